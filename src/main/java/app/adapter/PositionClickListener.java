@@ -1,0 +1,25 @@
+package app.adapter;
+
+import android.view.View;
+
+import j.l.c.h_2;
+
+public final class PositionClickListener implements View.OnClickListener {
+	public final ImagePagerAdapter owner;
+	public final int position;
+
+	public PositionClickListener(ImagePagerAdapter owner, int i) {
+		this.owner = owner;
+		this.position = i;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		ImagePagerAdapter owner = this.owner;
+		int i = this.position;
+		h_2.e(owner, "this$0");
+		// Uses the position captured at bind time. get throws if imageUrls has since shrunk below
+		// it.
+		owner.onImageClick.invoke(owner.imageUrls.get(i));
+	}
+}

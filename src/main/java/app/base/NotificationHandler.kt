@@ -1,0 +1,19 @@
+package app.base
+
+import f.h.a.g_2
+import id.bluebird.employee.ui.main.MainActivity
+
+class NotificationHandler(private val activity: BaseActivity) : (Int?) -> Unit {
+
+    override fun invoke(notificationId: Int?) {
+        if (activity.isMainScreen){
+            // isMainScreen is true only for MainActivity, so this cast holds.
+            val mainActivity = activity as MainActivity
+            // A missing or non-Int stored value counts as 0.
+            val storedCount: Any? = g_2.a("notif_is_coming")
+            val notificationCount = (storedCount as? Int) ?: 0
+            mainActivity.mainViewModel.notificationCount.set(notificationCount)
+        }
+        notificationId?.let { activity.viewModel.fetchNotificationList(it) }
+    }
+}

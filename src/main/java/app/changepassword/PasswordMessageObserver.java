@@ -1,0 +1,41 @@
+package app.changepassword;
+
+import android.widget.RelativeLayout;
+
+import androidx.lifecycle.Observer;
+
+import app.base.BaseActivity;
+import app.fcm.CoroutineUtils;
+
+import id.bluebird.employee.R;
+import id.bluebird.employee.ui.ubah_psw.ChangePasswordActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows a non-empty message from the change-password view model on the root layout. The keyboard
+ * is hidden first; an empty string shows nothing.
+ */
+public final class PasswordMessageObserver implements Observer {
+    public final ChangePasswordActivity activity;
+
+    public PasswordMessageObserver(ChangePasswordActivity changePasswordActivity) {
+        this.activity = changePasswordActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ChangePasswordActivity changePasswordActivity = this.activity;
+        String message = (String) obj;
+        int i = ChangePasswordActivity.defaultValue;
+        Intrinsics.e(changePasswordActivity, "this$0");
+        Intrinsics.d(message, "it");
+        if (message.length() > 0) {
+            CoroutineUtils.hideKeyboard(this.activity);
+            RelativeLayout root = (RelativeLayout) changePasswordActivity.findViewById(R.id.root);
+            Intrinsics.d(root, "root");
+            // 28 marks the last three arguments as defaulted.
+            BaseActivity.onPermissionsGranted$default(this.activity, root, message, 0, null, 0, 28, null);
+        }
+    }
+}

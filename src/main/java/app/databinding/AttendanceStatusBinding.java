@@ -1,0 +1,195 @@
+package app.databinding;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import app.splash2.SplashViewModel;
+import id.bluebird.employee.R;
+
+/**
+ * Binds a SplashViewModel to the attendance status screen. Bits: 0x1 statusMessage, 0x2
+ * successMessage, 0x4 the view model, 0x8 the first pass.
+ */
+public class AttendanceStatusBinding extends ProfileFormBinding {
+
+    public final CoordinatorLayout rootLayout;
+    public final TextView mboundView2;
+
+    public AttendanceStatusBinding(e.k.d_2 bindingComponent, View root) {
+        // Passing null means no views are looked up by id alone. The 4 slots hold the root, two
+        // texts and the image.
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null));
+    }
+
+    private AttendanceStatusBinding(e.k.d_2 bindingComponent, View root, Object[] bindings) {
+        // The 2 must match LiveData slots 0 and 1 registered in e().
+        super(bindingComponent, root, 2, (ImageView) bindings[3], (TextView) bindings[1]);
+        this.avatarView.setTag(null);
+        this.rootLayout = (CoordinatorLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.nameText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        p();
+    }
+
+    @Override
+    public boolean h() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelStatusMessage((e.q.l_2) object, fieldId);
+            case 1:
+                return onChangeViewModelSuccessMessage((e.q.l_2) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelStatusMessage(e.q.l_2 ViewModelStatusMessage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSuccessMessage(e.q.l_2 ViewModelSuccessMessage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(SplashViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(12);
+        p();
+    }
+
+    @Override
+    public void e() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        SplashViewModel viewModel = mViewModel;
+        int backgroundColor = 0;
+        Drawable bulletDrawable = null;
+        String statusText;
+        String successText;
+
+        if ((dirtyFlags & 0xfL) != 0L) {
+            LiveData viewModelStatusMessage = null;
+            LiveData viewModelSuccessMessage = null;
+            if (viewModel != null) {
+                // read viewModel.statusMessage
+                viewModelStatusMessage = viewModel.statusMessage;
+                // read viewModel.successMessage
+                viewModelSuccessMessage = viewModel.successMessage;
+            }
+            updateLiveDataRegistration(0, viewModelStatusMessage);
+            updateLiveDataRegistration(1, viewModelSuccessMessage);
+
+            // statusText is rebuilt on any mask bit. successText and the colours are rebuilt only
+            // when 0xe matches.
+            String viewModelStatusMessageGet = viewModelStatusMessage != null ? (String) viewModelStatusMessage.d() : null;
+            String viewModelSuccessMessageGet;
+            if (viewModelSuccessMessage != null) {
+                viewModelSuccessMessageGet = (String) viewModelSuccessMessage.d();
+            } else {
+                viewModelSuccessMessageGet = null;
+            }
+
+            // read "Absen " + viewModel.successMessage.getValue()
+            String absenPlusSpaceViewModelSuccessMessageGet = f.a.a.a.a.f("Absen ", viewModelSuccessMessageGet);
+            // read (("Absen " + viewModel.successMessage.getValue()) + " Anda berhasil tercatat pukul ") + viewModel.statusMessage.getValue()
+            statusText = f.a.a.a.a.f(f.a.a.a.a.f(absenPlusSpaceViewModelSuccessMessageGet, " Anda berhasil tercatat pukul "), viewModelStatusMessageGet);
+            // Leaving bit 0x1 out means a change to statusMessage alone never recolours the screen
+            // or resets the bullet.
+            long successFlags = dirtyFlags & 0xeL;
+            // read ("Absen " + viewModel.successMessage.getValue()) + " berhasil"
+            successText = successFlags != 0L ? f.a.a.a.a.f(absenPlusSpaceViewModelSuccessMessageGet, " berhasil") : null;
+            if (successFlags != 0L) {
+                boolean viewModelSuccessMessageEqualsMasuk = false;
+                // A null successMessage never equals "masuk", so it takes the green branch.
+                if (viewModelSuccessMessageGet != null) {
+                    // read viewModel.successMessage.getValue().equals("masuk")
+                    viewModelSuccessMessageEqualsMasuk = viewModelSuccessMessageGet.equals("masuk");
+                }
+                if (successFlags != 0L) {
+                    // Example: "masuk" gives blue_text and bg_bullet_blue. "Masuk", any other
+                    // value or null gives green_success and bg_bullet_green, because equals is
+                    // case-sensitive.
+                    if (viewModelSuccessMessageEqualsMasuk) {
+                        dirtyFlags |= 0x20L;
+                        dirtyFlags |= 0x80L;
+                    } else {
+                        dirtyFlags |= 0x10L;
+                        dirtyFlags |= 0x40L;
+                    }
+                }
+
+                // read viewModel.successMessage.getValue().equals("masuk") ? @color/blue_text : @color/green_success
+                backgroundColor = getColorFromResource(rootLayout,
+                        viewModelSuccessMessageEqualsMasuk ? R.color.blue_text : R.color.green_success);
+                // read viewModel.successMessage.getValue().equals("masuk") ? @drawable/bg_bullet_blue : @drawable/bg_bullet_green
+                Context context;
+                int drawableId;
+                if (viewModelSuccessMessageEqualsMasuk) {
+                    context = avatarView.getContext();
+                    drawableId = R.drawable.bg_bullet_blue;
+                } else {
+                    context = avatarView.getContext();
+                    drawableId = R.drawable.bg_bullet_green;
+                }
+                bulletDrawable = e.b.d.a.a.b(context, drawableId);
+            }
+        } else {
+            statusText = null;
+            successText = null;
+        }
+        if ((dirtyFlags & 0xeL) != 0L) {
+            this.avatarView.setBackground(bulletDrawable);
+            // A new ColorDrawable is made on each pass. When only 0x1 changed, the zero colour and
+            // null drawable above are never applied.
+            this.rootLayout.setBackground(new ColorDrawable(backgroundColor));
+            e.h.b.e_2.b0(this.nameText, successText);
+        }
+        if ((dirtyFlags & 0xfL) != 0L) {
+            e.h.b.e_2.b0(this.mboundView2, statusText);
+        }
+    }
+    /**
+     * Replaced by 0x8 in the constructor body.
+     */
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,448 @@
+package app.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import app.fcm.CoroutineUtils;
+import app.ui.listener.ClickListener;
+import app.ui.listener.TextChangeListener;
+import app.ui.register.CreatePasswordViewModel;
+import app.ui.register.SavePasswordContinuation;
+
+import id.bluebird.employee.R;
+
+import java.util.regex.Pattern;
+
+/**
+ * Binds a CreatePasswordViewModel to the password screen and redraws only the groups whose dirty
+ * bits are set. Bits 0x1 to 0x40 are the observed live-data fields (local ids 0 to 6), 0x80 is the
+ * view model and 0x100 is the first full bind. Higher bits record which branch each derived value
+ * took.
+ */
+public class ChangePasswordBinding2 extends PasswordFieldBinding implements ClickListener.ClickCallback, TextChangeListener.TextChangeCallback {
+
+  /**
+   * Untagged views go into binding slots 6 to 8. Slots 0 to 5 are found through their layout tags.
+   */
+  public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
+
+  static {
+    VIEW_ID_MAP.put(R.id.imageView, 6);
+    VIEW_ID_MAP.put(R.id.textView, 7);
+    VIEW_ID_MAP.put(R.id.textView2, 8);
+  }
+
+  public final AppCompatTextView titleView;
+  public final TextView labelView;
+  public final ProgressBar progressBar;
+
+  public final View.OnClickListener eyeClickListener;
+  public final View.OnClickListener submitClickListener;
+  public final e.k.i.c_2 passwordCallback;
+
+  /**
+   * Starts with every bit set, and the constructor narrows it to 0x100. Always read and written
+   * under the lock on this.
+   */
+  public long mDirtyFlags = -1L;
+
+  // Writes the edited text back to the view model.
+  public e.k.f_2 passwordWatcher = new e.k.f_2() {
+    @Override
+    public void a() {
+      // The edit is dropped when either the view model or its employeeId is null.
+      String password = e.h.b.e_2.I(passwordInput);
+      CreatePasswordViewModel viewModel = ChangePasswordBinding2.this.viewModel;
+      boolean isNotNull = viewModel != null;
+
+      if(isNotNull){
+        e.q.l_2<String> employeeId = viewModel.employeeId;
+        boolean isNotNull2 = employeeId != null;
+        if(isNotNull2){
+          employeeId.i(password);
+        }
+      }
+    }
+  };
+
+  public ChangePasswordBinding2(e.k.d_2 bindingComponent, View root) {
+    // The 9 slots cover indices 0 to 8, the highest index used below.
+    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, VIEW_ID_MAP));
+  }
+
+  private ChangePasswordBinding2(e.k.d_2 bindingComponent, View root, Object[] bindings) {
+    // 7 is the number of live-data fields observed, matching local ids 0 to 6 in onFieldChange.
+    super(bindingComponent, root, 7, (ImageView) bindings[2], (ImageView) bindings[6], (EditText) bindings[1],
+        (RelativeLayout) bindings[0], (TextView) bindings[7], (TextView) bindings[8]);
+    // Clears the layout tags that were used to find these views.
+    showPasswordIcon.setTag(null);
+    titleView = (AppCompatTextView) bindings[3];
+    titleView.setTag(null);
+    labelView = (TextView) bindings[4];
+    labelView.setTag(null);
+    progressBar = (ProgressBar) bindings[5];
+    progressBar.setTag(null);
+    passwordInput.setTag(null);
+    rootLayout.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    // onViewClicked dispatches on ids 2 (eye) and 3 (submit). Id 1 reaches onTextChanged.
+    eyeClickListener = new ClickListener(this, 2);
+    submitClickListener = new ClickListener(this, 3);
+    passwordCallback = new TextChangeListener(this, 1);
+    synchronized (this) {
+      // Every mask below includes 0x100, so the first pass computes every group and attaches the
+      // listeners.
+      mDirtyFlags = 0x100L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      // The bits are copied and cleared in one locked step. Changes that arrive during the pass
+      // set fresh bits and request another pass instead of being lost.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    Drawable imageViewAndroidDrawableIdRBaseline_remove_red_eye_14 = null;
+    int passwordLayoutVisibilityAndIsPasswordVisi = 0;
+    String editTextPasswordAndroidTextString = null;
+    boolean androidBooleanIsSaveEnabledInverse = false;
+    boolean passwordLayoutVisibilityAndIsPasswordViModelIsPasswordVisibleAndroidBooleanInverse = false;
+    int labelSubmitVisibilityViewModelIsSaveEnabledBoole = 0;
+    CreatePasswordViewModel viewModel = this.viewModel;
+
+    // The mask is isValid 0x1, view model 0x80 and first bind 0x100, so 0x1 | 0x80 | 0x100 =
+    // 0x181. Later masks are built the same way from their own field bit.
+    boolean dirtyFlags0x181L = (dirtyFlags & 0x181L) != 0;
+    if (dirtyFlags0x181L) {
+      LiveData<Boolean> isValid = viewModel != null ? viewModel.isValid : null;
+      updateLiveDataRegistration(0, isValid);
+      boolean symbolImageViewAndroidDrawableIdRBaseline_r = ViewDataBinding.safeUnbox( isValid != null ? isValid.getValue() : null);
+      if ((dirtyFlags & 0x181L) != 0) {
+        dirtyFlags |= symbolImageViewAndroidDrawableIdRBaseline_r ? 16384L : 8192L;
+      }
+      // A null isValid unboxes to false, which selects the crossed-out eye icon.
+      imageViewAndroidDrawableIdRBaseline_remove_red_eye_14 = symbolImageViewAndroidDrawableIdRBaseline_r ?
+          e.b.d.a.a.b(showPasswordIcon.getContext(), R.drawable.ic_baseline_remove_red_eye_24) :
+          e.b.d.a.a.b(showPasswordIcon.getContext(), R.drawable.ic_baseline_visibility_off_24);
+    }
+    boolean dirtyFlags0x184L = (dirtyFlags & 0x184L) != 0;
+    if (dirtyFlags0x184L) {
+      LiveData<Boolean> isLoading = viewModel != null ? viewModel.isLoading : null;
+      updateLiveDataRegistration(2, isLoading);
+      boolean labelSubmitVisibilityViewModelIsLoadingA = ViewDataBinding.safeUnbox( isLoading != null ? isLoading.getValue() : null);
+      if ((dirtyFlags & 0x184L) != 0) {
+        dirtyFlags |= labelSubmitVisibilityViewModelIsLoadingA ? 1024L : 512L;
+      }
+      // isLoading true makes titleView visible. False or null hides it with GONE.
+      labelSubmitVisibilityViewModelIsSaveEnabledBoole = labelSubmitVisibilityViewModelIsLoadingA ? View.VISIBLE : View.GONE;
+    }
+    boolean dirtyFlags0x188L = (dirtyFlags & 0x188L) != 0;
+    if (dirtyFlags0x188L) {
+      LiveData<String> employeeId = viewModel != null ? viewModel.employeeId : null;
+      updateLiveDataRegistration(3, employeeId);
+      editTextPasswordAndroidTextString = employeeId != null ? employeeId.getValue() : null;
+    }
+    boolean dirtyFlags0x192L = (dirtyFlags & 0x192L) != 0;
+    if (dirtyFlags0x192L) {
+      LiveData<Boolean> isPasswordVisible = viewModel != null ? viewModel.isPasswordVisible : null;
+      updateLiveDataRegistration(4, isPasswordVisible);
+      // A null isPasswordVisible unboxes to false, so the branch bit 0x20000 is set instead of
+      // 0x40000.
+      passwordLayoutVisibilityAndIsPasswordViModelIsPasswordVisibleAndroidBooleanInverse = ViewDataBinding.safeUnbox( isPasswordVisible != null ? isPasswordVisible.getValue() : null);
+      if ((dirtyFlags & 0x192L) != 0) {
+        if(passwordLayoutVisibilityAndIsPasswordViModelIsPasswordVisibleAndroidBooleanInverse) {
+          dirtyFlags |= 0x40000L;
+        }else{
+          dirtyFlags |= 0x20000L;
+        }
+      }
+    }
+    boolean dirtyFlags0x1a0L = (dirtyFlags & 0x1a0L) != 0;
+    if (dirtyFlags0x1a0L) {
+      LiveData<Boolean> isSaveEnabled = viewModel != null ? viewModel.isSaveEnabled : null;
+      updateLiveDataRegistration(5, isSaveEnabled);
+      boolean androidBooleanIsSaveEnabled = ViewDataBinding.safeUnbox( isSaveEnabled != null ? isSaveEnabled.getValue() : null);
+      if ((dirtyFlags & 0x1a0L) != 0) {
+        dirtyFlags |= androidBooleanIsSaveEnabled ? 4096L : 2048L;
+      }
+      // isSaveEnabled controls the visibility of progressBar.
+      passwordLayoutVisibilityAndIsPasswordVisi = androidBooleanIsSaveEnabled ? View.VISIBLE : View.GONE;
+    }
+    boolean dirtyFlags0x1c0L = (dirtyFlags & 0x1c0L) != 0;
+    String viewModelPassword = null;
+    if (dirtyFlags0x1c0L) {
+      LiveData<String> password = viewModel != null ? viewModel.password : null;
+      updateLiveDataRegistration(6, password);
+      viewModelPassword = password != null ? password.getValue() : null;
+    }
+    // The submit button is enabled only when the password is valid and nothing is in progress.
+    if ((dirtyFlags & 0x40000L) != 0) {
+      LiveData<Boolean> isSaveEnabled = viewModel != null ? viewModel.isSaveEnabled : null;
+      updateLiveDataRegistration(1, isSaveEnabled);
+      androidBooleanIsSaveEnabledInverse = ViewDataBinding.safeUnbox(! ViewDataBinding.safeUnbox( isSaveEnabled != null ? isSaveEnabled.getValue() : null));
+    }
+    if ((dirtyFlags & 0x192L) != 0) {
+      // The result is isPasswordVisible && !isSaveEnabled. For example, visible true and
+      // save-enabled false gives an enabled labelView.
+      androidBooleanIsSaveEnabledInverse = passwordLayoutVisibilityAndIsPasswordViModelIsPasswordVisibleAndroidBooleanInverse && androidBooleanIsSaveEnabledInverse;
+      if ((dirtyFlags & 0x192L) != 0) {
+        dirtyFlags |= androidBooleanIsSaveEnabledInverse ? 65536L : 32768L;
+      }
+    } else {
+      // This value is never applied, because the setEnabled call uses the same 0x192 mask.
+      androidBooleanIsSaveEnabledInverse = false;
+    }
+
+    boolean dirtyFlags0x100L = (dirtyFlags & 0x100L) != 0;
+    if (dirtyFlags0x100L) {
+      showPasswordIcon.setOnClickListener(eyeClickListener);
+      labelView.setOnClickListener(submitClickListener);
+      // Listeners are attached only on the first pass. Replacing the view model does not attach
+      // them again.
+      e.h.b.e_2.d0(passwordInput, null, null, passwordCallback, passwordWatcher);
+    }
+    boolean dirtyFlags0x181L2 = (dirtyFlags & 0x181L) != 0;
+    if (dirtyFlags0x181L2) {
+      showPasswordIcon.setImageDrawable(imageViewAndroidDrawableIdRBaseline_remove_red_eye_14);
+    }
+    boolean dirtyFlags0x1c0L2 = (dirtyFlags & 0x1c0L) != 0;
+    if (dirtyFlags0x1c0L2) {
+      // The message held in the password live data is shown in titleView.
+      e.h.b.e_2.b0(titleView, viewModelPassword);
+    }
+    boolean dirtyFlags0x184L2 = (dirtyFlags & 0x184L) != 0;
+    if (dirtyFlags0x184L2) {
+      titleView.setVisibility(labelSubmitVisibilityViewModelIsSaveEnabledBoole);
+    }
+    boolean dirtyFlags0x192L2 = (dirtyFlags & 0x192L) != 0;
+    if (dirtyFlags0x192L2) {
+      labelView.setEnabled(androidBooleanIsSaveEnabledInverse);
+    }
+    boolean dirtyFlags0x1a0L2 = (dirtyFlags & 0x1a0L) != 0;
+    if (dirtyFlags0x1a0L2) {
+      progressBar.setVisibility(passwordLayoutVisibilityAndIsPasswordVisi);
+    }
+    boolean dirtyFlags0x188L2 = (dirtyFlags & 0x188L) != 0;
+    if (dirtyFlags0x188L2) {
+      // The employeeId value is written into passwordInput. The watcher writes edits back to the
+      // same field.
+      e.h.b.e_2.b0(passwordInput, editTextPasswordAndroidTextString);
+    }
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    // Returns true while any dirty bit, including the first-bind bit, is still set.
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Local id n marks dirty bit 1 << n. Only fieldId 0 counts as a change, and any other id
+    // returns false.
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelIsValid((e.q.l_2) object, fieldId);
+      case 1 :
+        return onChangeViewModelIsSaveEnabled((e.q.l_2) object, fieldId);
+      case 2 :
+        return onChangeViewModelIsLoading((e.q.l_2) object, fieldId);
+      case 3 :
+        return onChangeViewModelEmployeeId((e.q.l_2) object, fieldId);
+      case 4 :
+        return onChangeViewModelIsPasswordVisibleAnd((e.q.l_2) object, fieldId);
+      case 5 :
+        return onChangeViewModelIsSaveEnabledIsSaveEnabledAndroidView((e.q.l_2) object, fieldId);
+      case 6 :
+        return onChangeViewModelPassword((e.q.l_2) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelIsValid(e.q.l_2 ViewModelIsValid, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsSaveEnabled(e.q.l_2 ViewModelIsSaveEnabled, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsLoading(e.q.l_2 ViewModelIsLoading, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelEmployeeId(e.q.l_2 ViewModelEmployeeId, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsPasswordVisibleAnd(e.q.l_2 ViewModelIsPasswordVisible, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsSaveEnabledIsSaveEnabledAndroidView(e.q.l_2 ViewModelIsSaveEnabledIsSaveEnabledAndroidView, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x20L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelPassword(e.q.l_2 ViewModelPassword, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x40L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setViewModel(CreatePasswordViewModel viewModel) {
+    // Bit 0x80 is part of every group mask, so a new view model refreshes everything except the
+    // listeners.
+    this.viewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x80L;
+    }
+    notifyPropertyChanged(9);
+    requestRebind();
+  }
+
+
+  // Validates the entered password and enables saving only when it is valid.
+  @Override
+  public final void onTextChanged(int sourceId, Editable textLength$iv) {
+    CreatePasswordViewModel viewModel = this.viewModel;
+    boolean isPasswordValid = false;
+    if (viewModel != null) {
+      CharSequence currentPassword = viewModel.employeeId.getValue();
+      // A null or empty value sets isLoading true and posts the empty-password message.
+      if (currentPassword == null || currentPassword.length() == 0) {
+        viewModel.isLoading.j(Boolean.TRUE);
+        viewModel.password.j("Password tidak boleh kosong");
+      }
+      else {
+        // Lengths from 1 to 3 are too short.
+        j.n.c_2 tooShortRange = new j.n.c_2(1, 3);
+        String passwordText = viewModel.employeeId.getValue();
+        Integer passwordLength;
+        if (passwordText == null) {
+          passwordLength = null;
+        } else {
+          passwordLength = passwordText.length();
+        }
+        if (passwordLength != null && tooShortRange.c(passwordLength.intValue())) {
+          viewModel.isLoading.j(Boolean.TRUE);
+          viewModel.password.j("Password harus berisi minimal 4 char");
+        }
+        else {
+          // The value needs at least one digit, at least one letter, no whitespace, and a length
+          // of 4 or more. "abc1" passes, while "abcd" and "ab 12" fail.
+          Pattern PasswordPattern = Pattern.compile("^(?=.*[0-9])(?=.*[a-zA-Z])(?=\\S+$).{4,}$");
+          // Any of these symbols rejects a value even when the pattern matched. "abc1!" is
+          // rejected.
+          Pattern SpecialCharacter = Pattern.compile("[!@#$%&*()_+=|<>?{}\\[\\]~-]");
+          String employeePassword = viewModel.employeeId.getValue();
+          boolean isPasswordCorrect;
+          // A null value is tested as "", which never matches.
+          if (PasswordPattern.matcher(employeePassword == null ? "" : employeePassword).matches()) {
+            String password2 = viewModel.employeeId.getValue();
+            isPasswordCorrect = !SpecialCharacter.matcher(password2 != null ? password2 : "").find();
+          } else {
+            isPasswordCorrect = false;
+          }
+          // Every failure sets isLoading true along with a message. Only success clears it.
+          if (!isPasswordCorrect) {
+            viewModel.isLoading.j(Boolean.TRUE);
+            viewModel.password.j("Password hanya terdiri dari huruf dan angka tidak boleh mengandung karakter unik");
+          } else {
+            viewModel.isLoading.j(Boolean.FALSE);
+            isPasswordValid = true;
+          }
+        }
+      }
+      // isPasswordVisible mirrors the result, so it is false after any failure.
+      if (isPasswordValid) {
+        viewModel.isPasswordVisible.j(Boolean.TRUE);
+      } else {
+        viewModel.isPasswordVisible.j(Boolean.FALSE);
+      }
+    }
+  }
+
+  @Override
+  public final void onViewClicked(int sourceId, View sourcePassword) {
+    // Id 2 toggles isValid and id 3 starts the save. Other ids, or a null view model, do nothing.
+    if (sourceId != 2) {
+      if (sourceId == 3) {
+        CreatePasswordViewModel viewModel$iv = this.viewModel;
+        boolean wasClicked$iv = viewModel$iv != null;
+        if (wasClicked$iv) {
+          CoroutineUtils.launch(c.a.j0.n, null, null, new SavePasswordContinuation(viewModel$iv, null), 3, null);
+        }
+      }
+    }
+    else {
+      CreatePasswordViewModel viewModel$iv2 = this.viewModel;
+      boolean z2 = viewModel$iv2 != null;
+      if (z2) {
+        Object it$iv2 = viewModel$iv2.isValid.getValue();
+        Boolean visible = Boolean.TRUE;
+        // Only an exact TRUE flips to FALSE. Both null and FALSE become TRUE.
+        if (j.l.c.h_2.a(it$iv2, visible)) {
+          viewModel$iv2.isValid.j(Boolean.FALSE);
+        }
+        else {
+          viewModel$iv2.isValid.j(visible);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.attendance.model.Period;
+import app.main.observer.MainViewModel;
+
+public abstract class DetailBinding2 extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public Period item;
+    public MainViewModel viewModel;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Holds no views. item and viewModel start null and are not assigned in this class.
+     */
+    public DetailBinding2(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    public abstract void setItem(Period period);
+
+    public abstract void setViewModel(MainViewModel mainViewModel);
+}

@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import app.ui.model.HomeViewModel;
+import e.k.d_2;
+import id.bluebird.employee.R;
+
+/**
+ * Binding with no bound data. Only the root layout has its tag cleared, and e() applies nothing to
+ * the views.
+ */
+public class GuideContentBinding extends BaseGuideBinding {
+
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags = -1L;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    static {
+        viewIds = new SparseIntArray();
+        // Slots 1 to 3 must match the casts in the private constructor. Slot 0, the root layout,
+        // comes from the array of size 4.
+        viewIds.put(R.ViewIds.appBar, 1);
+        viewIds.put(R.ViewIds.toolbar, 2);
+        viewIds.put(R.ViewIds.rvPanduan, 3);
+    }
+
+    public GuideContentBinding(@NonNull d_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, viewIds));
+    }
+
+    private GuideContentBinding(d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (AppBarLayout) bindings[1],
+                (RecyclerView) bindings[3],
+                (MaterialToolbar) bindings[2]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        synchronized (this) {
+            this.dirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public boolean h() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable HomeViewModel viewModel) {
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            // Clearing the flags is the whole update. h() reports pending work until this runs.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean m(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.main.observer.MainViewModel;
+
+public abstract class RefreshListBinding extends ViewDataBinding {
+	public static final int SENTINEL_ZERO = 0;
+	public final AppCompatTextView emptyTextView;
+	public final ImageView imageView;
+	public final AppCompatImageView iconView;
+	public final RecyclerView recyclerView;
+	public final SwipeRefreshLayout refreshLayout;
+	/**
+	 * Assigned by the subclass's setViewModel.
+	 */
+	public MainViewModel viewModel;
+
+	/**
+	 * Every view argument is kept except the trailing textView, which is dropped. A subclass
+	 * needing that view must hold it itself.
+	 */
+	public RefreshListBinding(Object dataBindingComponent, View view, int i, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, ImageView imageView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, TextView textView) {
+		super(dataBindingComponent, view, i);
+		this.iconView = appCompatImageView;
+		this.emptyTextView = appCompatTextView;
+		this.imageView = imageView;
+		this.recyclerView = recyclerView;
+		this.refreshLayout = swipeRefreshLayout;
+	}
+
+	public abstract void setViewModel(MainViewModel mainViewModel);
+}

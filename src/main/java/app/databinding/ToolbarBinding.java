@@ -1,0 +1,144 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import app.ui.detailpanduan.observer.GuideViewModel;
+import id.bluebird.employee.R;
+
+import org.sufficientlysecure.htmltextview.HtmlTextView;
+
+/**
+ * Binds a GuideViewModel. Bit 0x1 is phoneInput, 0x2 is a new view model and 0x4 is the first
+ * pass.
+ */
+public class ToolbarBinding extends BaseToolbarBinding {
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slots 2 to 4 come from this table. Slot 0 is the root and slot 1 is the title view.
+        sViewsWithIds.put(R.id.appBar, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.lblDesc, 4);
+    }
+
+    public long dirtyFlags = -1L;
+
+    // views
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    public ToolbarBinding(@NonNull e.k.d_2 bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, l(bindingComponent, root, 5, sViewsWithIds));
+    }
+
+    private ToolbarBinding(e.k.d_2 bindingComp, View root, Object[] bindings) {
+        // One local field: phoneInput at index 0.
+        super(bindingComp,  root, 1
+                , (AppBarLayout) bindings[2]
+                , (HtmlTextView) bindings[4]
+                , (MaterialToolbar) bindings[3]
+                , (TextView) bindings[1]
+        );
+
+        // init views
+        this.rootLayout = (ConstraintLayout)bindings[0];
+        this.rootLayout.setTag(null);
+        this.titleView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+
+        synchronized (this) {
+            // Initial dirtyFlags
+            this.dirtyFlags = 0x4L;
+        }
+        p();
+    }
+
+    @Nullable
+    @Override
+    public void setViewModel( @Nullable GuideViewModel vm) {
+        this.viewModel = vm;
+        synchronized (this) {
+            // 0x2 re-reads phoneInput from the new view model on the next pass.
+            dirtyFlags |= 0x2L;
+        }
+        c(9);
+        p();
+    }
+
+    @Nullable
+    @Override
+    public void e() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        // field
+        @Nullable
+        GuideViewModel vm = this.viewModel;
+
+        String phoneInputTitle = null;
+
+        // There is a single group, so computing and applying share mask 0x7. Any change re-reads
+        // phoneInput and rewrites the title.
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+                // field
+                @Nullable
+                final LiveData<String> phoneInput = vm != null ? vm.phoneInput : null;
+
+                s(0, phoneInput);
+                phoneInputTitle = phoneInput != null ? phoneInput.d() : null;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            e.h.b.e_2.b0(this.titleView, phoneInputTitle);
+        }
+    }
+
+    @Override
+    public boolean h() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean m(int localFieldId, @Nullable Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPhoneInput((e.q.l_2) object, fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * Only fieldId 0 marks bit 0x1. Other ids are reported as unhandled.
+     */
+    private boolean onChangeViewModelPhoneInput( e.q.l_2 viewModelPhoneInput
+            , int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,89 @@
+package app.history.observer;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.RefreshListBinding;
+import app.main.observer.MainViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import j.l.c.h_2;
+
+/**
+ * Scrolls the attendance list near today's row, only while the current month is shown and only for
+ * a target past the first row.
+ */
+public final class ScrollToTodayRunnable implements Runnable {
+
+    public final MainViewModel viewModel;
+    public final CalendarFragment fragment;
+
+    public ScrollToTodayRunnable(MainViewModel mainViewModel, CalendarFragment calendarFragment) {
+        this.viewModel = mainViewModel;
+        this.fragment = calendarFragment;
+    }
+
+    @Override
+    public final void run() {
+        MainViewModel bind = this.viewModel;
+        CalendarFragment fragment = this.fragment;
+        h_2.e(bind, "$this_apply");
+        h_2.e(fragment, "this$0");
+
+        Calendar instance = Calendar.getInstance();
+        int dayOfMonth = instance.get(5); // Day of month
+
+        // Within the first 5 days aim at the current day, otherwise three rows further
+        int targetIndex = instance.get(5) < 6 ?
+                dayOfMonth :
+                (instance.get(5) + 3);
+
+        // Only scroll while the current month is shown
+        String month = new SimpleDateFormat("MMMM", new Locale("id")).format(instance.getTime());
+        int year = instance.get(1);
+        String currentMonthYear = month + " " + year;
+
+        // Compares against the title text, so it relies on the same Indonesian "MMMM yyyy" form
+        // used when a month is picked.
+        if (!h_2.a(currentMonthYear, bind.monthYear.d())) { return; }
+        // Day of month is at least 1, so only day 1 stops here.
+        if (targetIndex <= 1) { return; }
+
+        try {
+            RefreshListBinding binding = fragment.binding;
+            if (binding == null) { h_2.k("binding"); throw null; }
+
+            // Clamp the target to the item count
+            RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
+            int itemCount = adapter == null ?
+                    0 :
+                    adapter.getItemCount();
+
+            // With no adapter or no items the target becomes 0.
+            if (targetIndex > itemCount) {
+                binding = fragment.binding;
+                if (binding == null) { h_2.k("binding"); throw null; }
+
+                RecyclerView.Adapter adapter2 = binding.recyclerView.getAdapter();
+                targetIndex = adapter2 == null ? 0 : adapter2.getItemCount();
+            }
+
+            binding = fragment.binding;
+            if (binding == null) { h_2.k("binding"); throw null; }
+
+            // Positions are zero-based: day 3 scrolls to 2, day 20 to 22; with 20 items the target
+            // is clamped to 20, position 19.
+            binding.recyclerView.n0(targetIndex - 1);
+
+            binding = fragment.binding;
+            if (binding == null) { h_2.k("binding"); throw null; }
+
+            binding.recyclerView.l0(0, 100);
+        } catch (Exception exception) {
+            // Any failure while scrolling is swallowed and the list stays where it is.
+            return;
+        }
+    }
+}

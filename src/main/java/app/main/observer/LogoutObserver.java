@@ -1,0 +1,54 @@
+package app.main.observer;
+
+import android.content.Intent;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import e.q.m_2;
+
+import app.network.grpc.SessionUtilsKt;
+
+import id.bluebird.employee.ui.login.LoginActivity;
+import id.bluebird.employee.ui.main.MainActivity;
+
+import j.l.c.h_2;
+
+public final class LogoutObserver implements m_2 {
+
+    public final MainActivity activity;
+
+    public LogoutObserver(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        MainActivity activity = this.activity;
+        Boolean bool = (Boolean) obj;
+
+        int initialTab = MainActivity.initialTab;
+        h_2.e(activity, "this$0");
+        // With no logout dialog created by the route handler, the result is ignored, so neither
+        // branch runs.
+        if (activity.fragmentAdapter == null) {
+            return;
+        }
+
+        h_2.d(bool, "it");
+        
+        if (bool.booleanValue()) {
+            // Confirming clears the token and login flag before the login screen opens; this
+            // activity then finishes so Back cannot return to it.
+            SessionUtilsKt.setToken("");
+            SessionUtilsKt.setLoggedIn(false);
+            activity.startActivity(new Intent(activity, LoginActivity.class));
+            activity.finish();
+        } else {
+            BottomSheetDialogFragment bind = activity.fragmentAdapter;
+            if (bind == null) {
+                return;
+            }
+            bind.M0();
+        }
+    }
+}

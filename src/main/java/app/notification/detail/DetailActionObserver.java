@@ -1,0 +1,81 @@
+package app.notification.detail;
+
+import e.q.m_2;
+
+import app.adapter.ImagePagerAdapter;
+
+import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
+
+import j.l.c.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reacts to action strings posted by the detail view model: share, back, or render the loaded
+ * content.
+ */
+public final class DetailActionObserver implements m_2 {
+    public final DetailNotificationActivity activity;
+
+    public DetailActionObserver(DetailNotificationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        DetailNotificationActivity activity = this.activity;
+        String str = (String) obj;
+        int defaultId = DetailNotificationActivity.defaultId;
+        h_2.e(activity, "this$0");
+        if (str != null) {
+            // string switch on the action posted by the view model
+            int hashCode = str.hashCode();
+            // The hash comparisons only pick a branch. Each is confirmed with equals, so an
+            // unknown string does nothing.
+            if (hashCode != 512085754) {
+                if (hashCode != 1583198544) {
+                    if (hashCode == 1850421398 && str.equals("action_share")) {
+                        activity.shareNotification();
+                    }
+                } else if (str.equals("action_back")) {
+                    activity.r.a();
+                }
+            } else if (str.equals("action_success")) {
+                List<String> images = activity.getViewModel().imageUrls.d();
+                // The pager is built only when at least one image URL exists; a null list counts
+                // as zero.
+                if ((images == null ? 0 : images.size()) > 0) {
+                    activity.getBinding().viewPager.setPageMargin(16);
+                    List<String> pagerImages = activity.getViewModel().imageUrls.d();
+                    // imageUrls is read again here and may be null, so an empty list is used
+                    // instead.
+                    if (pagerImages == null) {
+                        pagerImages = new ArrayList<>();
+                    }
+                    activity.getBinding().viewPager.setAdapter(new ImagePagerAdapter(activity, pagerImages, new DetailImageOpener(activity)));
+                    int imageCount = 0;
+                    List<String> loadedImages = activity.getViewModel().imageUrls.d();
+                    if (loadedImages != null) {
+                        imageCount = loadedImages.size();
+                    }
+                    // Indicator tabs are linked only for two or more images. A single image hides
+                    // the tab layout (8 is View.GONE).
+                    if (imageCount > 1) {
+                        activity.getBinding().tabLayout.n(activity.getBinding().viewPager, true, false);
+                    } else {
+                        activity.getBinding().tabLayout.setVisibility(8);
+                    }
+                }
+                // The HTML body is handled apart from the images, so a notification with text only
+                // still shows its content.
+                String html = activity.getViewModel().htmlContent.d();
+                if (html != null) {
+                    activity.getBinding().htmlTextView.setHtml(html);
+                    activity.getBinding().htmlTextView.setClickableTableSpan(new DetailNotificationActivity.TableSpan(activity));
+                    activity.getBinding().htmlTextView.setOnClickATagListener(LinkClickHandler.INSTANCE);
+                }
+            }
+        }
+    }
+}

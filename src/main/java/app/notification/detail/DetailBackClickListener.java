@@ -1,0 +1,29 @@
+package app.notification.detail;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
+
+import j.l.c.h_2;
+
+/**
+ * Navigation click handler. It goes back through the same activity call that the "action_back"
+ * action uses.
+ */
+public final class DetailBackClickListener implements View.OnClickListener {
+    public final DetailNotificationActivity activity;
+
+    public DetailBackClickListener(DetailNotificationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ComponentActivity activity = this.activity;
+        int defaultId = DetailNotificationActivity.defaultId;
+        h_2.e(activity, "this$0");
+        activity.r.a();
+    }
+}

@@ -1,0 +1,35 @@
+package app.notification.detail;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.databinding.TabsBaseBinding;
+
+import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
+
+import j.l.c.h_2;
+
+public final class DetailRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final TabsBaseBinding binding;
+    public final DetailNotificationActivity activity;
+
+    public DetailRefreshListener(TabsBaseBinding tabsBaseBinding, DetailNotificationActivity detailNotificationActivity) {
+        this.binding = tabsBaseBinding;
+        this.activity = detailNotificationActivity;
+    }
+
+    @Override
+    public final void onRefresh() {
+        TabsBaseBinding tabsBaseBinding = this.binding;
+        DetailNotificationActivity detailNotificationActivity = this.activity;
+        int defaultId = DetailNotificationActivity.defaultId;
+        h_2.e(tabsBaseBinding, "$this_with");
+        h_2.e(detailNotificationActivity, "this$0");
+        // Nothing happens unless the layout's p flag is set.
+        if (tabsBaseBinding.swipeRefreshLayout.p) {
+            // Reloads by the "id" extra, which is 0 when the extra is absent.
+            detailNotificationActivity.getViewModel().loadDetail(detailNotificationActivity.getIntent().getIntExtra("id", 0));
+            // The spinner is cleared at once, not when the reload finishes.
+            tabsBaseBinding.swipeRefreshLayout.setRefreshing(false);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.notification.list;
+
+import android.view.View;
+
+import id.bluebird.employee.ui.notification.list.ListNotifActivity;
+
+import j.l.c.h_2;
+
+/**
+ * Back posts "back" to errorMessage instead of navigating directly. ListNavigationObserver treats
+ * "back" as a back press.
+ */
+public final class ListBackClickListener implements View.OnClickListener {
+    public final ListNotifActivity activity;
+
+    public ListBackClickListener(ListNotifActivity listNotifActivity) {
+        this.activity = listNotifActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ListNotifActivity listNotifActivity = this.activity;
+        int i = ListNotifActivity.defaultValue;
+        h_2.e(listNotifActivity, "this$0");
+        listNotifActivity.getViewModel().errorMessage.i("back");
+    }
+}

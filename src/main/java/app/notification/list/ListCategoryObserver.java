@@ -1,0 +1,84 @@
+package app.notification.list;
+
+import e.q.m_2;
+
+import app.adapter.FilterAdapter;
+import app.attendance.model.Category;
+import app.databinding.ListScreenBinding;
+
+import id.bluebird.employee.ui.notification.list.ListNotifActivity;
+
+import j.l.c.h_2;
+
+import java.util.ArrayList;
+
+import v1.intercom.grpc.Intercom$ResourceFilterResponse;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+/**
+ * Builds the horizontal category filter row from the filter response, then requests notifications.
+ */
+public final class ListCategoryObserver implements m_2 {
+    public final ListNotifActivity activity;
+    public final NotificationListViewModel viewModel;
+
+    public ListCategoryObserver(ListNotifActivity listNotifActivity, NotificationListViewModel notificationListViewModel) {
+        this.activity = listNotifActivity;
+        this.viewModel = notificationListViewModel;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        ListNotifActivity listNotifActivity = this.activity;
+        NotificationListViewModel notificationListViewModel = this.viewModel;
+        Intercom$ResourceFilterResponse intercom$ResourceFilterResponse = (Intercom$ResourceFilterResponse) obj;
+        int i = ListNotifActivity.defaultValue;
+        h_2.e(listNotifActivity, "this$0");
+        h_2.e(notificationListViewModel, "$this_with");
+        h_2.d(intercom$ResourceFilterResponse, "it");
+        h_2.e(intercom$ResourceFilterResponse, "category");
+        ArrayList<Category> arrayList = new ArrayList<>();
+        // A fixed first entry with id 0 and an empty icon always leads the row, so the row is
+        // never empty.
+        arrayList.add(new Category(0, "Semua", ""));
+        int categoryCount = intercom$ResourceFilterResponse.getCategoryCount();
+        // Each category is paired with the icon at the same index. If iconsList has fewer entries
+        // than categoryCount, get throws.
+        if (categoryCount > 0) {
+            int i2 = 0;
+            while (true) {
+                int i3 = i2 + 1;
+                String key = intercom$ResourceFilterResponse.getCategoryList().get(i2).getKey();
+                h_2.d(key, "category.categoryList[i].key");
+                // Keys must be decimal integers. A non-numeric key throws NumberFormatException
+                // and no filter row is built.
+                int parseInt = Integer.parseInt(key);
+                String value = intercom$ResourceFilterResponse.getCategoryList().get(i2).getValue();
+                h_2.d(value, "category.categoryList[i].value");
+                String value2 = intercom$ResourceFilterResponse.getIconsList().get(i2).getValue();
+                h_2.d(value2, "category.iconsList[i].value");
+                arrayList.add(new Category(parseInt, value, value2));
+                if (i3 >= categoryCount) {
+                    break;
+                }
+                i2 = i3;
+            }
+        }
+        ListScreenBinding listScreenBinding = listNotifActivity.binding;
+        if (listScreenBinding != null) {
+            FilterAdapter filterAdapter = new FilterAdapter(arrayList, new CategoryFilterHandler(listNotifActivity));
+            // The filter adapter is also kept in loadMoreListener.
+            listNotifActivity.loadMoreListener = filterAdapter;
+            listScreenBinding.recyclerView.setAdapter(filterAdapter);
+            // Orientation 0 makes the filter row horizontal.
+            listScreenBinding.recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+            // Uses the current query and page with page size 5, the same size that refresh and
+            // reload use.
+            notificationListViewModel.fetchNotifications(notificationListViewModel.searchQuery, notificationListViewModel.page, 5);
+            return;
+        }
+        h_2.k("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,99 @@
+package app.scan;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.ui.absen.observer.ScanDialogFragment;
+
+import id.bluebird.employee.ui.failed.AttendanceFailedActivity;
+import id.bluebird.employee.ui.scan.IntegratorScanActivity;
+import id.bluebird.employee.ui.success.AttendanceSuccessActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Opens the success or failure screen for the attendance result and closes the scanner.
+public final class AttendanceResultObserver implements e.q.m_2 {
+    public final IntegratorScanActivity $activity;
+    public final ScanViewModel $this_with;
+
+    public AttendanceResultObserver(ScanViewModel scanViewModel, IntegratorScanActivity integratorScanActivity) {
+        this.$this_with = scanViewModel;
+        this.$activity = integratorScanActivity;
+    }
+
+    @Override // e.q.m_2
+    public final void d(Object obj) {
+        String d;
+        ScanViewModel scanViewModel = this.$this_with;
+        IntegratorScanActivity integratorScanActivity = this.$activity;
+        String str = (String) obj;
+        int defaultFlag = IntegratorScanActivity.DEFAULT_FLAG;
+        j.l.c.h_2.e(scanViewModel, "$this_with");
+        j.l.c.h_2.e(integratorScanActivity, "this$0");
+        // Only these two status strings act; any other value, including null, is ignored.
+        if (j.l.c.h_2.a(str, "success_attendance")) {
+            d = scanViewModel.scanAction.d();
+            // With no scan action set there is nothing to report, so no screen is opened and the
+            // scanner stays open.
+            if (d == null) {
+                return;
+            }
+            Intent intent = new Intent(integratorScanActivity.getApplicationContext(), AttendanceSuccessActivity.class);
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting from the application
+            // context; 1073741824 is FLAG_ACTIVITY_NO_HISTORY, so the result screen leaves no
+            // back-stack entry.
+            intent.setFlags(intent.getFlags() | 268435456);
+            intent.setFlags(intent.getFlags() | 1073741824);
+            Bundle bundle = new Bundle();
+            bundle.putString("status", d);
+            try {
+                // qrData must hold a JSONObject with a "time" key; a missing key surfaces as an
+                // unchecked JSONException and nothing is started.
+                bundle.putString("attendance", ((JSONObject) integratorScanActivity.getViewModel().qrData.d()).getString("time"));
+            } catch (JSONException e) {
+                throw sneakyThrow(e);
+            }
+            intent.putExtra("bundle", bundle);
+            integratorScanActivity.startActivity(intent);
+            integratorScanActivity.finish();
+            // The scan dialog is handled only after finish is requested; the failure branch does
+            // not touch it.
+            ScanDialogFragment scanDialogFragment = integratorScanActivity.scanHelper;
+            scanDialogFragment.N0(true);
+            scanDialogFragment.H0(true, false);
+            return;
+        }
+        if (j.l.c.h_2.a(str, "failed_attendance")) {
+            d = scanViewModel.scanAction.d();
+            if (d == null) {
+                return;
+            }
+            // String.valueOf turns an unset type or message into the text "null", so the failure
+            // screen always receives a string.
+            String valueOf = String.valueOf(scanViewModel.attendanceType.d());
+            String valueOf2 = String.valueOf(scanViewModel.attendanceMessage.d());
+            Intent intent2 = new Intent(integratorScanActivity.getApplicationContext(), AttendanceFailedActivity.class);
+            intent2.setFlags(intent2.getFlags() | 268435456);
+            intent2.setFlags(intent2.getFlags() | 1073741824);
+            Bundle bundle2 = new Bundle();
+            bundle2.putString("status", d);
+            bundle2.putString("type", valueOf);
+            // Unlike the success branch, the whole QR payload goes along as text, not just its
+            // time.
+            bundle2.putString("attendance", String.valueOf(integratorScanActivity.getViewModel().qrData.d()));
+            bundle2.putString("message", valueOf2);
+            intent2.putExtra("bundle", bundle2);
+            integratorScanActivity.startActivity(intent2);
+            integratorScanActivity.finish();
+        }
+    }
+
+    // Rethrows a checked exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so it never fails and the original exception
+        // propagates as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,91 @@
+package app.scan;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import id.bluebird.employee.ui.failed.AttendanceFailedActivity;
+import id.bluebird.employee.ui.scan.ScanResultActivity;
+import id.bluebird.employee.ui.success.AttendanceSuccessActivity;
+
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Opens the success or failure screen for the attendance result and closes the result screen.
+public final class ScanResultAttendanceObserver implements e.q.m_2 {
+    public final ScanResultActivity $activity;
+    public final ScanViewModel $this_with;
+
+    public ScanResultAttendanceObserver(ScanViewModel scanViewModel, ScanResultActivity scanResultActivity) {
+        this.$this_with = scanViewModel;
+        this.$activity = scanResultActivity;
+    }
+
+    @Override // e.q.m_2
+    public final void d(Object obj) {
+        String d;
+        ScanViewModel scanViewModel = this.$this_with;
+        ScanResultActivity scanResultActivity = this.$activity;
+        String str = (String) obj;
+        int defaultFlag = ScanResultActivity.DEFAULT_FLAG;
+        j.l.c.h_2.e(scanViewModel, "$this_with");
+        j.l.c.h_2.e(scanResultActivity, "this$0");
+        // Only these two status strings act; any other value, including null, is ignored.
+        if (j.l.c.h_2.a(str, "success_attendance")) {
+            d = scanViewModel.scanAction.d();
+            // No scan action means no screen is opened and this result screen stays open.
+            if (d == null) {
+                return;
+            }
+            Intent intent = new Intent(scanResultActivity.getApplicationContext(), AttendanceSuccessActivity.class);
+            // Same flags as the scanners: FLAG_ACTIVITY_NEW_TASK for the application context and
+            // FLAG_ACTIVITY_NO_HISTORY to keep the target off the back stack.
+            intent.setFlags(intent.getFlags() | 268435456);
+            intent.setFlags(intent.getFlags() | 1073741824);
+            Bundle bundle = new Bundle();
+            bundle.putString("status", d);
+            try {
+                // A qrData without a "time" key throws an unchecked JSONException here, before any
+                // screen starts.
+                bundle.putString("attendance", ((JSONObject) scanResultActivity.getViewModel().qrData.d()).getString("time"));
+            } catch (JSONException e) {
+                throw sneakyThrow(e);
+            }
+            intent.putExtra("bundle", bundle);
+            scanResultActivity.startActivity(intent);
+            scanResultActivity.finish();
+            return;
+        }
+        if (j.l.c.h_2.a(str, "failed_attendance")) {
+            d = scanViewModel.scanAction.d();
+            if (d == null) {
+                return;
+            }
+            // The message may carry a "prefix:text" form; keep the part after the first colon.
+            List<String> split = j.q.f_2.v(String.valueOf(scanViewModel.attendanceMessage.d()), new String[]{":"}, false, 0, 6);
+            // With at least two parts the second is shown, otherwise the first. An unset message
+            // reaches the split as the text "null".
+            String str2 = split.get(split.size() >= 2 ? 1 : 0);
+            // An unset type is sent as the text "null".
+            String valueOf = String.valueOf(scanViewModel.attendanceType.d());
+            Intent intent2 = new Intent(scanResultActivity.getApplicationContext(), AttendanceFailedActivity.class);
+            intent2.setFlags(intent2.getFlags() | 268435456);
+            intent2.setFlags(intent2.getFlags() | 1073741824);
+            Bundle bundle2 = new Bundle();
+            bundle2.putString("status", d);
+            bundle2.putString("type", valueOf);
+            bundle2.putString("message", str2);
+            bundle2.putString("attendance", String.valueOf(scanResultActivity.getViewModel().qrData.d()));
+            intent2.putExtra("bundle", bundle2);
+            scanResultActivity.startActivity(intent2);
+            scanResultActivity.finish();
+        }
+    }
+
+    // Rethrows a checked exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,87 @@
+package app.scan;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import id.bluebird.employee.ui.failed.AttendanceFailedActivity;
+import id.bluebird.employee.ui.scan.ZXingScanActivity;
+import id.bluebird.employee.ui.success.AttendanceSuccessActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Opens the success or failure screen for the attendance result and closes the scanner.
+public final class ZXingAttendanceObserver implements e.q.m_2 {
+    public final ZXingScanActivity $activity;
+    public final ScanViewModel $this_with;
+
+    public ZXingAttendanceObserver(ScanViewModel scanViewModel, ZXingScanActivity zXingScanActivity) {
+        this.$this_with = scanViewModel;
+        this.$activity = zXingScanActivity;
+    }
+
+    @Override // e.q.m_2
+    public final void d(Object obj) {
+        String d;
+        ScanViewModel scanViewModel = this.$this_with;
+        ZXingScanActivity zXingScanActivity = this.$activity;
+        String str = (String) obj;
+        int defaultValue = ZXingScanActivity.defaultValue;
+        j.l.c.h_2.e(scanViewModel, "$this_with");
+        j.l.c.h_2.e(zXingScanActivity, "this$0");
+        // Only these two status strings act; any other value is ignored.
+        if (j.l.c.h_2.a(str, "success_attendance")) {
+            d = scanViewModel.scanAction.d();
+            // No scan action means no screen is opened and the scanner stays open.
+            if (d == null) {
+                return;
+            }
+            Intent intent = new Intent(zXingScanActivity.getApplicationContext(), AttendanceSuccessActivity.class);
+            // FLAG_ACTIVITY_NEW_TASK because the application context starts it,
+            // FLAG_ACTIVITY_NO_HISTORY so the result screen leaves no back-stack entry.
+            intent.setFlags(intent.getFlags() | 268435456);
+            intent.setFlags(intent.getFlags() | 1073741824);
+            Bundle bundle = new Bundle();
+            bundle.putString("status", d);
+            try {
+                // qrData must be a JSONObject with a "time" key; otherwise an unchecked
+                // JSONException stops this before startActivity.
+                bundle.putString("attendance", ((JSONObject) zXingScanActivity.getViewModel().qrData.d()).getString("time"));
+            } catch (JSONException e) {
+                throw sneakyThrow(e);
+            }
+            intent.putExtra("bundle", bundle);
+            zXingScanActivity.startActivity(intent);
+            zXingScanActivity.finish();
+            return;
+        }
+        if (j.l.c.h_2.a(str, "failed_attendance")) {
+            d = scanViewModel.scanAction.d();
+            if (d == null) {
+                return;
+            }
+            // An unset type or message is sent as the text "null"; the message is passed whole,
+            // unlike the result screen, which splits it.
+            String valueOf = String.valueOf(scanViewModel.attendanceType.d());
+            String valueOf2 = String.valueOf(scanViewModel.attendanceMessage.d());
+            Intent intent2 = new Intent(zXingScanActivity.getApplicationContext(), AttendanceFailedActivity.class);
+            intent2.setFlags(intent2.getFlags() | 268435456);
+            intent2.setFlags(intent2.getFlags() | 1073741824);
+            Bundle bundle2 = new Bundle();
+            bundle2.putString("status", d);
+            bundle2.putString("type", valueOf);
+            // The whole QR payload goes as text here, while success sends only its time.
+            bundle2.putString("attendance", String.valueOf(zXingScanActivity.getViewModel().qrData.d()));
+            bundle2.putString("message", valueOf2);
+            intent2.putExtra("bundle", bundle2);
+            zXingScanActivity.startActivity(intent2);
+            zXingScanActivity.finish();
+        }
+    }
+
+    // Rethrows a checked exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

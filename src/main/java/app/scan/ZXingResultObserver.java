@@ -1,0 +1,30 @@
+package app.scan;
+
+import android.content.Intent;
+
+import id.bluebird.employee.ui.scan.ScanResultActivity;
+import id.bluebird.employee.ui.scan.ZXingScanActivity;
+
+import org.json.JSONObject;
+
+/**
+ * Passes the scanned QR JSON to the result screen as text under "data" and closes the scanner; the
+ * value must be non-null.
+ */
+public final class ZXingResultObserver implements e.q.m_2 {
+    public final ZXingScanActivity $activity;
+
+    public ZXingResultObserver(ZXingScanActivity zXingScanActivity) {
+        this.$activity = zXingScanActivity;
+    }
+
+    @Override // e.q.m_2
+    public final void d(Object obj) {
+        ZXingScanActivity zXingScanActivity = this.$activity;
+        JSONObject jSONObject = (JSONObject) obj;
+        int defaultValue = ZXingScanActivity.defaultValue;
+        j.l.c.h_2.e(zXingScanActivity, "this$0");
+        zXingScanActivity.startActivity(new Intent(zXingScanActivity, ScanResultActivity.class).putExtra("data", jSONObject.toString()));
+        zXingScanActivity.finish();
+    }
+}

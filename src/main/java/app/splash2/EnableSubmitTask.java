@@ -1,0 +1,21 @@
+package app.splash2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * When run, hands Boolean.TRUE to the view model's isLoading through i.
+ */
+public final class EnableSubmitTask implements Runnable {
+    public final SplashViewModel owner;
+
+    public EnableSubmitTask(SplashViewModel splashViewModel) {
+        this.owner = splashViewModel;
+    }
+
+    @Override
+    public final void run() {
+        SplashViewModel splashViewModel = this.owner;
+        Intrinsics.e(splashViewModel, "this$0");
+        splashViewModel.isLoading.i(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.absen.observer;
+
+import android.app.Dialog;
+
+import app.main.observer.MainViewModel;
+
+import e.n.a.c_2;
+
+import e.q.Observer;
+
+import j.l.c.Intrinsics;
+
+public final class DismissObserver implements Observer {
+    public final CalendarDialogFragment owner;
+    public final MainViewModel model;
+
+    public DismissObserver(CalendarDialogFragment owner, MainViewModel model) {
+        this.owner = owner;
+        this.model = model;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        c_2 baseDialogFragment = this.owner;
+        MainViewModel model = this.model;
+        Boolean bool = (Boolean) obj;
+        Intrinsics.checkNotNullParameter(baseDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(model, "$this_apply");
+        Intrinsics.checkNotNullExpressionValue(bool, "dismiss");
+        // False values are ignored.
+        if (bool.booleanValue()) {
+            Dialog dialog = baseDialogFragment.q0;
+            // q0 may be null, and then the dismiss is skipped. hasNotif is still set to false
+            // after every true value.
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            model.hasNotif.j(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.absen.observer;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.util.ConnectivityUtilsKt;
+
+import e.q.Observer;
+
+import j.l.c.Intrinsics;
+
+public final class InternetCheckObserver implements Observer {
+    public final NoInternetDialog owner;
+
+    public InternetCheckObserver(NoInternetDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        NoInternetDialog owner = this.owner;
+        Boolean hasInternet = (Boolean) obj;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullExpressionValue(hasInternet, "it");
+        if (hasInternet.booleanValue()) {
+            // requireContext() throws IllegalStateException if the fragment is detached when the
+            // value arrives.
+            Context requireContext = owner.requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+            // Connectivity is checked again here rather than relying on the emitted value.
+            if (ConnectivityUtilsKt.isConnected(requireContext)) {
+                owner.action.invoke();
+                owner.M0();
+                // action runs before M0, and returning skips the toast.
+                return;
+            }
+            // 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(owner.o(), "Tidak ada koneksi internet, coba lagi", 0).show();
+        }
+    }
+}

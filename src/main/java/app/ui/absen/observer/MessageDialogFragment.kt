@@ -1,0 +1,29 @@
+package app.ui.absen.observer
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import app.employee.core.databinding.CommonDialogBinding
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+class MessageDialogFragment(private val title: String, private val message: String) : BottomSheetDialogFragment() {
+    lateinit var binding: CommonDialogBinding
+    private val viewModel: MessageViewModel by sharedViewModel()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = CommonDialogBinding.inflate(inflater, container, false)
+        return binding.root.also {
+            binding.lifecycleOwner = this
+            binding.viewModel = viewModel
+            // postValue applies later on the main thread. The view model is shared with the
+            // activity, so these values replace those from any earlier dialog.
+            viewModel.title.postValue(title)
+            viewModel.message.postValue(message)
+            // Observed with the fragment as owner, so DialogStateObserver stops receiving
+            // isVisible once the fragment is destroyed.
+            viewModel.isVisible.observe(this, DialogStateObserver(this))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.absen.observer;
+
+import app.main.observer.MainViewModel;
+
+import e.q.Observer;
+
+import j.l.c.Intrinsics;
+
+public final class ProgressVisibilityObserver implements Observer {
+    public final CalendarDialogFragment owner;
+    public final MainViewModel model;
+
+    public ProgressVisibilityObserver(CalendarDialogFragment owner, MainViewModel model) {
+        this.owner = owner;
+        this.model = model;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        CalendarDialogFragment owner = this.owner;
+        MainViewModel model = this.model;
+        Integer num = (Integer) obj;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(model, "$this_apply");
+        // The emitted Integer is never read. Any emission rebuilds the months first, then sets the
+        // bar to 8 (GONE) when isCurrentYear() is true and 0 (VISIBLE) otherwise.
+        owner.populateMonths();
+        owner.getBinding().progressBar.setVisibility(model.isCurrentYear() ? 8 : 0);
+    }
+}

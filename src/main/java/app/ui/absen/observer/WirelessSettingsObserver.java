@@ -1,0 +1,32 @@
+package app.ui.absen.observer;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import e.q.Observer;
+
+import j.l.c.Intrinsics;
+
+public final class WirelessSettingsObserver implements Observer {
+    public final NoInternetDialog owner;
+
+    public WirelessSettingsObserver(NoInternetDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Fragment owner = this.owner;
+        Boolean isOpen = (Boolean) obj;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullExpressionValue(isOpen, "isOpen");
+        // Only true opens the system wireless settings screen; false is ignored.
+        if (isOpen.booleanValue()) {
+            Intent intent = new Intent("android.settings.WIRELESS_SETTINGS");
+            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
+            intent.setFlags(268435456);
+            owner.startActivity(intent);
+        }
+    }
+}

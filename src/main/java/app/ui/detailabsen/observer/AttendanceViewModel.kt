@@ -1,0 +1,16 @@
+package app.ui.detailabsen.observer
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.adapter.AbsenceDetailAdapter
+import app.attendance.model.InOutData
+
+/**
+ * Detail screen state. items starts empty, and adapter stays null until the screen assigns one.
+ */
+class AttendanceViewModel : ViewModel() {
+    val date = MutableLiveData<String>().apply { value = "Kamis, 8 Juli 2021" }
+    val isLoading = MutableLiveData<Boolean>().apply { value = false }
+    var items: MutableList<InOutData> = arrayListOf()
+    var adapter: AbsenceDetailAdapter? = null
+}

@@ -1,0 +1,29 @@
+package app.ui.detailabsen.observer;
+
+import e.q.Observer;
+
+import id.bluebird.employee.ui.detail_absen.DetailAbsenActivity;
+
+import j.l.c.Intrinsics;
+
+public final class DetailAbsenObserver implements Observer {
+    public final DetailAbsenActivity activity;
+
+    public DetailAbsenObserver(DetailAbsenActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        DetailAbsenActivity activity = this.activity;
+        Boolean bool = (Boolean) obj;
+        int i = DetailAbsenActivity.DEFAULT_VALUE2;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        // Only true calls activity.r.a() and false is ignored. A null value fails the check above
+        // before unboxing.
+        if (bool.booleanValue()) {
+            activity.r.a();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.detailpanduan.observer;
+
+import e.q.Observer;
+
+import id.bluebird.employee.ui.detail_panduan.DetailPanduanActivity;
+
+import j.l.c.Intrinsics;
+
+public final class DetailPanduanObserver implements Observer {
+    public final DetailPanduanActivity activity;
+
+    public DetailPanduanObserver(DetailPanduanActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        DetailPanduanActivity activity = this.activity;
+        String str = (String) obj;
+        int i = DetailPanduanActivity.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(str, "value");
+        // Each emission overwrites phoneNumber, so the activity keeps only the latest value. Null
+        // is rejected by the check above.
+        activity.phoneNumber = str;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.failed;
+
+import e.q.Observer;
+
+import id.bluebird.employee.ui.failed.AttendanceFailedActivity;
+
+import j.l.c.Intrinsics;
+
+public final class AttendanceFailedObserver implements Observer {
+    public final AttendanceFailedActivity activity;
+
+    public AttendanceFailedObserver(AttendanceFailedActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AttendanceFailedActivity attendanceFailedActivity = this.activity;
+        Boolean bool = (Boolean) obj;
+        int i = AttendanceFailedActivity.defaultFlag;
+        Intrinsics.checkNotNullParameter(attendanceFailedActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        // On true, r.a() runs before finish(). False is ignored, and null fails the check above.
+        if (bool.booleanValue()) {
+            attendanceFailedActivity.r.a();
+            attendanceFailedActivity.finish();
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.failed;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import e.q.Observer;
+
+import id.bluebird.employee.ui.failed.AttendanceFailedActivity;
+import id.bluebird.employee.ui.success.AttendanceSuccessActivity;
+
+import j.l.c.Intrinsics;
+
+import org.json.JSONObject;
+
+public final class AttendanceSuccessObserver implements Observer {
+    public final AttendanceFailedActivity activity;
+    public final String status;
+
+    public AttendanceSuccessObserver(String str, AttendanceFailedActivity attendanceFailedActivity) {
+        this.status = str;
+        this.activity = attendanceFailedActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        try {
+            String str = this.status;
+            AttendanceFailedActivity attendanceFailedActivity = this.activity;
+            String str2 = (String) obj;
+            int i = AttendanceFailedActivity.defaultFlag;
+            Intrinsics.checkNotNullParameter(attendanceFailedActivity, "this$0");
+            Intent intent = null;
+            // Acts only on "route_success" with a non-null status. Any other value leaves intent
+            // null, and nothing happens.
+            if (Intrinsics.areEqual(str2, "route_success") && str != null) {
+                Intrinsics.checkNotNullParameter(str, "status");
+                Intent intent2 = new Intent(attendanceFailedActivity.getApplicationContext(), AttendanceSuccessActivity.class);
+                intent2.setFlags(intent2.getFlags() | 268435456);
+                // The combined flags are 268435456 | 1073741824, that is FLAG_ACTIVITY_NEW_TASK
+                // plus FLAG_ACTIVITY_NO_HISTORY.
+                intent2.setFlags(intent2.getFlags() | 1073741824);
+                // Only "IN" maps to "masuk"; every other status becomes "pulang".
+                String str3 = Intrinsics.areEqual(str, "IN") ? "masuk" : "pulang";
+                Object d = ((AttendanceFailedViewModel) attendanceFailedActivity.viewModel.getValue()).qrData.d();
+                // qrData must hold a JSONObject with a "time" key. Otherwise getString throws
+                // JSONException, which is rethrown below.
+                Intrinsics.checkNotNull(d);
+                String string = ((JSONObject) d).getString("time");
+                Bundle bundle = new Bundle();
+                bundle.putString("status", str3);
+                bundle.putString("attendance", string);
+                // For example, status "IN" and time "08:00" give an extra "bundle" with status
+                // "masuk" and attendance "08:00".
+                intent2.putExtra("bundle", bundle);
+                intent = intent2;
+            }
+            if (intent != null) {
+                attendanceFailedActivity.startActivity(intent);
+                // finish() is called only after an activity has been started.
+                attendanceFailedActivity.finish();
+            }
+        } catch (Throwable throwable) {
+            // Every throwable, checked or not, propagates unchanged.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions such as JSONException without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.failed;
+
+import e.q.Observer;
+
+import app.databinding.ActionButtonBinding;
+
+import id.bluebird.employee.ui.failed.AttendanceFailedActivity;
+
+import j.l.c.Intrinsics;
+
+public final class BindingEnabledObserver implements Observer {
+    public final ActionButtonBinding binding;
+
+    public BindingEnabledObserver(ActionButtonBinding binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ActionButtonBinding this_with = this.binding;
+        Boolean it = (Boolean) obj;
+        int i = AttendanceFailedActivity.defaultFlag;
+        Intrinsics.checkNotNullParameter(this_with, "$this_with");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
+        // One-way: true disables actionButton, and false leaves it as it is.
+        if (it.booleanValue()) {
+            this_with.actionButton.setEnabled(false);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.failed;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.base.BaseActivity;
+import app.databinding.ActionButtonBinding;
+
+import e.q.Observer;
+
+import id.bluebird.employee.R;
+import id.bluebird.employee.ui.failed.AttendanceFailedActivity;
+
+import j.l.c.Intrinsics;
+import j.q.f_2;
+
+public final class SnackbarObserver implements Observer {
+    public final AttendanceFailedActivity activity;
+    public final ActionButtonBinding binding;
+
+    public SnackbarObserver(AttendanceFailedActivity attendanceFailedActivity, ActionButtonBinding actionButtonBinding) {
+        this.activity = attendanceFailedActivity;
+        this.binding = actionButtonBinding;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AttendanceFailedActivity attendanceFailedActivity = this.activity;
+        ActionButtonBinding this_with = this.binding;
+        String text = (String) obj;
+        int i = AttendanceFailedActivity.defaultFlag;
+        Intrinsics.checkNotNullParameter(attendanceFailedActivity, "this$0");
+        Intrinsics.checkNotNullParameter(this_with, "$this_with");
+        CoordinatorLayout coordinatorLayout = this_with.footerLayout;
+        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "rootView");
+        Intrinsics.checkNotNullExpressionValue(text, "it");
+        // The snackbar shows the emitted text, but the terminal check below reads errorMessage
+        // instead.
+        BaseActivity.onPermissionsGranted$default(attendanceFailedActivity, coordinatorLayout, text, R.color.cherry, BaseActivity.Position.TOP, 0, 16, null);
+        AttendanceFailedViewModel viewModel = this_with.viewModel;
+        // Without a view model, only the snackbar is shown.
+        if (viewModel != null) {
+            boolean z = false;
+            // True only if errorMessage's text passes both f_2.b checks, for "Terminal" and for
+            // "belum terdaftar". A null message is tested as the text "null".
+            if (f_2.b(String.valueOf(viewModel.errorMessage.d()), "Terminal", false, 2) && f_2.b(String.valueOf(viewModel.errorMessage.d()), "belum terdaftar", false, 2)) {
+                z = true;
+            }
+            // Written on every emission, so a message that does not match clears an earlier true.
+            viewModel.isTerminalError.i(z);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.register
+
+import android.util.Log
+import app.attendance.AttendanceGrpc
+import app.network.grpc.GrpcInterceptors
+import app.rpc.client.AttendanceClient
+import app.util.DeviceIdHasher
+import f.h.a.g_2
+
+class RegisterClickContinuation(private val viewModel: RegisterViewModel) {
+
+    operator fun invoke() {
+        try {
+            val attendanceClient = AttendanceClient(AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel))
+
+            // deviceId holds the entered nip; the same value is sent both raw and hashed.
+            val response = attendanceClient.linkAccount(viewModel.deviceId.value.toString(), DeviceIdHasher.hashDeviceId(viewModel.deviceId.value.toString()))
+            Log.d("checkingg uniqueDeviceId", DeviceIdHasher.hashDeviceId(viewModel.deviceId.value.toString()))
+            // A non-empty maskedEmail means an OTP was sent; the token, email and nip are stored
+            // for the verification step.
+            if (response.maskedEmail.isNotEmpty()) {
+                g_2.b( "otp_token", response.otpToken)
+                g_2.b( "masked_email", response.maskedEmail)
+                g_2.b( "nip", viewModel.deviceId.value.toString())
+                viewModel.successCode.postValue(200)
+                viewModel.isLoading.postValue(false)
+            } else {
+                // Failure without an exception posts an empty message, so no error text is shown.
+                viewModel.errorMessage.postValue("")
+                viewModel.isLoading.postValue(false)
+            }
+
+        } catch (e: Exception) {
+            viewModel.isLoading.postValue(false)
+            viewModel.errorMessage.postValue(e.message?.substringBefore(" ")?:"")
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.register
+
+import app.attendance.AttendanceGrpc
+import app.network.grpc.GrpcInterceptors
+import app.network.grpc.getNip
+import app.network.grpc.saveAccessToken
+import app.network.grpc.saveDeviceId
+import app.network.grpc.savePassword
+import app.rpc.client.AttendanceClient
+import app.util.DeviceIdHasher
+import f.h.a.g_2
+
+class SavePasswordContinuation(private val viewModel: CreatePasswordViewModel) {
+
+    operator fun invoke() {
+        // isSaveEnabled is true only while the request runs; both exit paths set it back to false.
+        viewModel.isSaveEnabled.postValue(true)
+        try {
+            val attendanceClient = AttendanceClient(AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel))
+
+            val nip = getNip()
+            // If employeeId holds null, toString() sends the text "null", not an empty string.
+            val response = attendanceClient.setPassword2(nip, viewModel.employeeId.value.toString())
+            // Success is posted before the token check, so it is reported even when idToken is
+            // empty and nothing is stored.
+            viewModel.successCode.postValue(200)
+            viewModel.isSaveEnabled.postValue(false)
+            if (response.idToken.isNotEmpty()) {
+                g_2.b( "nip", nip)
+                savePassword(viewModel.employeeId.value.toString())
+                saveDeviceId(DeviceIdHasher.hashDeviceId(nip))
+                saveAccessToken(response.idToken.toString())
+            }
+
+        } catch (e: Exception) {
+            viewModel.isSaveEnabled.postValue(false)
+            // Only the first word of the exception message is shown; a null message gives an empty
+            // string.
+            viewModel.errorMessage.postValue(e.message?.substringBefore(" ") ?: "")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.register;
+
+import id.bluebird.employee.ui.register.VerificationActivity;
+
+/**
+ * Starts a new resend countdown on each true value; nothing here cancels an earlier one.
+ */
+public final class VerificationTimerObserver implements e.q.m_2 {
+    public final VerificationActivity $activity;
+
+    public VerificationTimerObserver(VerificationActivity verificationActivity) {
+        this.$activity = verificationActivity;
+    }
+
+    @Override // e.q.m_2
+    public final void d(Object obj) {
+        if (((Boolean) obj).booleanValue()) {
+            new ResendCountDownTimer(this.$activity).start();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.util
+
+import android.os.Bundle
+
+object BundleHolder {
+
+    val emptyBundle = Bundle()
+}

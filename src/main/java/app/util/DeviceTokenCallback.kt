@@ -1,0 +1,6 @@
+package app.util
+
+interface DeviceTokenCallback {
+    fun onFailure()
+    fun onSuccess()
+}

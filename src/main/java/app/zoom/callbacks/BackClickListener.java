@@ -1,0 +1,28 @@
+package app.zoom.callbacks;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import id.bluebird.employee.ui.zoomableimage.ZoomImageActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Back button on the zoom screen. It calls r.a() on the activity rather than finish().
+ */
+public final class BackClickListener implements View.OnClickListener {
+    public final ZoomImageActivity activity;
+
+    public BackClickListener(ZoomImageActivity zoomImageActivity) {
+        this.activity = zoomImageActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ComponentActivity activity = this.activity;
+        int i = ZoomImageActivity.defaultValue;
+        Intrinsics.e(activity, "this$0");
+        activity.r.a();
+    }
+}

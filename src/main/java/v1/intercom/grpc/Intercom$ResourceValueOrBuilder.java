@@ -1,0 +1,21 @@
+package v1.intercom.grpc;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+/**
+ * Read-only view implemented by both the message and its Builder.
+ */
+public interface Intercom$ResourceValueOrBuilder {
+  MessageLite getDefaultInstanceForType();
+
+  String getKey();
+
+  ByteString getKeyBytes();
+
+  String getValue();
+
+  ByteString getValueBytes();
+
+  boolean isInitialized();
+}
