@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Opens the success or failure screen for the attendance result and closes the scanner.
-public final class AttendanceResultObserver implements e.q.m_2 {
+public final class AttendanceResultObserver implements androidx.lifecycle.Observer {
     public final IntegratorScanActivity $activity;
     public final ScanViewModel $this_with;
 
@@ -22,18 +22,18 @@ public final class AttendanceResultObserver implements e.q.m_2 {
         this.$activity = integratorScanActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         String d;
         ScanViewModel scanViewModel = this.$this_with;
         IntegratorScanActivity integratorScanActivity = this.$activity;
         String str = (String) obj;
         int defaultFlag = IntegratorScanActivity.DEFAULT_FLAG;
-        j.l.c.h_2.e(scanViewModel, "$this_with");
-        j.l.c.h_2.e(integratorScanActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "$this_with");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integratorScanActivity, "this$0");
         // Only these two status strings act; any other value, including null, is ignored.
-        if (j.l.c.h_2.a(str, "success_attendance")) {
-            d = scanViewModel.scanAction.d();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "success_attendance")) {
+            d = scanViewModel.scanAction.getValue();
             // With no scan action set there is nothing to report, so no screen is opened and the
             // scanner stays open.
             if (d == null) {
@@ -50,7 +50,7 @@ public final class AttendanceResultObserver implements e.q.m_2 {
             try {
                 // qrData must hold a JSONObject with a "time" key; a missing key surfaces as an
                 // unchecked JSONException and nothing is started.
-                bundle.putString("attendance", ((JSONObject) integratorScanActivity.getViewModel().qrData.d()).getString("time"));
+                bundle.putString("attendance", ((JSONObject) integratorScanActivity.getViewModel().qrData.getValue()).getString("time"));
             } catch (JSONException e) {
                 throw sneakyThrow(e);
             }
@@ -60,19 +60,18 @@ public final class AttendanceResultObserver implements e.q.m_2 {
             // The scan dialog is handled only after finish is requested; the failure branch does
             // not touch it.
             ScanDialogFragment scanDialogFragment = integratorScanActivity.scanHelper;
-            scanDialogFragment.N0(true);
-            scanDialogFragment.H0(true, false);
+            scanDialogFragment.dismissAllowingStateLoss();
             return;
         }
-        if (j.l.c.h_2.a(str, "failed_attendance")) {
-            d = scanViewModel.scanAction.d();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "failed_attendance")) {
+            d = scanViewModel.scanAction.getValue();
             if (d == null) {
                 return;
             }
             // String.valueOf turns an unset type or message into the text "null", so the failure
             // screen always receives a string.
-            String valueOf = String.valueOf(scanViewModel.attendanceType.d());
-            String valueOf2 = String.valueOf(scanViewModel.attendanceMessage.d());
+            String valueOf = String.valueOf(scanViewModel.attendanceType.getValue());
+            String valueOf2 = String.valueOf(scanViewModel.attendanceMessage.getValue());
             Intent intent2 = new Intent(integratorScanActivity.getApplicationContext(), AttendanceFailedActivity.class);
             intent2.setFlags(intent2.getFlags() | 268435456);
             intent2.setFlags(intent2.getFlags() | 1073741824);
@@ -81,7 +80,7 @@ public final class AttendanceResultObserver implements e.q.m_2 {
             bundle2.putString("type", valueOf);
             // Unlike the success branch, the whole QR payload goes along as text, not just its
             // time.
-            bundle2.putString("attendance", String.valueOf(integratorScanActivity.getViewModel().qrData.d()));
+            bundle2.putString("attendance", String.valueOf(integratorScanActivity.getViewModel().qrData.getValue()));
             bundle2.putString("message", valueOf2);
             intent2.putExtra("bundle", bundle2);
             integratorScanActivity.startActivity(intent2);

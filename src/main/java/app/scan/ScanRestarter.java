@@ -17,7 +17,7 @@ public final class ScanRestarter implements Runnable {
     public final void run() {
         IntegratorScanActivity integratorScanActivity = this.$activity;
         int defaultFlag = IntegratorScanActivity.DEFAULT_FLAG;
-        j.l.c.h_2.e(integratorScanActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integratorScanActivity, "this$0");
         integratorScanActivity.startScan();
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Opens the success or failure screen for the attendance result and closes the result screen.
-public final class ScanResultAttendanceObserver implements e.q.m_2 {
+public final class ScanResultAttendanceObserver implements androidx.lifecycle.Observer {
     public final ScanResultActivity $activity;
     public final ScanViewModel $this_with;
 
@@ -22,18 +22,18 @@ public final class ScanResultAttendanceObserver implements e.q.m_2 {
         this.$activity = scanResultActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         String d;
         ScanViewModel scanViewModel = this.$this_with;
         ScanResultActivity scanResultActivity = this.$activity;
         String str = (String) obj;
         int defaultFlag = ScanResultActivity.DEFAULT_FLAG;
-        j.l.c.h_2.e(scanViewModel, "$this_with");
-        j.l.c.h_2.e(scanResultActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "$this_with");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanResultActivity, "this$0");
         // Only these two status strings act; any other value, including null, is ignored.
-        if (j.l.c.h_2.a(str, "success_attendance")) {
-            d = scanViewModel.scanAction.d();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "success_attendance")) {
+            d = scanViewModel.scanAction.getValue();
             // No scan action means no screen is opened and this result screen stays open.
             if (d == null) {
                 return;
@@ -48,7 +48,7 @@ public final class ScanResultAttendanceObserver implements e.q.m_2 {
             try {
                 // A qrData without a "time" key throws an unchecked JSONException here, before any
                 // screen starts.
-                bundle.putString("attendance", ((JSONObject) scanResultActivity.getViewModel().qrData.d()).getString("time"));
+                bundle.putString("attendance", ((JSONObject) scanResultActivity.getViewModel().qrData.getValue()).getString("time"));
             } catch (JSONException e) {
                 throw sneakyThrow(e);
             }
@@ -57,18 +57,18 @@ public final class ScanResultAttendanceObserver implements e.q.m_2 {
             scanResultActivity.finish();
             return;
         }
-        if (j.l.c.h_2.a(str, "failed_attendance")) {
-            d = scanViewModel.scanAction.d();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "failed_attendance")) {
+            d = scanViewModel.scanAction.getValue();
             if (d == null) {
                 return;
             }
             // The message may carry a "prefix:text" form; keep the part after the first colon.
-            List<String> split = j.q.f_2.v(String.valueOf(scanViewModel.attendanceMessage.d()), new String[]{":"}, false, 0, 6);
+            List<String> split = kotlin.text.StringsKt.split(String.valueOf(scanViewModel.attendanceMessage.getValue()), new String[]{":"}, false, 0);
             // With at least two parts the second is shown, otherwise the first. An unset message
             // reaches the split as the text "null".
             String str2 = split.get(split.size() >= 2 ? 1 : 0);
             // An unset type is sent as the text "null".
-            String valueOf = String.valueOf(scanViewModel.attendanceType.d());
+            String valueOf = String.valueOf(scanViewModel.attendanceType.getValue());
             Intent intent2 = new Intent(scanResultActivity.getApplicationContext(), AttendanceFailedActivity.class);
             intent2.setFlags(intent2.getFlags() | 268435456);
             intent2.setFlags(intent2.getFlags() | 1073741824);
@@ -76,7 +76,7 @@ public final class ScanResultAttendanceObserver implements e.q.m_2 {
             bundle2.putString("status", d);
             bundle2.putString("type", valueOf);
             bundle2.putString("message", str2);
-            bundle2.putString("attendance", String.valueOf(scanResultActivity.getViewModel().qrData.d()));
+            bundle2.putString("attendance", String.valueOf(scanResultActivity.getViewModel().qrData.getValue()));
             intent2.putExtra("bundle", bundle2);
             scanResultActivity.startActivity(intent2);
             scanResultActivity.finish();

@@ -6,15 +6,15 @@ import id.bluebird.employee.R;
 import id.bluebird.employee.ui.scan.ScanResultActivity;
 
 // Disables both attendance buttons while true.
-public final class ScanResultButtonObserver implements e.q.m_2 {
+public final class ScanResultButtonObserver implements androidx.lifecycle.Observer {
     public final ScanResultActivity $activity;
 
     public ScanResultButtonObserver(ScanResultActivity scanResultActivity) {
         this.$activity = scanResultActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         // False leaves both buttons as they are; nothing here enables them again. Both ids must be
         // RelativeLayouts.
         if (((Boolean) obj).booleanValue()) {

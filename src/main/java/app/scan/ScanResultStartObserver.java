@@ -11,19 +11,19 @@ import org.json.JSONObject;
  * Hands the scanned QR JSON to the result screen as text under "data", since extras cannot hold a
  * JSONObject, then closes the scanner. The value must be non-null.
  */
-public final class ScanResultStartObserver implements e.q.m_2 {
+public final class ScanResultStartObserver implements androidx.lifecycle.Observer {
     public final IntegratorScanActivity $activity;
 
     public ScanResultStartObserver(IntegratorScanActivity integratorScanActivity) {
         this.$activity = integratorScanActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         IntegratorScanActivity integratorScanActivity = this.$activity;
         JSONObject jSONObject = (JSONObject) obj;
         int defaultFlag = IntegratorScanActivity.DEFAULT_FLAG;
-        j.l.c.h_2.e(integratorScanActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integratorScanActivity, "this$0");
         integratorScanActivity.startActivity(new Intent(integratorScanActivity, ScanResultActivity.class).putExtra("data", jSONObject.toString()));
         integratorScanActivity.finish();
     }

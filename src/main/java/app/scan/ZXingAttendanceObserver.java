@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Opens the success or failure screen for the attendance result and closes the scanner.
-public final class ZXingAttendanceObserver implements e.q.m_2 {
+public final class ZXingAttendanceObserver implements androidx.lifecycle.Observer {
     public final ZXingScanActivity $activity;
     public final ScanViewModel $this_with;
 
@@ -20,18 +20,18 @@ public final class ZXingAttendanceObserver implements e.q.m_2 {
         this.$activity = zXingScanActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         String d;
         ScanViewModel scanViewModel = this.$this_with;
         ZXingScanActivity zXingScanActivity = this.$activity;
         String str = (String) obj;
         int defaultValue = ZXingScanActivity.defaultValue;
-        j.l.c.h_2.e(scanViewModel, "$this_with");
-        j.l.c.h_2.e(zXingScanActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "$this_with");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zXingScanActivity, "this$0");
         // Only these two status strings act; any other value is ignored.
-        if (j.l.c.h_2.a(str, "success_attendance")) {
-            d = scanViewModel.scanAction.d();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "success_attendance")) {
+            d = scanViewModel.scanAction.getValue();
             // No scan action means no screen is opened and the scanner stays open.
             if (d == null) {
                 return;
@@ -46,7 +46,7 @@ public final class ZXingAttendanceObserver implements e.q.m_2 {
             try {
                 // qrData must be a JSONObject with a "time" key; otherwise an unchecked
                 // JSONException stops this before startActivity.
-                bundle.putString("attendance", ((JSONObject) zXingScanActivity.getViewModel().qrData.d()).getString("time"));
+                bundle.putString("attendance", ((JSONObject) zXingScanActivity.getViewModel().qrData.getValue()).getString("time"));
             } catch (JSONException e) {
                 throw sneakyThrow(e);
             }
@@ -55,15 +55,15 @@ public final class ZXingAttendanceObserver implements e.q.m_2 {
             zXingScanActivity.finish();
             return;
         }
-        if (j.l.c.h_2.a(str, "failed_attendance")) {
-            d = scanViewModel.scanAction.d();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "failed_attendance")) {
+            d = scanViewModel.scanAction.getValue();
             if (d == null) {
                 return;
             }
             // An unset type or message is sent as the text "null"; the message is passed whole,
             // unlike the result screen, which splits it.
-            String valueOf = String.valueOf(scanViewModel.attendanceType.d());
-            String valueOf2 = String.valueOf(scanViewModel.attendanceMessage.d());
+            String valueOf = String.valueOf(scanViewModel.attendanceType.getValue());
+            String valueOf2 = String.valueOf(scanViewModel.attendanceMessage.getValue());
             Intent intent2 = new Intent(zXingScanActivity.getApplicationContext(), AttendanceFailedActivity.class);
             intent2.setFlags(intent2.getFlags() | 268435456);
             intent2.setFlags(intent2.getFlags() | 1073741824);
@@ -71,7 +71,7 @@ public final class ZXingAttendanceObserver implements e.q.m_2 {
             bundle2.putString("status", d);
             bundle2.putString("type", valueOf);
             // The whole QR payload goes as text here, while success sends only its time.
-            bundle2.putString("attendance", String.valueOf(zXingScanActivity.getViewModel().qrData.d()));
+            bundle2.putString("attendance", String.valueOf(zXingScanActivity.getViewModel().qrData.getValue()));
             bundle2.putString("message", valueOf2);
             intent2.putExtra("bundle", bundle2);
             zXingScanActivity.startActivity(intent2);

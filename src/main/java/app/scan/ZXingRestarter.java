@@ -16,7 +16,7 @@ public final class ZXingRestarter implements Runnable {
     public final void run() {
         ZXingScanActivity zXingScanActivity = this.$activity;
         int defaultValue = ZXingScanActivity.defaultValue;
-        j.l.c.h_2.e(zXingScanActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zXingScanActivity, "this$0");
         // Finishing and relaunching gives a fresh scanner instance rather than restarting scanning
         // in place; startActivity still works after finish is requested.
         zXingScanActivity.finish();

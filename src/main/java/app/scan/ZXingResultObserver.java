@@ -11,19 +11,19 @@ import org.json.JSONObject;
  * Passes the scanned QR JSON to the result screen as text under "data" and closes the scanner; the
  * value must be non-null.
  */
-public final class ZXingResultObserver implements e.q.m_2 {
+public final class ZXingResultObserver implements androidx.lifecycle.Observer {
     public final ZXingScanActivity $activity;
 
     public ZXingResultObserver(ZXingScanActivity zXingScanActivity) {
         this.$activity = zXingScanActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         ZXingScanActivity zXingScanActivity = this.$activity;
         JSONObject jSONObject = (JSONObject) obj;
         int defaultValue = ZXingScanActivity.defaultValue;
-        j.l.c.h_2.e(zXingScanActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zXingScanActivity, "this$0");
         zXingScanActivity.startActivity(new Intent(zXingScanActivity, ScanResultActivity.class).putExtra("data", jSONObject.toString()));
         zXingScanActivity.finish();
     }

@@ -1,10 +1,10 @@
 package app.ui.failed;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
 import id.bluebird.employee.ui.failed.AttendanceFailedActivity;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttendanceFailedObserver implements Observer {
     public final AttendanceFailedActivity activity;
@@ -20,9 +20,9 @@ public final class AttendanceFailedObserver implements Observer {
         int i = AttendanceFailedActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(attendanceFailedActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(bool, "it");
-        // On true, r.a() runs before finish(). False is ignored, and null fails the check above.
+        // On true, onBackPressed() runs before finish(). False is ignored, and null fails the check above.
         if (bool.booleanValue()) {
-            attendanceFailedActivity.r.a();
+            attendanceFailedActivity.onBackPressed();
             attendanceFailedActivity.finish();
         }
     }

@@ -3,12 +3,12 @@ package app.ui.failed;
 import android.content.Intent;
 import android.os.Bundle;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
 import id.bluebird.employee.ui.failed.AttendanceFailedActivity;
 import id.bluebird.employee.ui.success.AttendanceSuccessActivity;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ public final class AttendanceSuccessObserver implements Observer {
                 intent2.setFlags(intent2.getFlags() | 1073741824);
                 // Only "IN" maps to "masuk"; every other status becomes "pulang".
                 String str3 = Intrinsics.areEqual(str, "IN") ? "masuk" : "pulang";
-                Object d = ((AttendanceFailedViewModel) attendanceFailedActivity.viewModel.getValue()).qrData.d();
+                Object d = ((AttendanceFailedViewModel) attendanceFailedActivity.viewModel.getValue()).qrData.getValue();
                 // qrData must hold a JSONObject with a "time" key. Otherwise getString throws
                 // JSONException, which is rethrown below.
                 Intrinsics.checkNotNull(d);

@@ -1,12 +1,12 @@
 package app.ui.failed;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
 import app.databinding.ActionButtonBinding;
 
 import id.bluebird.employee.ui.failed.AttendanceFailedActivity;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingEnabledObserver implements Observer {
     public final ActionButtonBinding binding;

@@ -10,6 +10,6 @@ public final class DelayedResetRunnable implements Runnable {
     @Override
     public final void run() {
         // Only clears isLoading; the runnable holds no state besides the view model.
-        this.viewModel.isLoading.j(Boolean.FALSE);
+        this.viewModel.isLoading.setValue(Boolean.FALSE);
     }
 }

@@ -5,13 +5,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.base.BaseActivity;
 import app.databinding.ActionButtonBinding;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
 import id.bluebird.employee.R;
 import id.bluebird.employee.ui.failed.AttendanceFailedActivity;
 
-import j.l.c.Intrinsics;
-import j.q.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SnackbarObserver implements Observer {
     public final AttendanceFailedActivity activity;
@@ -35,18 +35,18 @@ public final class SnackbarObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(text, "it");
         // The snackbar shows the emitted text, but the terminal check below reads errorMessage
         // instead.
-        BaseActivity.onPermissionsGranted$default(attendanceFailedActivity, coordinatorLayout, text, R.color.cherry, BaseActivity.Position.TOP, 0, 16, null);
+        attendanceFailedActivity.showSnackbar(coordinatorLayout, text, R.color.cherry, BaseActivity.Position.TOP);
         AttendanceFailedViewModel viewModel = this_with.viewModel;
         // Without a view model, only the snackbar is shown.
         if (viewModel != null) {
             boolean z = false;
-            // True only if errorMessage's text passes both f_2.b checks, for "Terminal" and for
+            // True only if errorMessage's text passes both contains checks, for "Terminal" and for
             // "belum terdaftar". A null message is tested as the text "null".
-            if (f_2.b(String.valueOf(viewModel.errorMessage.d()), "Terminal", false, 2) && f_2.b(String.valueOf(viewModel.errorMessage.d()), "belum terdaftar", false, 2)) {
+            if (StringsKt.contains(String.valueOf(viewModel.errorMessage.getValue()), "Terminal", false) && StringsKt.contains(String.valueOf(viewModel.errorMessage.getValue()), "belum terdaftar", false)) {
                 z = true;
             }
             // Written on every emission, so a message that does not match clears an earlier true.
-            viewModel.isTerminalError.i(z);
+            viewModel.isTerminalError.setValue(z);
         }
     }
 }

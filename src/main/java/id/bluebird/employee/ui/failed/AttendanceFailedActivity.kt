@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.base.BaseActivity
 import app.databinding.ActionButtonBinding
-import app.client.core.helper.ResponseChecker
+import app.network.grpc.GrpcInterceptors
 import app.ui.failed.AttendanceFailedObserver
 import app.ui.failed.AttendanceFailedViewModel
 import app.ui.failed.AttendanceSuccessObserver
@@ -19,9 +19,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class AttendanceFailedActivity : BaseActivity() {
 
   lateinit var binding: ActionButtonBinding
-  private val viewModel: AttendanceFailedViewModel by viewModel()
+  @JvmField val viewModel: Lazy<AttendanceFailedViewModel> = viewModel()
 
-  companion object { private  val defaultFlag=0 }
+  companion object { const val defaultFlag=0 }
 
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,7 +33,7 @@ class AttendanceFailedActivity : BaseActivity() {
     binding.lifecycleOwner = this
 
     // wire bundle data to view model
-    val vm = viewModel
+    val vm = viewModel.value
     val b = intent.getBundleExtra("bundle")
     val s= b?.getString("attendance")
     // The "attendance" extra is parsed as JSON text and handed to the view model as the QR data.
@@ -46,7 +46,7 @@ class AttendanceFailedActivity : BaseActivity() {
     if (m != "") {
       // An unauthorized response sends the user to login. CLEAR_TASK with NEW_TASK drops this
       // screen and everything below it from the back stack.
-      if(!ResponseChecker.isResponseAuthorized(m)){
+      if(!GrpcInterceptors.isResponseAuthorized(m)){
         vm.errorMessage.value = m
         val intent = Intent(this, LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK

@@ -22,8 +22,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class IntegratorScanActivity : BaseActivity() {
-    private val viewModel: ScanViewModel by viewModel()
-    private val scan = ScanDialogFragment()
+    val viewModel: ScanViewModel by viewModel()
+    @JvmField val scanHelper = ScanDialogFragment()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,7 +34,7 @@ class IntegratorScanActivity : BaseActivity() {
         startScan()
     }
 
-    private fun startScan(){
+    fun startScan(){
         IntentIntegrator(this).apply {
             setCaptureActivity(AnyOrientationCaptureActivity::class.java)
             setDesiredBarcodeFormats(IntentIntegrator.QR_CODE)

@@ -18,7 +18,7 @@ import java.util.Date
 
 class ScanResultActivity : BaseActivity() {
 
-    private val viewModel: ScanViewModel by viewModel()
+    val viewModel: ScanViewModel by viewModel()
     lateinit var binding : ContentScreenBinding
     /**
      * Raw JSON from the "data" extra; it must contain a "time" field in epoch seconds, or onCreate
@@ -60,11 +60,10 @@ class ScanResultActivity : BaseActivity() {
      * Back always goes to the main screen instead of the previous activity.
      */
     override fun onBackPressed() {
-        ScanBackHandler.handle()
         navigateToMain()
     }
 
-    private fun navigateToMain() {
+    fun navigateToMain() {
         val mainIntent = Intent(applicationContext, MainActivity::class.java)
         mainIntent.flags = mainIntent.flags or Intent.FLAG_ACTIVITY_NEW_TASK
         // NO_HISTORY keeps this MainActivity instance out of the back stack once the user leaves

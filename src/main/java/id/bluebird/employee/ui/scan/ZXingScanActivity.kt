@@ -6,7 +6,10 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.util.Base64
+import android.widget.FrameLayout
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import app.databinding.VerificationBinding2
 import app.base.BaseActivity
 import app.scan.ScanViewModel
 import app.scan.ZXingAttendanceObserver
@@ -23,7 +26,7 @@ import java.util.Date
 
 class ZXingScanActivity : BaseActivity(), ZXingScannerView.ResultHandler{
     private var scannerView: ZXingScannerView? = null
-    private val viewModel: ScanViewModel by lazy { getViewModel() }
+    val viewModel: ScanViewModel by lazy { getViewModel() }
 
     /**
      * Expects the QR text to be URL-safe Base64 of a JSON object; any decode, parse or number
@@ -104,7 +107,8 @@ class ZXingScanActivity : BaseActivity(), ZXingScannerView.ResultHandler{
 
         scannerView = ZXingScannerView(this)
 
-        setContentView(scannerView)
+        DataBindingUtil.setContentView<VerificationBinding2>(this, R.layout.activiy_zxingscan)
+        findViewById<FrameLayout>(R.id.content_frame).addView(scannerView)
         with(viewModel) {
             qrData.observe(this@ZXingScanActivity, ZXingResultObserver(this@ZXingScanActivity))
 
@@ -165,5 +169,9 @@ class ZXingScanActivity : BaseActivity(), ZXingScannerView.ResultHandler{
             }
         }
         return id
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 }

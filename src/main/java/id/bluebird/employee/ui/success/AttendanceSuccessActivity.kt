@@ -64,4 +64,8 @@ class AttendanceSuccessActivity : AppCompatActivity() {
         startActivity(i)
         finish()
     }
+
+    companion object {
+        const val defaultValue = 0
+    }
 }
