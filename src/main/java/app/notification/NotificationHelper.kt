@@ -30,7 +30,7 @@ class NotificationHelper(val context: Context) {
             // Any failure of this reflective lookup is swallowed, so building the helper never
             // throws from it.
             try {
-                NotificationCompat.Builder::class.java.getMethod("c", String::class.java)
+                NotificationCompat.Builder::class.java.getMethod("setChannelId", String::class.java)
             } catch (ignored: Exception) {
             }
         }

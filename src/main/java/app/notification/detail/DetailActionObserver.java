@@ -1,12 +1,12 @@
 package app.notification.detail;
 
-import e.q.m_2;
+import androidx.lifecycle.Observer;
 
 import app.adapter.ImagePagerAdapter;
 
 import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Reacts to action strings posted by the detail view model: share, back, or render the loaded
  * content.
  */
-public final class DetailActionObserver implements m_2 {
+public final class DetailActionObserver implements Observer {
     public final DetailNotificationActivity activity;
 
     public DetailActionObserver(DetailNotificationActivity activity) {
@@ -23,11 +23,11 @@ public final class DetailActionObserver implements m_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         DetailNotificationActivity activity = this.activity;
         String str = (String) obj;
         int defaultId = DetailNotificationActivity.defaultId;
-        h_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (str != null) {
             // string switch on the action posted by the view model
             int hashCode = str.hashCode();
@@ -39,15 +39,15 @@ public final class DetailActionObserver implements m_2 {
                         activity.shareNotification();
                     }
                 } else if (str.equals("action_back")) {
-                    activity.r.a();
+                    activity.onBackPressed();
                 }
             } else if (str.equals("action_success")) {
-                List<String> images = activity.getViewModel().imageUrls.d();
+                List<String> images = activity.getViewModel().imageUrls.getValue();
                 // The pager is built only when at least one image URL exists; a null list counts
                 // as zero.
                 if ((images == null ? 0 : images.size()) > 0) {
                     activity.getBinding().viewPager.setPageMargin(16);
-                    List<String> pagerImages = activity.getViewModel().imageUrls.d();
+                    List<String> pagerImages = activity.getViewModel().imageUrls.getValue();
                     // imageUrls is read again here and may be null, so an empty list is used
                     // instead.
                     if (pagerImages == null) {
@@ -55,24 +55,24 @@ public final class DetailActionObserver implements m_2 {
                     }
                     activity.getBinding().viewPager.setAdapter(new ImagePagerAdapter(activity, pagerImages, new DetailImageOpener(activity)));
                     int imageCount = 0;
-                    List<String> loadedImages = activity.getViewModel().imageUrls.d();
+                    List<String> loadedImages = activity.getViewModel().imageUrls.getValue();
                     if (loadedImages != null) {
                         imageCount = loadedImages.size();
                     }
                     // Indicator tabs are linked only for two or more images. A single image hides
                     // the tab layout (8 is View.GONE).
                     if (imageCount > 1) {
-                        activity.getBinding().tabLayout.n(activity.getBinding().viewPager, true, false);
+                        activity.getBinding().tabLayout.setupWithViewPager(activity.getBinding().viewPager);
                     } else {
                         activity.getBinding().tabLayout.setVisibility(8);
                     }
                 }
                 // The HTML body is handled apart from the images, so a notification with text only
                 // still shows its content.
-                String html = activity.getViewModel().htmlContent.d();
+                String html = activity.getViewModel().description.getValue();
                 if (html != null) {
                     activity.getBinding().htmlTextView.setHtml(html);
-                    activity.getBinding().htmlTextView.setClickableTableSpan(new DetailNotificationActivity.TableSpan(activity));
+                    activity.getBinding().htmlTextView.setClickableTableSpan(new DetailNotificationActivity.LinkClickSpan(activity));
                     activity.getBinding().htmlTextView.setOnClickATagListener(LinkClickHandler.INSTANCE);
                 }
             }

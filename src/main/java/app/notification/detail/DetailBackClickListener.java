@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation click handler. It goes back through the same activity call that the "action_back"
@@ -23,7 +23,7 @@ public final class DetailBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ComponentActivity activity = this.activity;
         int defaultId = DetailNotificationActivity.defaultId;
-        h_2.e(activity, "this$0");
-        activity.r.a();
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.onBackPressed();
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import id.bluebird.employee.R;
 import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar menu handler for the notification detail screen. Only the share item is handled here.
@@ -23,7 +23,7 @@ public final class DetailMenuClickListener implements Toolbar.OnMenuItemClickLis
     public final boolean onMenuItemClick(MenuItem menuItem) {
         DetailNotificationActivity activity = this.activity;
         int defaultId = DetailNotificationActivity.defaultId;
-        h_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Returning false for any other item leaves it to other menu handling.
         if (menuItem.getItemId() != R.id.menu_share) {
             return false;

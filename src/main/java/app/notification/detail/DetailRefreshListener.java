@@ -6,7 +6,7 @@ import app.databinding.TabsBaseBinding;
 
 import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final TabsBaseBinding binding;
@@ -22,12 +22,12 @@ public final class DetailRefreshListener implements SwipeRefreshLayout.OnRefresh
         TabsBaseBinding tabsBaseBinding = this.binding;
         DetailNotificationActivity detailNotificationActivity = this.activity;
         int defaultId = DetailNotificationActivity.defaultId;
-        h_2.e(tabsBaseBinding, "$this_with");
-        h_2.e(detailNotificationActivity, "this$0");
-        // Nothing happens unless the layout's p flag is set.
-        if (tabsBaseBinding.swipeRefreshLayout.p) {
+        Intrinsics.checkNotNullParameter(tabsBaseBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(detailNotificationActivity, "this$0");
+        // Nothing happens unless the layout is refreshing.
+        if (tabsBaseBinding.swipeRefreshLayout.isRefreshing()) {
             // Reloads by the "id" extra, which is 0 when the extra is absent.
-            detailNotificationActivity.getViewModel().loadDetail(detailNotificationActivity.getIntent().getIntExtra("id", 0));
+            detailNotificationActivity.getViewModel().loadData(detailNotificationActivity.getIntent().getIntExtra("id", 0));
             // The spinner is cleared at once, not when the reload finishes.
             tabsBaseBinding.swipeRefreshLayout.setRefreshing(false);
         }

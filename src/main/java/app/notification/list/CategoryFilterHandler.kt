@@ -18,15 +18,8 @@ class CategoryFilterHandler(private val activity: ListNotifActivity) : (String) 
         // "Semua" clears the query so no category filter is applied.
         activity.viewModel.searchQuery = if (category == "Semua") "" else category
 
-        val rc = activity.refreshCallback as f.i.b.d_2?
-        if (rc != null) {
-            val observer = rc.d
-            // The e flag makes d() run at most once; it is set before the call.
-            if (observer != null && !observer.e) {
-                observer.e = true
-                observer.d()
-            }
-        }
+        // Shows the loading row again; the paging helper redraws only when the flag changes.
+        activity.refreshCallback?.setHasMoreDataToLoad(true)
 
         // The list is reset first, and the reload is posted 200 ms later on the main looper.
         activity.resetList()

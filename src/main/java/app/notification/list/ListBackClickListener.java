@@ -4,7 +4,7 @@ import android.view.View;
 
 import id.bluebird.employee.ui.notification.list.ListNotifActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back posts "back" to errorMessage instead of navigating directly. ListNavigationObserver treats
@@ -21,7 +21,7 @@ public final class ListBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ListNotifActivity listNotifActivity = this.activity;
         int i = ListNotifActivity.defaultValue;
-        h_2.e(listNotifActivity, "this$0");
-        listNotifActivity.getViewModel().errorMessage.i("back");
+        Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
+        listNotifActivity.getViewModel().errorMessage.setValue("back");
     }
 }

@@ -1,6 +1,6 @@
 package app.notification.list;
 
-import e.q.m_2;
+import androidx.lifecycle.Observer;
 
 import app.adapter.FilterAdapter;
 import app.attendance.model.Category;
@@ -8,18 +8,18 @@ import app.databinding.ListScreenBinding;
 
 import id.bluebird.employee.ui.notification.list.ListNotifActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import v1.intercom.grpc.Intercom$ResourceFilterResponse;
+import v1.intercom.grpc.Intercom;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
  * Builds the horizontal category filter row from the filter response, then requests notifications.
  */
-public final class ListCategoryObserver implements m_2 {
+public final class ListCategoryObserver implements Observer {
     public final ListNotifActivity activity;
     public final NotificationListViewModel viewModel;
 
@@ -29,15 +29,15 @@ public final class ListCategoryObserver implements m_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ListNotifActivity listNotifActivity = this.activity;
         NotificationListViewModel notificationListViewModel = this.viewModel;
-        Intercom$ResourceFilterResponse intercom$ResourceFilterResponse = (Intercom$ResourceFilterResponse) obj;
+        Intercom.ResourceFilterResponse intercom$ResourceFilterResponse = (Intercom.ResourceFilterResponse) obj;
         int i = ListNotifActivity.defaultValue;
-        h_2.e(listNotifActivity, "this$0");
-        h_2.e(notificationListViewModel, "$this_with");
-        h_2.d(intercom$ResourceFilterResponse, "it");
-        h_2.e(intercom$ResourceFilterResponse, "category");
+        Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
+        Intrinsics.checkNotNullParameter(notificationListViewModel, "$this_with");
+        Intrinsics.checkNotNullExpressionValue(intercom$ResourceFilterResponse, "it");
+        Intrinsics.checkNotNullParameter(intercom$ResourceFilterResponse, "category");
         ArrayList<Category> arrayList = new ArrayList<>();
         // A fixed first entry with id 0 and an empty icon always leads the row, so the row is
         // never empty.
@@ -50,14 +50,14 @@ public final class ListCategoryObserver implements m_2 {
             while (true) {
                 int i3 = i2 + 1;
                 String key = intercom$ResourceFilterResponse.getCategoryList().get(i2).getKey();
-                h_2.d(key, "category.categoryList[i].key");
+                Intrinsics.checkNotNullExpressionValue(key, "category.categoryList[i].key");
                 // Keys must be decimal integers. A non-numeric key throws NumberFormatException
                 // and no filter row is built.
                 int parseInt = Integer.parseInt(key);
                 String value = intercom$ResourceFilterResponse.getCategoryList().get(i2).getValue();
-                h_2.d(value, "category.categoryList[i].value");
+                Intrinsics.checkNotNullExpressionValue(value, "category.categoryList[i].value");
                 String value2 = intercom$ResourceFilterResponse.getIconsList().get(i2).getValue();
-                h_2.d(value2, "category.iconsList[i].value");
+                Intrinsics.checkNotNullExpressionValue(value2, "category.iconsList[i].value");
                 arrayList.add(new Category(parseInt, value, value2));
                 if (i3 >= categoryCount) {
                     break;
@@ -72,13 +72,13 @@ public final class ListCategoryObserver implements m_2 {
             listNotifActivity.loadMoreListener = filterAdapter;
             listScreenBinding.recyclerView.setAdapter(filterAdapter);
             // Orientation 0 makes the filter row horizontal.
-            listScreenBinding.recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+            listScreenBinding.recyclerView.setLayoutManager(new LinearLayoutManager(listNotifActivity, 0, false));
             // Uses the current query and page with page size 5, the same size that refresh and
             // reload use.
             notificationListViewModel.fetchNotifications(notificationListViewModel.searchQuery, notificationListViewModel.page, 5);
             return;
         }
-        h_2.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

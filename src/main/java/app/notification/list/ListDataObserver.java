@@ -2,16 +2,21 @@ package app.notification.list;
 
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.a.j0;
+import com.paginate.Paginate;
+import com.paginate.recycler.RecyclerPaginate;
 
-import e.q.l_2;
-import e.q.m_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
-import app.fcm.CoroutineUtils;
+import androidx.lifecycle.Observer;
+
 import app.adapter.NotifAdapter;
 import app.adapter.SetDataSuspendLambda;
 import app.attendance.model.Notification;
@@ -20,17 +25,17 @@ import app.util.LoadingMoreAdapter;
 
 import id.bluebird.employee.ui.notification.list.ListNotifActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import v1.intercom.grpc.Intercom$GetNotificationResponse;
+import v1.intercom.grpc.Intercom;
 
 /**
  * Handles each notification page response. With no adapter it builds the list and pagination;
  * otherwise it appends to the existing adapter.
  */
-public final class ListDataObserver implements m_2 {
+public final class ListDataObserver implements Observer {
     public final NotificationListViewModel viewModel;
     public final ListNotifActivity activity;
 
@@ -40,16 +45,16 @@ public final class ListDataObserver implements m_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         NotificationListViewModel notificationListViewModel = this.viewModel;
         ListNotifActivity listNotifActivity = this.activity;
-        Intercom$GetNotificationResponse intercom$GetNotificationResponse = (Intercom$GetNotificationResponse) obj;
+        Intercom.GetNotificationResponse intercom$GetNotificationResponse = (Intercom.GetNotificationResponse) obj;
         int i = ListNotifActivity.defaultValue;
-        h_2.e(notificationListViewModel, "$this_with");
-        h_2.e(listNotifActivity, "this$0");
+        Intrinsics.checkNotNullParameter(notificationListViewModel, "$this_with");
+        Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
         // The refreshing flag is cleared on every response, empty ones included.
         notificationListViewModel.isRefreshing = false;
-        l_2<Boolean> mutableLiveData = notificationListViewModel.loadFailed;
+        MutableLiveData<Boolean> mutableLiveData = notificationListViewModel.loadFailed;
         boolean noItems = false;
         // loadFailed becomes true only when the response is empty and the adapter holds no items.
         // An empty later page does not trigger the empty state.
@@ -61,14 +66,14 @@ public final class ListDataObserver implements m_2 {
             }
             noItems = size == 0;
         }
-        mutableLiveData.i(Boolean.valueOf(noItems));
+        mutableLiveData.setValue(Boolean.valueOf(noItems));
         // An empty response sets isEmpty. If no adapter exists yet, the first-page branch below
         // sets it back to false.
         if (intercom$GetNotificationResponse.getDataCount() == 0) {
             notificationListViewModel.isEmpty = true;
         }
         if (listNotifActivity.adapter != null) {
-            h_2.d(intercom$GetNotificationResponse, "it");
+            Intrinsics.checkNotNullExpressionValue(intercom$GetNotificationResponse, "it");
             List<Notification> notificationItems = notificationListViewModel.toNotificationItems(intercom$GetNotificationResponse);
             ListScreenBinding listScreenBinding = listNotifActivity.binding;
             if (listScreenBinding != null) {
@@ -76,104 +81,75 @@ public final class ListDataObserver implements m_2 {
                 RecyclerView.LayoutManager layoutManager = listScreenBinding.historyRecyclerView.getLayoutManager();
                 // Layout state is saved before appending and restored afterwards, so the list does
                 // not jump to the top.
-                Parcelable savedState = layoutManager == null ? null : layoutManager.z0();
+                Parcelable savedState = layoutManager == null ? null : layoutManager.onSaveInstanceState();
                 NotifAdapter notifAdapter2 = listNotifActivity.adapter;
                 if (notifAdapter2 != null) {
-                    h_2.e(notificationItems, "value");
+                    Intrinsics.checkNotNullParameter(notificationItems, "value");
                     notifAdapter2.items.addAll(notificationItems);
                     // Items are added to the list right away. The adapter refresh runs in a
                     // launched coroutine.
-                    CoroutineUtils.launch$default(j0.n, null, null, new SetDataSuspendLambda(notifAdapter2, null), 3, null);
+                    BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDataSuspendLambda(notifAdapter2, null));
                 }
                 if (savedState != null) {
                     RecyclerView.LayoutManager layoutManager2 = listScreenBinding.historyRecyclerView.getLayoutManager();
                     if (layoutManager2 != null) {
-                        layoutManager2.y0(savedState);
+                        layoutManager2.onRestoreInstanceState(savedState);
                         return;
                     }
                     return;
                 }
                 return;
             }
-            h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // No adapter yet, so the whole list is built from this response.
-        h_2.d(intercom$GetNotificationResponse, "it");
+        Intrinsics.checkNotNullExpressionValue(intercom$GetNotificationResponse, "it");
         List<Notification> notificationItems2 = notificationListViewModel.toNotificationItems(intercom$GetNotificationResponse);
         ListScreenBinding listScreenBinding2 = listNotifActivity.binding;
         if (listScreenBinding2 != null) {
             // Vertical list (orientation 1). The divider takes its orientation from the same
             // layout manager.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
-            e.v.b.l_2 dividerItemDecoration = new e.v.b.l_2(listScreenBinding2.historyRecyclerView.getContext(), linearLayoutManager.r);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(listNotifActivity, 1, false);
+            DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(listScreenBinding2.historyRecyclerView.getContext(), linearLayoutManager.getOrientation());
             listNotifActivity.adapter = new NotifAdapter(notificationItems2, listNotifActivity, listNotifActivity.getViewModel());
             listScreenBinding2.historyRecyclerView.setAdapter(listNotifActivity.adapter);
             listScreenBinding2.historyRecyclerView.setLayoutManager(linearLayoutManager);
             // The divider is added only once, so repeated runs of this branch do not stack
             // decorations.
             if (listScreenBinding2.historyRecyclerView.getItemDecorationCount() == 0) {
-                listScreenBinding2.historyRecyclerView.f(dividerItemDecoration);
+                listScreenBinding2.historyRecyclerView.addItemDecoration(dividerItemDecoration);
             }
             // detach the previous pagination from the list before building a new one
-            f.i.a callback = listNotifActivity.refreshCallback;
+            Paginate callback = listNotifActivity.refreshCallback;
             if (callback != null) {
-                f.i.b.d_2 recyclerCallback = (f.i.b.d_2) callback;
-                recyclerCallback.a.e0(recyclerCallback.f);
                 // If the old pagination wrapped the adapter, its observer is unregistered and the
                 // inner adapter is set back. The new builder then wraps the plain adapter.
-                if (recyclerCallback.a.getAdapter() instanceof f.i.b.e_2) {
-                    RecyclerView.Adapter wrappedAdapter = ((f.i.b.e_2) recyclerCallback.a.getAdapter()).c;
-                    RecyclerView.f_2 dataObserver = recyclerCallback.g;
-                    wrappedAdapter.a_4.unregisterObserver(dataObserver);
-                    recyclerCallback.a.setAdapter(wrappedAdapter);
-                }
-                // Grid layouts get back the span lookup the old pagination kept.
-                if (recyclerCallback.a.getLayoutManager() instanceof GridLayoutManager) {
-                    f.i.b.f_2 lookupHolder = recyclerCallback.e;
-                    if (lookupHolder != null) {
-                        GridLayoutManager.c_2 lookup = lookupHolder.c;
-                        ((GridLayoutManager) recyclerCallback.a.getLayoutManager()).M = lookup;
-                    }
-                }
+                callback.unbind();
             }
             // Cleared so the new pagination can request further pages.
             listNotifActivity.getViewModel().isEmpty = false;
             ListScreenBinding listScreenBinding3 = listNotifActivity.binding;
             if (listScreenBinding3 != null) {
                 RecyclerView recyclerView = listScreenBinding3.historyRecyclerView;
-                ListLoadMoreListener listLoadMoreListener = new ListLoadMoreListener(listNotifActivity);
-                f.i.b.d_2.c_2 builder = new f.i.b.d_2.c_2(recyclerView, listLoadMoreListener);
-                builder.c = 0;
-                builder.d = true;
-                builder.e = new LoadingMoreAdapter();
-                // pendingRequest keeps the builder even if the checks below throw.
+                ListPagingListener listLoadMoreListener = new ListPagingListener(listNotifActivity);
+                RecyclerPaginate.Builder builder = new RecyclerPaginate.Builder(recyclerView, listLoadMoreListener);
+                builder.setLoadingTriggerThreshold(0);
+                builder.addLoadingListItem(true);
+                builder.setLoadingListItemCreator(new LoadingMoreAdapter());
+                // pendingRequest keeps the builder even if the checks in build() throw.
                 listNotifActivity.pendingRequest = builder;
-                // Both the adapter and the layout manager were set earlier on this path, so these
-                // checks pass here.
-                if (recyclerView.getAdapter() == null) {
-                    throw new IllegalStateException("Adapter needs to be set!");
-                } else if (builder.a.getLayoutManager() == null) {
-                    throw new IllegalStateException("LayoutManager needs to be set on the RecyclerView");
-                } else {
-                    // Missing builder parts get defaults. e is already a LoadingMoreAdapter, so
-                    // only f can fall back.
-                    if (builder.e == null) {
-                        builder.e = f.i.b.b.a;
-                    }
-                    if (builder.f == null) {
-                        builder.f = new f.i.b.a(builder.a.getLayoutManager());
-                    }
-                    // Replaces the old pagination callback. The refresh listener later reads it.
-                    listNotifActivity.refreshCallback = new f.i.b.d_2(builder.a, builder.b, builder.c, builder.d, builder.e, builder.f);
-                    return;
-                }
+                // Both the adapter and the layout manager were set earlier on this path, so the
+                // checks in build() pass here; the span lookup falls back to its default.
+                // Replaces the old pagination callback. The refresh listener later reads it.
+                listNotifActivity.refreshCallback = builder.build();
+                return;
             } else {
-                h_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

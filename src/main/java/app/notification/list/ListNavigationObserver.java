@@ -2,17 +2,17 @@ package app.notification.list;
 
 import android.content.Intent;
 
-import e.q.m_2;
+import androidx.lifecycle.Observer;
 
 import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
 import id.bluebird.employee.ui.notification.list.ListNotifActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns navigation strings from the view model into screen changes. Any other string is ignored.
  */
-public final class ListNavigationObserver implements m_2 {
+public final class ListNavigationObserver implements Observer {
     public final ListNotifActivity activity;
 
     public ListNavigationObserver(ListNotifActivity listNotifActivity) {
@@ -20,18 +20,18 @@ public final class ListNavigationObserver implements m_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ListNotifActivity listNotifActivity = this.activity;
         String str = (String) obj;
         int i = ListNotifActivity.defaultValue;
-        h_2.e(listNotifActivity, "this$0");
-        if (h_2.a(str, "detail_notification")) {
+        Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
+        if (Intrinsics.areEqual(str, "detail_notification")) {
             Intent intent = new Intent(listNotifActivity, DetailNotificationActivity.class);
             // The detail screen reads the "id" extra when reloading and uses 0 if it is absent.
-            intent.putExtra("id", listNotifActivity.getViewModel().unreadCount.d());
+            intent.putExtra("id", listNotifActivity.getViewModel().unreadCount.getValue());
             listNotifActivity.startActivity(intent);
-        } else if (h_2.a(str, "back")) {
-            listNotifActivity.r.a();
+        } else if (Intrinsics.areEqual(str, "back")) {
+            listNotifActivity.onBackPressed();
         }
     }
 }

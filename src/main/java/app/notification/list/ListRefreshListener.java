@@ -4,9 +4,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.ListScreenBinding;
 
+import com.paginate.Paginate;
+
 import id.bluebird.employee.ui.notification.list.ListNotifActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipe-to-refresh handler. It resets the list and reloads with the current query and page.
@@ -25,19 +27,15 @@ public final class ListRefreshListener implements SwipeRefreshLayout.OnRefreshLi
         ListScreenBinding listScreenBinding = this.binding;
         ListNotifActivity listNotifActivity = this.activity;
         int i = ListNotifActivity.defaultValue;
-        h_2.e(listScreenBinding, "$this_with");
-        h_2.e(listNotifActivity, "this$0");
-        // Nothing happens unless the layout's p flag is set.
-        if (listScreenBinding.refreshLayout.p) {
+        Intrinsics.checkNotNullParameter(listScreenBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
+        // Nothing happens unless the layout is refreshing.
+        if (listScreenBinding.refreshLayout.isRefreshing()) {
             listNotifActivity.resetList();
-            f.i.a callback = listNotifActivity.refreshCallback;
+            Paginate callback = listNotifActivity.refreshCallback;
             if (callback != null) {
-                f.i.b.e_2 wrapper = ((f.i.b.d_2) callback).d;
-                // The e check makes this flag-and-call step run at most once while e stays true.
-                if (!(wrapper == null || wrapper.e)) {
-                    wrapper.e = true;
-                    wrapper.d();
-                }
+                // Shows the loading row again; the paging helper redraws only when the flag changes.
+                callback.setHasMoreDataToLoad(true);
             }
             listNotifActivity.getViewModel().fetchNotifications(listNotifActivity.getViewModel().searchQuery, listNotifActivity.getViewModel().page, 5);
             listNotifActivity.getViewModel().isEmpty = false;

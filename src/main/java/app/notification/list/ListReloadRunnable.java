@@ -2,7 +2,7 @@ package app.notification.list;
 
 import id.bluebird.employee.ui.notification.list.ListNotifActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reloads notifications with page size 5 and clears isEmpty, which an empty response sets.
@@ -17,7 +17,7 @@ public final class ListReloadRunnable implements Runnable {
     @Override
     public final void run() {
         ListNotifActivity listNotifActivity = this.activity;
-        h_2.e(listNotifActivity, "this$0");
+        Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
         int i = ListNotifActivity.defaultValue;
         listNotifActivity.getViewModel().fetchNotifications(listNotifActivity.getViewModel().searchQuery, listNotifActivity.getViewModel().page, 5);
         listNotifActivity.getViewModel().isEmpty = false;

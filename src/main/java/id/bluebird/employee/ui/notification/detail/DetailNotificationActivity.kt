@@ -29,6 +29,7 @@ import com.bumptech.glide.request.transition.Transition
 import id.bluebird.employee.R
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.sufficientlysecure.htmltextview.ClickableTableSpan
 
 import java.io.File
 import java.io.FileOutputStream
@@ -47,22 +48,22 @@ class DetailNotificationActivity : BaseActivity() {
         /**
          * Passed to loadData when the launching intent has no "id" extra.
          */
-        private const val defaultId = 0
+        const val defaultId = 0
     }
 
     lateinit var binding: TabsBaseBinding
-    private val viewModel by lazy {
+    val viewModel by lazy {
         getViewModel<DetailNotificationViewModel>()
     }
 
-    class LinkClickSpan(private val context: Context) : n.d.a.a() {
-        override fun a() = LinkClickSpan(context)
+    class LinkClickSpan(private val context: Context) : ClickableTableSpan() {
+        override fun newInstance() = LinkClickSpan(context)
         /**
          * Opens the link in whatever app handles ACTION_VIEW, using the context given at
          * construction.
          */
         override fun onClick(widget: View) {
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(n))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(tableHtml))
             context.startActivity(intent)
         }
     }
@@ -74,15 +75,15 @@ class DetailNotificationActivity : BaseActivity() {
      * With at least one image URL, this shares the first image plus the description with its tags
      * stripped. Otherwise it shares the raw description as plain text.
      */
-    fun share() {
+    fun shareNotification() {
         val images = viewModel.imageUrls.value
         // A null image list counts as empty and takes the text-only branch.
         if (images?.size ?: 0 > 0) {
             Glide.with(applicationContext)
                 .asBitmap()
                 .load(viewModel.imageUrls.value?.get(0))
-                .m(true)
-                .diskCacheStrategy(DiskCacheStrategy.a_4)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(object : SimpleTarget<Bitmap>(500, 500) {
                     override fun onResourceReady(
                         resource: Bitmap,

@@ -15,8 +15,9 @@ import app.notification.list.ListNavigationObserver
 import app.notification.list.ListRefreshListener
 import app.notification.list.NotificationListViewModel
 
-import f.h.a.g_2
-import f.i.b.d_2
+import com.orhanobut.hawk.Hawk
+import com.paginate.Paginate
+import com.paginate.recycler.RecyclerPaginate
 
 import id.bluebird.employee.R
 
@@ -25,17 +26,17 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class ListNotifActivity : BaseActivity() {
 
     companion object {
-        private const val defaultValue = 0
+        const val defaultValue = 0
     }
 
-    private lateinit var binding: ListScreenBinding
-    private val viewModel by lazy {
+    lateinit var binding: ListScreenBinding
+    val viewModel by lazy {
         getViewModel<NotificationListViewModel>()
     }
-    private  var adapter: NotifAdapter? = null
-    private var loadMoreListener: FilterAdapter? = null
-    private var refreshCallback: f.i.a? = null
-    private var pendingRequest: d_2.c_2? = null
+    @JvmField var adapter: NotifAdapter? = null
+    @JvmField var loadMoreListener: FilterAdapter? = null
+    @JvmField var refreshCallback: Paginate? = null
+    @JvmField var pendingRequest: RecyclerPaginate.Builder? = null
 
     fun onCategory() {
         viewModel.filterResponse.observe(this, ListCategoryObserver(this, viewModel))
@@ -69,7 +70,7 @@ class ListNotifActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_list_notif)
-        g_2.b("notif_is_coming", defaultValue)
+        Hawk.put("notif_is_coming", defaultValue)
         binding.toolbar.setNavigationOnClickListener(ListBackClickListener(this))
         binding.refreshLayout.setOnRefreshListener(ListRefreshListener(binding, this))
         binding.viewModel = viewModel
