@@ -2,6 +2,7 @@ package app.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.PopupWindow
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -12,14 +13,18 @@ import id.bluebird.employee.R
 
 class FilterAdapter(
     data: List<Category>,
-    val onItemClick: (String) -> Unit
+    @JvmField val onItemClick: (String) -> Unit
 ) : RecyclerView.Adapter<FilterAdapter.FilterHolder>()  {
     /**
      * Matched against Category.id, not the adapter position. After changing it, rows must be
      * rebound to update the highlight.
      */
-    var selectedIndex: Int = 0
+    @JvmField var selectedIndex: Int = 0
     var items: List<Category> = data
+    /**
+     * Dismissed after a category is picked.
+     */
+    @JvmField val popup = PopupWindow()
 
     inner class FilterHolder(val binding: BaseCardBinding2) : RecyclerView.ViewHolder(binding.root)
 
@@ -39,10 +44,10 @@ class FilterAdapter(
         holder.binding.cardView.setOnClickListener(ItemClickListener(this, item))
         // Selection state and text colour come from the same id check. A selected row is blue,
         // every other row is black.
-        holder.binding.lblItem.isSelected = item.id == selectedIndex
+        holder.binding.titleView.isSelected = item.id == selectedIndex
         // Colours are resolved from the application-wide context, not the row's own context.
-        holder.binding.lblItem.setTextColor(if (item.id == selectedIndex) ContextCompat.getColor(BlueBird.context, R.color.blue_text) else ContextCompat.getColor(
-            BlueBird.context, R.color.black))
+        holder.binding.titleView.setTextColor(if (item.id == selectedIndex) ContextCompat.getColor(BlueBird.getContext(), R.color.blue_text) else ContextCompat.getColor(
+            BlueBird.getContext(), R.color.black))
     }
 
     override fun getItemCount(): Int  = items.size

@@ -16,11 +16,11 @@ import id.bluebird.employee.R
 class ImagePagerAdapter(
     context: Context,
     imageList: List<String>,
-    val onImageClick: (String) -> Unit
+    @JvmField val onImageClick: (String) -> Unit
 ) : PagerAdapter() {
 
     private var context: Context = context
-    var imageUrls = imageList
+    @JvmField var imageUrls = imageList
     /**
      * Holds only the page inflated most recently. Earlier pages are reached through the views kept
      * by the container.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.attendance.model.Category;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
 	public final FilterAdapter owner;
@@ -19,13 +19,13 @@ public final class ItemClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		FilterAdapter owner = this.owner;
 		Category item = this.item;
-		h_2.e(owner, "this$0");
-		h_2.e(item, "$item");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(item, "$item");
 
 		// The callback runs before selectedIndex changes, so it still sees the old selection.
 		// selectedIndex stores the category id, not a list position.
 		owner.onItemClick.invoke(item.name);
 		owner.selectedIndex = item.id;
-		owner.popup.b();
+		owner.popup.dismiss();
 	}
 }

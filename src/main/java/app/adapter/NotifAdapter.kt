@@ -18,11 +18,11 @@ import id.bluebird.employee.R
 class NotifAdapter(
     data: List<Notification>,
     ctx: Context,
-    val viewModel: NotificationListViewModel
+    @JvmField val viewModel: NotificationListViewModel
 ): RecyclerView.Adapter<NotifAdapter.NotifHolder>() {
     inner class NotifHolder(val binding: CategoryItemBinding) : RecyclerView.ViewHolder(binding.root)
     var context = ctx
-    var items: List<Notification> = data
+    @JvmField var items: List<Notification> = data
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotifHolder {
         return NotifHolder(
@@ -42,12 +42,12 @@ class NotifAdapter(
         holder.binding.cardView.cardElevation = 0f
         holder.binding.cardView.background.alpha = 0
         // When image is an empty string, no load starts and the image view is left as it is.
-        if (item.image.isNotEmpty()) Glide.with(context).load(item.image).placeholder(R.color.blue_sky).into(holder.binding.imageView)
+        if (item.image.isNotEmpty()) Glide.with(context).load(item.image).placeholder(R.color.blue_sky).into(holder.binding.notifImage)
         // The icon always loads and shows the bullet drawable until it arrives.
         // Glide.with(context) ties the request to that context's lifecycle.
-        Glide.with(context).load(item.categoryIcon).placeholder(R.drawable.bg_bullet_blue).into(holder.binding.categoryIconView)
+        Glide.with(context).load(item.categoryIcon).placeholder(R.drawable.bg_bullet_blue).into(holder.binding.categoryImage)
         holder.binding.root.setOnClickListener(NotificationClickListener(this, item))
-        val imageView: AppCompatImageView = holder.binding.imageView
+        val imageView: AppCompatImageView = holder.binding.notifImage
     }
 
     override fun getItemCount(): Int = items.size

@@ -5,7 +5,7 @@ import android.view.View;
 import app.attendance.model.Notification;
 import app.notification.list.NotificationListViewModel;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationClickListener implements View.OnClickListener {
 	public final NotifAdapter owner;
@@ -20,13 +20,13 @@ public final class NotificationClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		NotifAdapter owner = this.owner;
 		Notification notification = this.item;
-		h_2.e(owner, "this$0");
-		h_2.e(notification, "$item");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(notification, "$item");
 		NotificationListViewModel viewModel = owner.viewModel;
 		// The notification id goes to unreadCount before the "detail_notification" key goes to
 		// errorMessage. Keep this order when changing either.
 		int i = notification.id;
-		viewModel.unreadCount.i(i);
-		viewModel.errorMessage.i("detail_notification");
+		viewModel.unreadCount.setValue(i);
+		viewModel.errorMessage.setValue("detail_notification");
 	}
 }

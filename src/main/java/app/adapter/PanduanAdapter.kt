@@ -15,8 +15,8 @@ class PanduanAdapter(
 ): RecyclerView.Adapter<PanduanAdapter.PanduanHolder>() {
     inner class PanduanHolder(val binding: GuideBaseBinding) : RecyclerView.ViewHolder(binding.root)
 
-    var context = ctx
-    var items: List<GuideItem> = data
+    @JvmField var context = ctx
+    @JvmField var items: List<GuideItem> = data
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PanduanHolder {
         return PanduanHolder(

@@ -6,9 +6,9 @@ import android.view.View;
 import app.attendance.model.GuideItem;
 import id.bluebird.employee.ui.detail_panduan.DetailPanduanActivity;
 
-import f.d.d.j_2;
+import com.google.gson.Gson;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanduanClickListener implements View.OnClickListener {
 	public final PanduanAdapter owner;
@@ -26,13 +26,15 @@ public final class PanduanClickListener implements View.OnClickListener {
 		PanduanAdapter owner = this.owner;
 		int i = this.position;
 		GuideItem item = this.item;
-		h_2.e(owner, "this$0");
-		h_2.e(item, "$item");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(item, "$item");
 		Intent intent = new Intent(owner.context, DetailPanduanActivity.class);
 		// "data" comes from owner.items at the position captured when bound, and "title" from the
 		// captured item. Both assume the list has not shifted since.
-		intent.putExtra("data", new j_2().h(owner.items.get(i)));
+		intent.putExtra("data", new Gson().toJson(owner.items.get(i)));
 		intent.putExtra("title", item.title);
+		intent.putExtra("desc", item.description);
+		intent.putExtra("ID_PANDUAN", item.id);
 		// FLAG_ACTIVITY_NEW_TASK is required because the start goes through the application
 		// context, not an Activity.
 		intent.setFlags(268435456);

@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionClickListener implements View.OnClickListener {
 	public final ImagePagerAdapter owner;
@@ -17,7 +17,7 @@ public final class PositionClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		ImagePagerAdapter owner = this.owner;
 		int i = this.position;
-		h_2.e(owner, "this$0");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// Uses the position captured at bind time. get throws if imageUrls has since shrunk below
 		// it.
 		owner.onImageClick.invoke(owner.imageUrls.get(i));
