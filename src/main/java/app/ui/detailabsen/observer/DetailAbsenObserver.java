@@ -1,10 +1,10 @@
 package app.ui.detailabsen.observer;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
 import id.bluebird.employee.ui.detail_absen.DetailAbsenActivity;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailAbsenObserver implements Observer {
     public final DetailAbsenActivity activity;
@@ -17,13 +17,13 @@ public final class DetailAbsenObserver implements Observer {
     public final void onChanged(Object obj) {
         DetailAbsenActivity activity = this.activity;
         Boolean bool = (Boolean) obj;
-        int i = DetailAbsenActivity.DEFAULT_VALUE2;
+        int i = DetailAbsenActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(bool, "it");
-        // Only true calls activity.r.a() and false is ignored. A null value fails the check above
+        // Only true calls activity.onBackPressed() and false is ignored. A null value fails the check above
         // before unboxing.
         if (bool.booleanValue()) {
-            activity.r.a();
+            activity.onBackPressed();
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.detailpanduan.observer;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
 import id.bluebird.employee.ui.detail_panduan.DetailPanduanActivity;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailPanduanObserver implements Observer {
     public final DetailPanduanActivity activity;

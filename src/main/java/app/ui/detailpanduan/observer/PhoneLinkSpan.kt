@@ -18,7 +18,7 @@ class PhoneLinkSpan(val activity: DetailPanduanActivity) : ClickableSpan() {
             // NEW_TASK is set because startActivity is called on BlueBird.instance rather than on
             // the activity.
             callIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            BlueBird.instance.startActivity(callIntent)
+            BlueBird.instance!!.startActivity(callIntent)
         } catch (e: Exception) { }
     }
 

@@ -45,7 +45,7 @@ class DetailAbsenActivity : BaseActivity() {
         val dayRecord: DayRecord = Hawk.get("detail_absen")
         // The stored date must be yyyy-MM-dd. It is shown as weekday, day, month name and year in
         // Indonesian.
-        viewModel2.dateText.value = SimpleDateFormat("EEEE, d MMMM yyyy", Locale("id"))
+        viewModel2.date.value = SimpleDateFormat("EEEE, d MMMM yyyy", Locale("id"))
             .format(SimpleDateFormat("yyyy-MM-dd").parse(dayRecord.date))
         viewModel2.items = dayRecord.records
         binding.setViewModel(viewModel2)

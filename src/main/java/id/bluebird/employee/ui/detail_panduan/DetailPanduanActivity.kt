@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class DetailPanduanActivity : AppCompatActivity() {
 
     private lateinit var binding: BaseToolbarBinding
-    var phoneNumber: String = "080000000000"
+    @JvmField var phoneNumber: String = "080000000000"
 
     private val viewModelLazy : Lazy<GuideViewModel> = viewModel()
     private val viewModel : GuideViewModel get() = viewModelLazy.value
@@ -100,14 +100,14 @@ class DetailPanduanActivity : AppCompatActivity() {
             // The address must also appear exactly in the description, for the same reason.
             strBuilder.setSpan(
                 emailSpan,
-                strText.indexOf("helpdesk@company.example"),
-                strText.indexOf("helpdesk@company.example") + "helpdesk@company.example".length,
+                strText.indexOf("Helpdesk@company.example"),
+                strText.indexOf("Helpdesk@company.example") + "Helpdesk@company.example".length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            binding.lblDesc.text = strBuilder
+            binding.contentView.text = strBuilder
             // Without LinkMovementMethod the spans are drawn, but taps on them are not delivered.
-            binding.lblDesc.movementMethod = LinkMovementMethod.getInstance()
+            binding.contentView.movementMethod = LinkMovementMethod.getInstance()
         } else {
-            binding.lblDesc.setHtml(item.description)
+            binding.contentView.setHtml(item.description)
         }
     }
 

@@ -9,7 +9,7 @@ import app.adapter.PanduanAdapter
 import app.attendance.model.GuideItem
 import app.base.BaseActivity
 import app.databinding.BaseGuideBinding
-import app.network.getPhoneNumber
+import app.network.grpc.getPhoneNumber
 import app.ui.model.HomeViewModel
 import app.util.groupWithSpaces
 
