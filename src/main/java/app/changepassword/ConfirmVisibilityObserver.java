@@ -28,12 +28,12 @@ public final class ConfirmVisibilityObserver implements Observer {
         ChangePasswordViewModel changePasswordViewModel = this.holder;
         Boolean visible = (Boolean) obj;
         int i = ChangePasswordActivity.defaultValue;
-        Intrinsics.e(changePasswordActivity, "this$0");
-        Intrinsics.e(changePasswordViewModel, "$this_with");
-        Intrinsics.d(visible, "it");
+        Intrinsics.checkNotNullParameter(changePasswordActivity, "this$0");
+        Intrinsics.checkNotNullParameter(changePasswordViewModel, "$this_with");
+        Intrinsics.checkNotNullExpressionValue(visible, "it");
         if (visible.booleanValue()) {
-            changePasswordActivity.getBinding().newPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            EditText input = changePasswordActivity.getBinding().newPasswordInput;
+            changePasswordActivity.getBinding().nameInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            EditText input = changePasswordActivity.getBinding().nameInput;
             String password = (String) changePasswordViewModel.newPassword.getValue();
             // Puts the cursor after the last character, using the view model's newPassword; null
             // gives 0. A value longer than the field's text would make setSelection throw.
@@ -41,8 +41,8 @@ public final class ConfirmVisibilityObserver implements Observer {
             return;
         }
         // Masks the text again, with the same cursor handling as the reveal branch.
-        changePasswordActivity.getBinding().newPasswordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-        EditText input = changePasswordActivity.getBinding().newPasswordInput;
+        changePasswordActivity.getBinding().nameInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        EditText input = changePasswordActivity.getBinding().nameInput;
         String password = (String) changePasswordViewModel.newPassword.getValue();
         input.setSelection(password == null ? 0 : password.length());
     }

@@ -28,14 +28,14 @@ public final class PasswordMessageObserver implements Observer {
         ChangePasswordActivity changePasswordActivity = this.activity;
         String message = (String) obj;
         int i = ChangePasswordActivity.defaultValue;
-        Intrinsics.e(changePasswordActivity, "this$0");
-        Intrinsics.d(message, "it");
+        Intrinsics.checkNotNullParameter(changePasswordActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(message, "it");
         if (message.length() > 0) {
             CoroutineUtils.hideKeyboard(this.activity);
             RelativeLayout root = (RelativeLayout) changePasswordActivity.findViewById(R.id.root);
-            Intrinsics.d(root, "root");
-            // 28 marks the last three arguments as defaulted.
-            BaseActivity.onPermissionsGranted$default(this.activity, root, message, 0, null, 0, 28, null);
+            Intrinsics.checkNotNullExpressionValue(root, "root");
+            // The last three arguments take their defaults.
+            this.activity.showSnackbar(root, message);
         }
     }
 }

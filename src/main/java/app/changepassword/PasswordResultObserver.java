@@ -26,7 +26,7 @@ public final class PasswordResultObserver implements Observer {
         Activity activity = this.activity;
         Integer result = (Integer) obj;
         int i = ChangePasswordActivity.defaultValue;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (result != null && result.intValue() == 1) {
             ProfileFragment.passwordChanged = true;
             activity.finish();

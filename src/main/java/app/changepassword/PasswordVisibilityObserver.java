@@ -28,12 +28,12 @@ public final class PasswordVisibilityObserver implements Observer {
         ChangePasswordViewModel changePasswordViewModel = this.holder;
         Boolean visible = (Boolean) obj;
         int i = ChangePasswordActivity.defaultValue;
-        Intrinsics.e(changePasswordActivity, "this$0");
-        Intrinsics.e(changePasswordViewModel, "$this_with");
-        Intrinsics.d(visible, "it");
+        Intrinsics.checkNotNullParameter(changePasswordActivity, "this$0");
+        Intrinsics.checkNotNullParameter(changePasswordViewModel, "$this_with");
+        Intrinsics.checkNotNullExpressionValue(visible, "it");
         if (visible.booleanValue()) {
-            changePasswordActivity.getBinding().oldPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            EditText input = changePasswordActivity.getBinding().oldPasswordInput;
+            changePasswordActivity.getBinding().emailInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            EditText input = changePasswordActivity.getBinding().emailInput;
             String password = (String) changePasswordViewModel.oldPassword.getValue();
             // Puts the cursor after the last character, using the view model's text; null gives 0.
             // A value longer than the field's text would make setSelection throw.
@@ -41,8 +41,8 @@ public final class PasswordVisibilityObserver implements Observer {
             return;
         }
         // Masks the text again, with the same cursor handling as the reveal branch.
-        changePasswordActivity.getBinding().oldPasswordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-        EditText input = changePasswordActivity.getBinding().oldPasswordInput;
+        changePasswordActivity.getBinding().emailInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        EditText input = changePasswordActivity.getBinding().emailInput;
         String password = (String) changePasswordViewModel.oldPassword.getValue();
         input.setSelection(password == null ? 0 : password.length());
     }

@@ -9,7 +9,7 @@ import id.bluebird.employee.ui.zoomableimage.ZoomImageActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Back button on the zoom screen. It calls r.a() on the activity rather than finish().
+ * Back button on the zoom screen. It calls onBackPressed() on the activity rather than finish().
  */
 public final class BackClickListener implements View.OnClickListener {
     public final ZoomImageActivity activity;
@@ -22,7 +22,7 @@ public final class BackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ComponentActivity activity = this.activity;
         int i = ZoomImageActivity.defaultValue;
-        Intrinsics.e(activity, "this$0");
-        activity.r.a();
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.onBackPressed();
     }
 }

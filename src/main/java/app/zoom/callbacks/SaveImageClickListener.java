@@ -36,10 +36,10 @@ public final class SaveImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ZoomImageActivity zoomImageActivity = this.activity;
         int i = ZoomImageActivity.defaultValue;
-        Intrinsics.e(zoomImageActivity, "this$0");
+        Intrinsics.checkNotNullParameter(zoomImageActivity, "this$0");
         Toast.makeText(zoomImageActivity, zoomImageActivity.getString(R.string.lbl_process_download), 0).show();
         ImageView imageZoom = zoomImageActivity.getBinding().imageZoom;
-        Intrinsics.d(imageZoom, "binding.imageZoom");
+        Intrinsics.checkNotNullExpressionValue(imageZoom, "binding.imageZoom");
         Drawable drawable = imageZoom.getDrawable();
         // With no drawable, bitmap stays null. The media entry is then created and deleted again,
         // so no success toast appears.
@@ -47,16 +47,16 @@ public final class SaveImageClickListener implements View.OnClickListener {
         if (drawable != null) {
             int intrinsicWidth = drawable.getIntrinsicWidth();
             int intrinsicHeight = drawable.getIntrinsicHeight();
-            Intrinsics.f(drawable, "$this$toBitmap");
+            Intrinsics.checkParameterIsNotNull(drawable, "$this$toBitmap");
             if (drawable instanceof BitmapDrawable) {
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
                 if (intrinsicWidth != bitmapDrawable.getIntrinsicWidth() || intrinsicHeight != bitmapDrawable.getIntrinsicHeight()) {
                     bitmap = Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), intrinsicWidth, intrinsicHeight, true);
-                    Intrinsics.b(bitmap, "Bitmap.createScaledBitma…map, width, height, true)");
+                    Intrinsics.checkExpressionValueIsNotNull(bitmap, "Bitmap.createScaledBitma…map, width, height, true)");
                 } else {
                     // The drawable's own bitmap is used directly, not a copy.
                     Bitmap drawableBitmap = bitmapDrawable.getBitmap();
-                    Intrinsics.b(drawableBitmap, "bitmap");
+                    Intrinsics.checkExpressionValueIsNotNull(drawableBitmap, "bitmap");
                     bitmap = drawableBitmap;
                 }
             } else {
@@ -72,19 +72,19 @@ public final class SaveImageClickListener implements View.OnClickListener {
                 drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
                 drawable.draw(new Canvas(createBitmap));
                 drawable.setBounds(left, top, right, bottom);
-                Intrinsics.b(createBitmap, "bitmap");
+                Intrinsics.checkExpressionValueIsNotNull(createBitmap, "bitmap");
                 bitmap = createBitmap;
             }
         }
         zoomImageActivity.currentBitmap = bitmap;
         ContentResolver contentResolver = zoomImageActivity.getContentResolver();
-        Intrinsics.d(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
         Bitmap savedBitmap = zoomImageActivity.currentBitmap;
         String title = zoomImageActivity.title;
         String description = zoomImageActivity.description;
         ShowDownloadSuccessToast showDownloadSuccessToast = new ShowDownloadSuccessToast(zoomImageActivity);
-        Intrinsics.e(contentResolver, "cr");
-        Intrinsics.e(showDownloadSuccessToast, "onSuccess");
+        Intrinsics.checkNotNullParameter(contentResolver, "cr");
+        Intrinsics.checkNotNullParameter(showDownloadSuccessToast, "onSuccess");
         ContentValues contentValues = new ContentValues();
         contentValues.put("title", title);
         contentValues.put("_display_name", title);
@@ -110,7 +110,7 @@ public final class SaveImageClickListener implements View.OnClickListener {
                     // throws.
                     savedBitmap.compress(Bitmap.CompressFormat.JPEG, 50, openOutputStream);
                 } finally {
-                    Intrinsics.c(openOutputStream);
+                    Intrinsics.checkNotNull(openOutputStream);
                     openOutputStream.close();
                 }
                 ContentUris.parseId(uri);
