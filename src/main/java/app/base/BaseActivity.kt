@@ -41,7 +41,7 @@ open class BaseActivity : AppCompatActivity() {
         }
     }
 
-    val viewModel: NotificationViewModel by viewModel()
+    val notificationViewModel: NotificationViewModel by viewModel()
 
     var localBroadcastManager: LocalBroadcastManager? = null
     var connectivityReceiver: ConnectivityReceiver? = ConnectivityReceiver()
@@ -65,7 +65,7 @@ open class BaseActivity : AppCompatActivity() {
         // Login, registration and splash screens get no notification handling.
         if (!(this is SplashActivity || this is LoginActivity || this is RegisterActivity || this is VerificationActivity || this is CreatePasswordActivity)) {
             notificationReceiver?.onNotificationId = NotificationHandler(this)
-            viewModel.notificationLiveData.observe(this, NotificationObserver(this))
+            notificationViewModel.notificationLiveData.observe(this, NotificationObserver(this))
         }
     }
 

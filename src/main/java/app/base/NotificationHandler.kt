@@ -1,6 +1,6 @@
 package app.base
 
-import f.h.a.g_2
+import com.orhanobut.hawk.Hawk
 import id.bluebird.employee.ui.main.MainActivity
 
 class NotificationHandler(private val activity: BaseActivity) : (Int?) -> Unit {
@@ -10,10 +10,10 @@ class NotificationHandler(private val activity: BaseActivity) : (Int?) -> Unit {
             // isMainScreen is true only for MainActivity, so this cast holds.
             val mainActivity = activity as MainActivity
             // A missing or non-Int stored value counts as 0.
-            val storedCount: Any? = g_2.a("notif_is_coming")
+            val storedCount: Any? = Hawk.get("notif_is_coming")
             val notificationCount = (storedCount as? Int) ?: 0
-            mainActivity.mainViewModel.notificationCount.set(notificationCount)
+            mainActivity.viewModel.notifCount.value = notificationCount
         }
-        notificationId?.let { activity.viewModel.fetchNotificationList(it) }
+        notificationId?.let { activity.notificationViewModel.fetchNotificationList(it) }
     }
 }

@@ -2,8 +2,8 @@ package app.base;
 
 import android.widget.Toast;
 
-import e.n.a.j_2;
-import e.q.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 
 import app.ui.absen.observer.NotifDialogFragment;
 import app.ui.absen.observer.RetryObserver;
@@ -11,13 +11,13 @@ import app.ui.notification.NotificationViewModel;
 
 import id.bluebird.employee.R;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import v1.intercom.grpc.Intercom$GetNotificationResponse;
 
-public final class NotificationObserver implements m_2 {
+public final class NotificationObserver implements Observer {
 	public final BaseActivity owner;
 
 	public NotificationObserver(BaseActivity baseActivity) {
@@ -25,34 +25,34 @@ public final class NotificationObserver implements m_2 {
 	}
 
 	@Override
-	public final void d(Object obj) {
+	public final void onChanged(Object obj) {
 		BaseActivity owner = this.owner;
 		Intercom$GetNotificationResponse res = (Intercom$GetNotificationResponse) obj;
 		int i = BaseActivity.DEFAULT_VALUE;
-		h_2.e(owner, "this$0");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// An empty page shows a toast and leaves pageNumber untouched.
 		if (res.getDataList().size() == 0) {
 			Toast.makeText(owner, owner.getString(R.string.lbl_notif_not_found), Toast.LENGTH_SHORT).show();
 			return;
 		}
 		// Incremented first, so the dialog receives the new page number: 1 becomes 2.
-		owner.getViewModel().pageNumber++;
-		NotificationViewModel viewModel = owner.getViewModel();
-		int i2 = owner.getViewModel().pageNumber;
+		owner.getNotificationViewModel().pageNumber++;
+		NotificationViewModel viewModel = owner.getNotificationViewModel();
+		int i2 = owner.getNotificationViewModel().pageNumber;
 		// Only the first entry of the response is shown.
 		String title = res.getDataList().get(0).getTitle();
-		h_2.d(title, "it.dataList[0].title");
+		Intrinsics.checkNotNullExpressionValue(title, "it.dataList[0].title");
 		String description = res.getDataList().get(0).getDescription();
-		h_2.d(description, "it.dataList[0].description");
+		Intrinsics.checkNotNullExpressionValue(description, "it.dataList[0].description");
 		List<String> imageUrlList = res.getDataList().get(0).getImageUrlList();
-		h_2.d(imageUrlList, "it.dataList[0].imageUrlList");
+		Intrinsics.checkNotNullExpressionValue(imageUrlList, "it.dataList[0].imageUrlList");
 		NotifDialogFragment notifDialog = new NotifDialogFragment(viewModel, i2, title, description, imageUrlList);
-		j_2 fm = owner.s();
-		h_2.d(fm, "supportFragmentManager");
-		h_2.e(owner, "context");
-		h_2.e(fm, "fm");
+		FragmentManager fm = owner.getSupportFragmentManager();
+		Intrinsics.checkNotNullExpressionValue(fm, "supportFragmentManager");
+		Intrinsics.checkNotNullParameter(owner, "context");
+		Intrinsics.checkNotNullParameter(fm, "fm");
 		// The dialog is not shown here. It is handed, with the fragment manager, to a
 		// RetryObserver registered on its retryEvent.
-		notifDialog.baseViewModel.retryEvent.e(owner, new RetryObserver(notifDialog, fm));
+		notifDialog.baseViewModel.retryEvent.observe(owner, new RetryObserver(notifDialog, fm));
 	}
 }

@@ -22,7 +22,7 @@ public final class LoginLaunchTask implements Runnable {
     public final void run() {
         SplashActivity activity = this.activity;
         int i = SplashActivity.defaultValue;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, LoginActivity.class));
         activity.finish();
     }

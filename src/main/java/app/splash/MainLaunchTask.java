@@ -21,7 +21,7 @@ public final class MainLaunchTask implements Runnable {
     public final void run() {
         SplashActivity activity = this.activity;
         int i = SplashActivity.defaultValue;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Forwards the notification id and type from the splash view model under the keys "id" and

@@ -26,13 +26,13 @@ public final class SplashMessageObserver implements Observer {
         SplashActivity activity = this.activity;
         String message = (String) obj;
         int i = SplashActivity.defaultValue;
-        Intrinsics.e(activity, "this$0");
-        Intrinsics.d(message, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(message, "it");
         if (message.length() > 0) {
             CoordinatorLayout root = (CoordinatorLayout) activity.findViewById(R.id.root);
-            Intrinsics.d(root, "root");
-            // 28 is binary 11100, marking the third to fifth arguments (0, null, 0) as defaulted.
-            BaseActivity.onPermissionsGranted$default(this.activity, root, message, 0, null, 0, 28, null);
+            Intrinsics.checkNotNullExpressionValue(root, "root");
+            // The default colour, position and margin are passed explicitly.
+            this.activity.showSnackbar(root, message, R.color.cherry, BaseActivity.Position.BOTTOM, 0);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.splash;
 import android.os.Handler;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.orhanobut.hawk.Hawk;
 
 import androidx.lifecycle.Observer;
 
@@ -28,16 +29,16 @@ public final class SplashRouteObserver implements Observer {
         SplashActivity activity = this.activity;
         AppVersion appVersion = (AppVersion) obj;
         int i = SplashActivity.defaultValue;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Show the update sheet when a newer build than 8 is required
         if (appVersion.url.length() > 0 && 8 < appVersion.minimumBuildVersion) {
             BottomSheetBehavior bottomSheetBehavior = activity.bottomSheetBehavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.M(3);
+                bottomSheetBehavior.setState(3);
             }
-        } else if (f.h.a.g_2.a.c("device_id")) {
-            if (f.h.a.g_2.a.c("access_token")) {
-                Object storedToken = f.h.a.g_2.a("access_token");
+        } else if (Hawk.contains("device_id")) {
+            if (Hawk.contains("access_token")) {
+                Object storedToken = Hawk.get("access_token");
                 String accessToken;
                 if (storedToken instanceof String) {
                     accessToken = (String) storedToken;
@@ -45,7 +46,7 @@ public final class SplashRouteObserver implements Observer {
                     accessToken = null;
                 }
                 if ((accessToken == null ? "" : accessToken).length() != 0) {
-                    Boolean isLogin = (Boolean) f.h.a.g_2.a("is_login");
+                    Boolean isLogin = (Boolean) Hawk.get("is_login");
                     if (isLogin != null ? isLogin.booleanValue() : false) {
                         // This return stops the login task below from also being posted.
                         new Handler().postDelayed(new MainLaunchTask(activity), 2000L);

@@ -15,7 +15,7 @@ import id.bluebird.employee.ui.splash.SplashActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles the update sheet's answer. True opens the update link in another app; false calls M(4)
+ * Handles the update sheet's answer. True opens the update link in another app; false collapses (state 4)
  * on the sheet, if there is one, then closes the splash.
  */
 public final class UpdateDialogObserver implements Observer {
@@ -30,8 +30,8 @@ public final class UpdateDialogObserver implements Observer {
         SplashActivity activity = this.activity;
         Boolean value = (Boolean) obj;
         int i = SplashActivity.defaultValue;
-        Intrinsics.e(activity, "this$0");
-        Intrinsics.d(value, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(value, "it");
         if (value.booleanValue()) {
             AppVersion appVersion = activity.getViewModel().appVersion.getValue();
             // A missing version or url becomes the text "null" here. If no app can open the link,
@@ -44,7 +44,7 @@ public final class UpdateDialogObserver implements Observer {
         } else if (!value.booleanValue()) {
             BottomSheetBehavior bottomSheetBehavior = activity.bottomSheetBehavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.M(4);
+                bottomSheetBehavior.setState(4);
             }
             activity.finish();
         }

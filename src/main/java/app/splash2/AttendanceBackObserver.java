@@ -22,8 +22,8 @@ public final class AttendanceBackObserver implements Observer {
         AttendanceSuccessActivity attendanceSuccessActivity = this.activity;
         Boolean bool = (Boolean) obj;
         int i = AttendanceSuccessActivity.defaultValue;
-        Intrinsics.e(attendanceSuccessActivity, "this$0");
-        Intrinsics.d(bool, "it");
+        Intrinsics.checkNotNullParameter(attendanceSuccessActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {
             attendanceSuccessActivity.onBackPressed();
         }

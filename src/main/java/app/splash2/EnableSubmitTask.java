@@ -15,7 +15,7 @@ public final class EnableSubmitTask implements Runnable {
     @Override
     public final void run() {
         SplashViewModel splashViewModel = this.owner;
-        Intrinsics.e(splashViewModel, "this$0");
-        splashViewModel.isLoading.i(Boolean.TRUE);
+        Intrinsics.checkNotNullParameter(splashViewModel, "this$0");
+        splashViewModel.isLoading.setValue(Boolean.TRUE);
     }
 }

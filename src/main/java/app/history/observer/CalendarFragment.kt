@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class CalendarFragment : BaseFragment() {
   val viewModel: MainViewModel by sharedViewModel()
 
-  private lateinit var binding: FragmentCalendarBinding
+  lateinit var binding: FragmentCalendarBinding
 
   override fun onCreateView(
     inflater: LayoutInflater,

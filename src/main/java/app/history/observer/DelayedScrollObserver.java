@@ -2,17 +2,17 @@ package app.history.observer;
 
 import android.os.Handler;
 
-import e.q.m_2;
+import androidx.lifecycle.Observer;
 
 import app.main.observer.MainViewModel;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once loading turns false, scrolling to today is queued 200 ms later on this thread's Handler;
  * true is ignored.
  */
-public final class DelayedScrollObserver implements m_2 {
+public final class DelayedScrollObserver implements Observer {
 
     public final MainViewModel viewModel;
     public final CalendarFragment fragment;
@@ -23,13 +23,13 @@ public final class DelayedScrollObserver implements m_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         MainViewModel bind = this.viewModel;
         CalendarFragment fragment = this.fragment;
         Boolean isLoading = (Boolean) obj;
 
-        h_2.e(bind, "$this_apply");
-        h_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(bind, "$this_apply");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         if (!isLoading) {
             new Handler().postDelayed(new ScrollToTodayRunnable(bind, fragment), 200L);

@@ -1,17 +1,17 @@
 package app.history.observer;
 
-import e.q.m_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.RefreshListBinding;
 import app.main.observer.MainViewModel;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows imageView only while a month other than the current one is selected; 8 is GONE and 0 is
  * VISIBLE. The delivered string itself is unused.
  */
-public final class ListVisibilityObserver implements m_2 {
+public final class ListVisibilityObserver implements Observer {
 
     public final CalendarFragment fragment;
     public final MainViewModel viewModel;
@@ -22,17 +22,17 @@ public final class ListVisibilityObserver implements m_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         CalendarFragment fragment = this.fragment;
         MainViewModel bind = this.viewModel;
         String str = (String) obj;
 
-        h_2.e(fragment, "this$0");
-        h_2.e(bind, "$this_apply");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(bind, "$this_apply");
 
         RefreshListBinding bind2 = fragment.binding;
         if (bind2 == null) {
-            h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -1,6 +1,6 @@
 package app.history.observer;
 
-import e.q.m_2;
+import androidx.lifecycle.Observer;
 
 import app.main.observer.MainViewModel;
 
@@ -8,13 +8,13 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a zero-based month, sets the calendar to day 1 of that month in the selected year,
  * updates the title and reloads attendance.
  */
-public final class MonthSelectObserver implements m_2 {
+public final class MonthSelectObserver implements Observer {
 
     public final MainViewModel viewModel;
 
@@ -23,13 +23,13 @@ public final class MonthSelectObserver implements m_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         MainViewModel bind = this.viewModel;
         Integer month = (Integer) obj;
-        h_2.e(bind, "$this_apply");
+        Intrinsics.checkNotNullParameter(bind, "$this_apply");
 
         Calendar instance = Calendar.getInstance();
-        Integer year = bind.selectedYear.d();
+        Integer year = bind.selectedYear.getValue();
 
         if (year != null) {
             instance.set(1, year.intValue());
@@ -37,18 +37,18 @@ public final class MonthSelectObserver implements m_2 {
         // Day 1 is set before the month so a day like 31 cannot roll over, e.g. 31 March moved to
         // February would land in March.
         instance.set(5, 1);
-        h_2.d(month, "it");
+        Intrinsics.checkNotNullExpressionValue(month, "it");
 
         instance.set(2, month.intValue());
         // Indonesian month names; month 2 formats as Maret. A null selectedYear leaves the current
         // year in the title.
-        bind.monthYear.i(new SimpleDateFormat("MMMM yyyy", new Locale("id")).format(instance.getTime()));
+        bind.monthYear.setValue(new SimpleDateFormat("MMMM yyyy", new Locale("id")).format(instance.getTime()));
 
         // Calendar months start at 0, the loader expects them from 1
         int selectedMonth = month.intValue() + 1;
-        Object obj2 = bind.selectedYear.d();
-        h_2.c(obj2);
-        h_2.d(obj2, "selectedYear.value!!");
+        Object obj2 = bind.selectedYear.getValue();
+        Intrinsics.checkNotNull(obj2);
+        Intrinsics.checkNotNullExpressionValue(obj2, "selectedYear.value!!");
         bind.loadAttendance(selectedMonth, ((Number) obj2).intValue());
     }
 }

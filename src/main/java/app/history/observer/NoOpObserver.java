@@ -1,9 +1,9 @@
 package app.history.observer;
 
-import e.q.m_2;
+import androidx.lifecycle.Observer;
 
 // Profile updates need no handling here
-public final class NoOpObserver implements m_2 {
+public final class NoOpObserver implements Observer {
 
     /**
      * One shared instance serves every subscriber, since it holds no state.
@@ -11,7 +11,7 @@ public final class NoOpObserver implements m_2 {
     public static final NoOpObserver INSTANCE = new NoOpObserver();
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         boolean passwordChanged = ProfileFragment.passwordChanged;
     }
 }

@@ -25,6 +25,7 @@ class ProfileFragment : BaseFragment() {
      * Set once the password has been changed, so that the next [onResume]
      * shows a confirmation message.
      */
+    @JvmField
     var passwordChanged = false
   }
 
@@ -57,7 +58,7 @@ class ProfileFragment : BaseFragment() {
       // through binding.viewModel.
       profile.observe(
           this@ProfileFragment,
-          NoOpObserver
+          NoOpObserver.INSTANCE
       )
       binding.viewModel = this
     }
@@ -70,7 +71,7 @@ class ProfileFragment : BaseFragment() {
     if (passwordChanged) {
       // Cleared before the message is shown, so the message appears only once per change.
       passwordChanged = false
-      (activity as BaseActivity).onPermissionsGranted(
+      (activity as BaseActivity).showSnackbar(
           requireView(),
           "Password Telah Diubah",
           R.color.leafy_green,

@@ -5,7 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.databinding.RefreshListBinding;
 import app.main.observer.MainViewModel;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -21,12 +21,12 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     public final void onRefresh() {
         CalendarFragment fragment = this.fragment;
         MainViewModel bind = this.viewModel;
-        h_2.e(fragment, "this$0");
-        h_2.e(bind, "$this_apply");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(bind, "$this_apply");
 
         RefreshListBinding bind2 = fragment.binding;
         if (bind2 == null) {
-            h_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The spinner is stopped at once, so the pull gesture does not wait on the load.
@@ -34,10 +34,10 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         MainViewModel mainViewModel = fragment.getViewModel();
 
         int selectedYear = 0;
-        Integer month = bind.month.d();
+        Integer month = bind.month.getValue();
         // month is zero-based, so March (2) loads as 3. A missing month or year is sent as 0.
         int lastSelectedMonth = (month == null ? 0 : month.intValue() + 1);
-        Number year = (Integer) bind.selectedYear.d();
+        Number year = (Integer) bind.selectedYear.getValue();
         if (year != null) {
             selectedYear = year.intValue();
         }

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrolls the attendance list near today's row, only while the current month is shown and only for
@@ -29,8 +29,8 @@ public final class ScrollToTodayRunnable implements Runnable {
     public final void run() {
         MainViewModel bind = this.viewModel;
         CalendarFragment fragment = this.fragment;
-        h_2.e(bind, "$this_apply");
-        h_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(bind, "$this_apply");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         Calendar instance = Calendar.getInstance();
         int dayOfMonth = instance.get(5); // Day of month
@@ -47,13 +47,13 @@ public final class ScrollToTodayRunnable implements Runnable {
 
         // Compares against the title text, so it relies on the same Indonesian "MMMM yyyy" form
         // used when a month is picked.
-        if (!h_2.a(currentMonthYear, bind.monthYear.d())) { return; }
+        if (!Intrinsics.areEqual(currentMonthYear, bind.monthYear.d())) { return; }
         // Day of month is at least 1, so only day 1 stops here.
         if (targetIndex <= 1) { return; }
 
         try {
             RefreshListBinding binding = fragment.binding;
-            if (binding == null) { h_2.k("binding"); throw null; }
+            if (binding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
 
             // Clamp the target to the item count
             RecyclerView.Adapter adapter = binding.recyclerView.getAdapter();
@@ -64,23 +64,23 @@ public final class ScrollToTodayRunnable implements Runnable {
             // With no adapter or no items the target becomes 0.
             if (targetIndex > itemCount) {
                 binding = fragment.binding;
-                if (binding == null) { h_2.k("binding"); throw null; }
+                if (binding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
 
                 RecyclerView.Adapter adapter2 = binding.recyclerView.getAdapter();
                 targetIndex = adapter2 == null ? 0 : adapter2.getItemCount();
             }
 
             binding = fragment.binding;
-            if (binding == null) { h_2.k("binding"); throw null; }
+            if (binding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
 
             // Positions are zero-based: day 3 scrolls to 2, day 20 to 22; with 20 items the target
             // is clamped to 20, position 19.
-            binding.recyclerView.n0(targetIndex - 1);
+            binding.recyclerView.smoothScrollToPosition(targetIndex - 1);
 
             binding = fragment.binding;
-            if (binding == null) { h_2.k("binding"); throw null; }
+            if (binding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
 
-            binding.recyclerView.l0(0, 100);
+            binding.recyclerView.smoothScrollBy(0, 100);
         } catch (Exception exception) {
             // Any failure while scrolling is swallowed and the list stays where it is.
             return;

@@ -2,7 +2,7 @@ package app.login.observer;
 
 import android.widget.RelativeLayout;
 
-import e.q.m_2;
+import androidx.lifecycle.Observer;
 
 import app.fcm.CoroutineUtils;
 import app.base.BaseActivity;
@@ -10,9 +10,9 @@ import app.base.BaseActivity;
 import id.bluebird.employee.R;
 import id.bluebird.employee.ui.login.LoginActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorMessageObserver implements m_2 {
+public final class ErrorMessageObserver implements Observer {
 
     public final LoginActivity activity;
 
@@ -21,12 +21,12 @@ public final class ErrorMessageObserver implements m_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         LoginActivity activity = this.activity;
         String message = (String) obj;
         boolean sessionExpired = LoginActivity.showSessionExpired;
-        h_2.e(activity, "this$0");
-        h_2.d(message, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(message, "it");
 
         // An empty string is ignored entirely, so clearing the message never hides the keyboard or
         // shows anything.
@@ -38,7 +38,7 @@ public final class ErrorMessageObserver implements m_2 {
         // view must exist in this layout.
         CoroutineUtils.hideKeyboard(activity);
         RelativeLayout relativeLayout = (RelativeLayout) activity.findViewById(R.id.root);
-        h_2.d(relativeLayout, "root");
-        BaseActivity.onPermissionsGranted(activity, relativeLayout, message, 0, null, 0, 28, null);
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "root");
+        activity.showSnackbar(relativeLayout, message, R.color.cherry, BaseActivity.Position.BOTTOM, 0);
     }
 }

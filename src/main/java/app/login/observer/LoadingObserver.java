@@ -1,17 +1,17 @@
 package app.login.observer;
 
-import e.q.m_2;
+import androidx.lifecycle.Observer;
 
 import app.fcm.CoroutineUtils;
 
 import id.bluebird.employee.ui.login.LoginActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When loading turns true the keyboard is hidden; false leaves the keyboard untouched.
  */
-public final class LoadingObserver implements m_2 {
+public final class LoadingObserver implements Observer {
 
     public final LoginActivity activity;
 
@@ -20,12 +20,12 @@ public final class LoadingObserver implements m_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         LoginActivity activity = this.activity;
         Boolean bool = (Boolean) obj;
         boolean sessionExpired = LoginActivity.showSessionExpired;
-        h_2.e(activity, "this$0");
-        h_2.d(bool, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
 
         if (bool.booleanValue()) {
             CoroutineUtils.hideKeyboard(activity);

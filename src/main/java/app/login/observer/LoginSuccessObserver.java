@@ -3,20 +3,20 @@ package app.login.observer;
 import android.app.Activity;
 import android.content.Intent;
 
-import e.q.m_2;
+import androidx.lifecycle.Observer;
 
-import f.h.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
 import id.bluebird.employee.ui.login.LoginActivity;
 import id.bluebird.employee.ui.main.MainActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves on to the main screen only for result code 200; null and every other code leave the login
  * screen as it is.
  */
-public final class LoginSuccessObserver implements m_2 {
+public final class LoginSuccessObserver implements Observer {
 
     public final LoginActivity activity;
 
@@ -25,14 +25,14 @@ public final class LoginSuccessObserver implements m_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         Activity activity = this.activity;
         Integer code = (Integer) obj;
         boolean sessionExpired = LoginActivity.showSessionExpired;
-        h_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         if (code != null && code.intValue() == 200) {
-            g_2.b("is_login", Boolean.TRUE);
+            Hawk.put("is_login", Boolean.TRUE);
             Intent intent = new Intent(activity, MainActivity.class);
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
             intent.setFlags(268468224);

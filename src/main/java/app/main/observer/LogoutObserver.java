@@ -4,16 +4,16 @@ import android.content.Intent;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import e.q.m_2;
+import androidx.lifecycle.Observer;
 
 import app.network.grpc.SessionUtilsKt;
 
 import id.bluebird.employee.ui.login.LoginActivity;
 import id.bluebird.employee.ui.main.MainActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LogoutObserver implements m_2 {
+public final class LogoutObserver implements Observer {
 
     public final MainActivity activity;
 
@@ -22,19 +22,19 @@ public final class LogoutObserver implements m_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         MainActivity activity = this.activity;
         Boolean bool = (Boolean) obj;
 
         int initialTab = MainActivity.initialTab;
-        h_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // With no logout dialog created by the route handler, the result is ignored, so neither
         // branch runs.
         if (activity.fragmentAdapter == null) {
             return;
         }
 
-        h_2.d(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         
         if (bool.booleanValue()) {
             // Confirming clears the token and login flag before the login screen opens; this
@@ -48,7 +48,7 @@ public final class LogoutObserver implements m_2 {
             if (bind == null) {
                 return;
             }
-            bind.M0();
+            bind.dismiss();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import id.bluebird.employee.ui.main.MainActivity;
 
-import j.l.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the "id.bluebird.employee.notif" broadcast with the notification id under "NOTIF_ID";
@@ -26,7 +26,7 @@ public final class NotifBroadcastRunnable implements Runnable {
         int notifId = this.notifId;
         Activity activity = this.activity;
         int initialTab = MainActivity.initialTab;
-        h_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         try {
             Intent intent = new Intent();

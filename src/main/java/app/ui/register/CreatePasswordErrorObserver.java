@@ -8,22 +8,22 @@ import id.bluebird.employee.R;
 import id.bluebird.employee.ui.register.CreatePasswordActivity;
 
 // Shows a non-empty error message on the root layout.
-public final class CreatePasswordErrorObserver implements e.q.m_2 {
+public final class CreatePasswordErrorObserver implements androidx.lifecycle.Observer {
     public final CreatePasswordActivity $activity;
 
     public CreatePasswordErrorObserver(CreatePasswordActivity createPasswordActivity) {
         this.$activity = createPasswordActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         // The value must be a non-null String; an empty one means there is nothing to show.
         if (((String) obj).length() > 0) {
             BaseActivity baseActivity = this.$activity;
             // The activity layout must hold a RelativeLayout with id root, or this cast fails.
             RelativeLayout relativeLayout = (RelativeLayout) baseActivity.findViewById(R.id.root);
-            j.l.c.h_2.d(relativeLayout, "root");
-            BaseActivity.onPermissionsGranted$default(baseActivity, relativeLayout, (String) obj, 0, null, 0, 28, null);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "root");
+            baseActivity.showSnackbar(relativeLayout, (String) obj, R.color.cherry, BaseActivity.Position.BOTTOM, 0);
         }
     }
 }

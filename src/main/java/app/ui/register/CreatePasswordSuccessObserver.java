@@ -6,15 +6,15 @@ import id.bluebird.employee.ui.register.CreatePasswordActivity;
 import id.bluebird.employee.ui.register.RegisterSuccessActivity;
 
 // Opens the success screen and closes this one when password creation returns status 200.
-public final class CreatePasswordSuccessObserver implements e.q.m_2 {
+public final class CreatePasswordSuccessObserver implements androidx.lifecycle.Observer {
     public final CreatePasswordActivity $activity;
 
     public CreatePasswordSuccessObserver(CreatePasswordActivity createPasswordActivity) {
         this.$activity = createPasswordActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         // A null value or any status other than 200 leaves the password form open.
         if (obj == null || ((Integer) obj).intValue() != 200) {
             return;

@@ -9,7 +9,7 @@ import app.databinding.PasswordFieldBinding;
 import id.bluebird.employee.ui.register.CreatePasswordActivity;
 
 // Toggles the password field between plain and masked text, keeping the cursor at the end.
-public final class PasswordVisibilityObserver implements e.q.m_2 {
+public final class PasswordVisibilityObserver implements androidx.lifecycle.Observer {
     public final CreatePasswordActivity $activity;
     public final CreatePasswordViewModel $passwordViewModel;
 
@@ -18,8 +18,8 @@ public final class PasswordVisibilityObserver implements e.q.m_2 {
         this.$passwordViewModel = createPasswordViewModel;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         String d;
         // True shows the text plainly and false masks it again; the two branches differ only in
         // the transformation method.
@@ -34,15 +34,15 @@ public final class PasswordVisibilityObserver implements e.q.m_2 {
                     EditText editText = passwordFieldBinding2.passwordInput;
                     // The cursor goes to the length of the view model's employeeId, or 0 when it
                     // is null, not to the length of the field's own text.
-                    d = this.$passwordViewModel.employeeId.d();
+                    d = this.$passwordViewModel.employeeId.getValue();
                     editText.setSelection(d != null ? d.length() : 0);
                     return;
                 }
                 // A null binding never returns normally from here; the branch ends in a throw.
-                j.l.c.h_2.k("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            j.l.c.h_2.k("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         PasswordFieldBinding passwordFieldBinding3 = this.$activity.binding;
@@ -51,14 +51,14 @@ public final class PasswordVisibilityObserver implements e.q.m_2 {
             PasswordFieldBinding passwordFieldBinding4 = this.$activity.binding;
             if (passwordFieldBinding4 != null) {
                 EditText editText2 = passwordFieldBinding4.passwordInput;
-                d = this.$passwordViewModel.employeeId.d();
+                d = this.$passwordViewModel.employeeId.getValue();
                 editText2.setSelection(d != null ? d.length() : 0);
                 return;
             }
-            j.l.c.h_2.k("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j.l.c.h_2.k("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -8,22 +8,22 @@ import id.bluebird.employee.R;
 import id.bluebird.employee.ui.register.RegisterActivity;
 
 // Shows a non-empty error message on the root layout.
-public final class RegisterErrorObserver implements e.q.m_2 {
+public final class RegisterErrorObserver implements androidx.lifecycle.Observer {
     public final RegisterActivity $activity;
 
     public RegisterErrorObserver(RegisterActivity registerActivity) {
         this.$activity = registerActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         // Expects a non-null String; an empty string means no error and is ignored.
         if (((String) obj).length() > 0) {
             BaseActivity baseActivity = this.$activity;
             // Requires a RelativeLayout with id root in the registration layout.
             RelativeLayout relativeLayout = (RelativeLayout) baseActivity.findViewById(R.id.root);
-            j.l.c.h_2.d(relativeLayout, "root");
-            BaseActivity.onPermissionsGranted$default(baseActivity, relativeLayout, (String) obj, 0, null, 0, 28, null);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "root");
+            baseActivity.showSnackbar(relativeLayout, (String) obj, R.color.cherry, BaseActivity.Position.BOTTOM, 0);
         }
     }
 }

@@ -6,15 +6,15 @@ import id.bluebird.employee.ui.register.RegisterActivity;
 import id.bluebird.employee.ui.register.VerificationActivity;
 
 // Opens the verification screen when registration returns status 200.
-public final class RegisterSuccessObserver implements e.q.m_2 {
+public final class RegisterSuccessObserver implements androidx.lifecycle.Observer {
     public final RegisterActivity $activity;
 
     public RegisterSuccessObserver(RegisterActivity registerActivity) {
         this.$activity = registerActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         // Null or any non-200 status does nothing.
         if (obj == null || ((Integer) obj).intValue() != 200) {
             return;

@@ -9,15 +9,15 @@ import id.bluebird.employee.R;
 import id.bluebird.employee.ui.register.VerificationActivity;
 
 // Shows a non-empty error message on the verification layout.
-public final class VerificationErrorObserver implements e.q.m_2 {
+public final class VerificationErrorObserver implements androidx.lifecycle.Observer {
     public final VerificationActivity $activity;
 
     public VerificationErrorObserver(VerificationActivity verificationActivity) {
         this.$activity = verificationActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         // Expects a non-null String; an empty one means no error.
         if (((String) obj).length() > 0) {
             // The keyboard is hidden first so it does not cover the message.
@@ -25,8 +25,8 @@ public final class VerificationErrorObserver implements e.q.m_2 {
             BaseActivity baseActivity = this.$activity;
             // Requires a LinearLayout with id root_verification in this screen's layout.
             LinearLayout linearLayout = (LinearLayout) baseActivity.findViewById(R.id.root_verification);
-            j.l.c.h_2.d(linearLayout, "root_verification");
-            BaseActivity.onPermissionsGranted$default(baseActivity, linearLayout, (String) obj, 0, null, 0, 28, null);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "root_verification");
+            baseActivity.showSnackbar(linearLayout, (String) obj, R.color.cherry, BaseActivity.Position.BOTTOM, 0);
         }
     }
 }

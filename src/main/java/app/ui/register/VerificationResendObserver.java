@@ -4,19 +4,19 @@ import androidx.activity.ComponentActivity;
 
 import id.bluebird.employee.ui.register.VerificationActivity;
 
-public final class VerificationResendObserver implements e.q.m_2 {
+public final class VerificationResendObserver implements androidx.lifecycle.Observer {
     public final VerificationActivity $activity;
 
     public VerificationResendObserver(VerificationActivity verificationActivity) {
         this.$activity = verificationActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         // Acts only on true; false leaves the activity untouched.
         if (((Boolean) obj).booleanValue()) {
             ComponentActivity activity = this.$activity;
-            activity.r.a();
+            activity.onBackPressed();
         }
     }
 }

@@ -6,15 +6,15 @@ import id.bluebird.employee.ui.register.CreatePasswordActivity;
 import id.bluebird.employee.ui.register.VerificationActivity;
 
 // Opens the create-password screen when verification returns status 200.
-public final class VerificationSuccessObserver implements e.q.m_2 {
+public final class VerificationSuccessObserver implements androidx.lifecycle.Observer {
     public final VerificationActivity $activity;
 
     public VerificationSuccessObserver(VerificationActivity verificationActivity) {
         this.$activity = verificationActivity;
     }
 
-    @Override // e.q.m_2
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         // Null or any non-200 status keeps the user on verification.
         if (obj == null || ((Integer) obj).intValue() != 200) {
             return;

@@ -5,11 +5,11 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
 import id.bluebird.employee.R;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonsEnabledObserver implements Observer {
     public final ScanDialogFragment fragment;
@@ -25,11 +25,11 @@ public final class ButtonsEnabledObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(it, "it");
         // Only true acts, and it disables both buttons together; this observer never enables them
-        // again. Both lookups go through fragment.T, so that view must be non-null.
+        // again. Both lookups go through fragment.getView(), so that view must be non-null.
         if (it.booleanValue()) {
-            View view = fragment.T;
+            View view = fragment.getView();
             ((RelativeLayout) (view == null ? null : view.findViewById(R.id.btMasuk))).setEnabled(false);
-            View view2 = fragment.T;
+            View view2 = fragment.getView();
             ((RelativeLayout) (view2 != null ? view2.findViewById(R.id.btPulang) : null)).setEnabled(false);
         }
     }

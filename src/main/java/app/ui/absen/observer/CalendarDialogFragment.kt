@@ -46,7 +46,7 @@ class CalendarDialogFragment(private val viewModel: MainViewModel) : BottomSheet
         populateMonths()
     }
 
-    private fun populateMonths() {
+    fun populateMonths() {
         months.clear()
         for (i in 0..11) {
             // Today's date. A month counts as past or current if its year is earlier, or if it is

@@ -1,8 +1,8 @@
 package app.ui.absen.observer;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogStateObserver implements Observer {
     public final MessageDialogFragment owner;
@@ -18,9 +18,9 @@ public final class DialogStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.booleanValue()) {
-            // closeDialog is set back to false before M0 runs. False values do nothing here.
-            owner.getViewModel().closeDialog.j(Boolean.FALSE);
-            owner.M0();
+            // isVisible is set back to false before dismiss runs. False values do nothing here.
+            owner.getViewModel().isVisible.setValue(Boolean.FALSE);
+            owner.dismiss();
         }
     }
 }

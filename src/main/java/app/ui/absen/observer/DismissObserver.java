@@ -4,11 +4,11 @@ import android.app.Dialog;
 
 import app.main.observer.MainViewModel;
 
-import e.n.a.c_2;
+import androidx.fragment.app.DialogFragment;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissObserver implements Observer {
     public final CalendarDialogFragment owner;
@@ -21,7 +21,7 @@ public final class DismissObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        c_2 baseDialogFragment = this.owner;
+        DialogFragment baseDialogFragment = this.owner;
         MainViewModel model = this.model;
         Boolean bool = (Boolean) obj;
         Intrinsics.checkNotNullParameter(baseDialogFragment, "this$0");
@@ -29,13 +29,13 @@ public final class DismissObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(bool, "dismiss");
         // False values are ignored.
         if (bool.booleanValue()) {
-            Dialog dialog = baseDialogFragment.q0;
-            // q0 may be null, and then the dismiss is skipped. hasNotif is still set to false
+            Dialog dialog = baseDialogFragment.getDialog();
+            // getDialog() may be null, and then the dismiss is skipped. hasNotif is still set to false
             // after every true value.
             if (dialog != null) {
                 dialog.dismiss();
             }
-            model.hasNotif.j(Boolean.FALSE);
+            model.hasNotif.setValue(Boolean.FALSE);
         }
     }
 }

@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import app.util.ConnectivityUtilsKt;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InternetCheckObserver implements Observer {
     public final NoInternetDialog owner;
@@ -30,12 +30,12 @@ public final class InternetCheckObserver implements Observer {
             // Connectivity is checked again here rather than relying on the emitted value.
             if (ConnectivityUtilsKt.isConnected(requireContext)) {
                 owner.action.invoke();
-                owner.M0();
-                // action runs before M0, and returning skips the toast.
+                owner.dismiss();
+                // action runs before dismiss(), and returning skips the toast.
                 return;
             }
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(owner.o(), "Tidak ada koneksi internet, coba lagi", 0).show();
+            Toast.makeText(owner.getContext(), "Tidak ada koneksi internet, coba lagi", 0).show();
         }
     }
 }

@@ -2,9 +2,9 @@ package app.ui.absen.observer;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InternetDialogObserver implements Observer {
     public final NoInternetDialog owner;
@@ -18,10 +18,10 @@ public final class InternetDialogObserver implements Observer {
         BottomSheetDialogFragment owner = this.owner;
         String state = (String) obj;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        // Only the exact text "dialog internet" triggers M0. Any other string, including one in a
+        // Only the exact text "dialog internet" triggers dismiss(). Any other string, including one in a
         // different case, is ignored.
         if (Intrinsics.areEqual(state, "dialog internet")) {
-            owner.M0();
+            owner.dismiss();
         }
     }
 }

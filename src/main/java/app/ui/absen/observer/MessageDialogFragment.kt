@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class MessageDialogFragment(private val title: String, private val message: String) : BottomSheetDialogFragment() {
     lateinit var binding: CommonDialogBinding
-    private val viewModel: MessageViewModel by sharedViewModel()
+    val viewModel: MessageViewModel by sharedViewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = CommonDialogBinding.inflate(inflater, container, false)

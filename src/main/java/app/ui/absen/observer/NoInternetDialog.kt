@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * isShowing is true from show() until onDismiss, so callers can check it before showing the dialog
  * again.
  */
-class NoInternetDialog(val action: () -> Unit) : BottomSheetDialogFragment() {
+class NoInternetDialog(@JvmField val action: () -> Unit) : BottomSheetDialogFragment() {
     var isShowing = false
     lateinit var binding: ImageBinding
     private val viewModel: MessageViewModel by sharedViewModel()

@@ -16,10 +16,11 @@ import id.bluebird.employee.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.sufficientlysecure.htmltextview.ClickableTableSpan
 
-class NotifDialogFragment(private val baseViewModel: NotificationViewModel, private val notifId: Int, private val title: String, private val message: String, var imageList: List<String>) :
+class NotifDialogFragment(@JvmField val baseViewModel: NotificationViewModel, @JvmField val notifId: Int, private val title: String, private val message: String, var imageList: List<String>) :
     BottomSheetDialogFragment() {
     lateinit var binding: BaseTabBinding
     var touchAction = -1
+    @JvmField var dismissed = false
     private val viewModel: NotificationViewModel by viewModel()
 
     /**
@@ -40,7 +41,7 @@ class NotifDialogFragment(private val baseViewModel: NotificationViewModel, priv
                 contentView.setHtml(message)
                 // A tapped table link is opened as a URI through ACTION_VIEW.
                 contentView.setClickableTableSpan(UrlClickSpan(it))
-                contentView.setOnClickATagListener(NoopCreateViewFilter)
+                contentView.setOnClickATagListener(NoopCreateViewFilter.INSTANCE)
             }
             // The title is passed to the layout through this view model's errorMessage.
             this@NotifDialogFragment.viewModel.errorMessage.value = title

@@ -2,9 +2,9 @@ package app.ui.absen.observer;
 
 import app.main.observer.MainViewModel;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressVisibilityObserver implements Observer {
     public final CalendarDialogFragment owner;

@@ -1,8 +1,8 @@
 package app.ui.absen.observer;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryFailureObserver implements Observer {
     public final NotifDialogFragment owner;
@@ -16,11 +16,11 @@ public final class RetryFailureObserver implements Observer {
         NotifDialogFragment owner = this.owner;
         Boolean it = (Boolean) obj;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        // Only false acts, and both flags are set before M0 runs. A null value throws on unboxing.
+        // Only false acts, and both flags are set before dismiss() runs. A null value throws on unboxing.
         if (!it.booleanValue()) {
-            owner.baseViewModel.isShowing.i(Boolean.FALSE);
+            owner.baseViewModel.isShowing.setValue(Boolean.FALSE);
             owner.dismissed = true;
-            owner.M0();
+            owner.dismiss();
         }
     }
 }

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import e.q.Observer;
+import androidx.lifecycle.Observer;
 
-import j.l.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WirelessSettingsObserver implements Observer {
     public final NoInternetDialog owner;

@@ -10,7 +10,7 @@ import app.employee.core.openFragment
 import app.ui.absen.observer.NoInternetDialog
 import app.history.observer.CalendarFragment
 import app.history.observer.ProfileFragment
-import app.employee.core.util.isConnected
+import app.util.isConnected
 import id.bluebird.employee.R
 import id.bluebird.employee.ui.main.MainActivity
 
@@ -53,7 +53,7 @@ class ConnectivityReceiver: BroadcastReceiver() {
                 (dialogFragment as NoInternetDialog).isShowing = false
             }
 
-            if (context.isConnected()) {
+            if (isConnected(context)) {
                 print("Internet is connect")
             } else {
                 fragmentManager?.run {

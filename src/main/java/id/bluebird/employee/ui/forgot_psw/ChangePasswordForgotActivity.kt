@@ -3,7 +3,7 @@ package id.bluebird.employee.ui.forgot_psw
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import app.databinding.BaseFormBinding
+import app.databinding.AbstractScreenBinding
 import id.bluebird.employee.R
 
 class ChangePasswordForgotActivity : AppCompatActivity() {
@@ -12,6 +12,6 @@ class ChangePasswordForgotActivity : AppCompatActivity() {
 
     super.onCreate(savedInstanceState)
     // This only inflates the form layout. The binding is never attached to a view model here.
-    val binding = DataBindingUtil.setContentView<BaseFormBinding>(this, R.layout.activity_change_password_forgot)
+    val binding = DataBindingUtil.setContentView<AbstractScreenBinding>(this, R.layout.activity_change_password_forgot)
   }
 }

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class LoginActivity : BaseActivity() {
 
   lateinit var binding: FormBinding
-  private val viewModel: LoginViewModel by viewModel()
+  val viewModel: LoginViewModel by viewModel()
 
   override fun onBackPressed() {
     // Back sends the whole task to the background and finishes login, so it never reveals an
@@ -31,6 +31,7 @@ class LoginActivity : BaseActivity() {
      * Other screens set this before starting login after an unauthorized response. It lives in the
      * process, not the intent.
      */
+    @JvmField
     var showSessionExpired: Boolean = false;
   }
 
@@ -40,7 +41,7 @@ class LoginActivity : BaseActivity() {
     binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
     binding.lifecycleOwner = this
     binding.profileViewModel = viewModel
-    binding.formViewModel = formViewModel()
+    binding.formViewModel = supportFragmentManager
 
 
     if (showSessionExpired) {

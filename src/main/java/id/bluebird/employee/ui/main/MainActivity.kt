@@ -13,17 +13,19 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.base.BaseActivity
 import app.databinding.MainBinding
-import app.client.core.replaceFragment
+import app.employee.core.openFragment
 import app.main.observer.AbsenDetailObserver
 import app.main.observer.LogoutObserver
 import app.main.observer.MainViewModel
 import app.main.observer.NotifBroadcastRunnable
 import app.main.observer.RouteObserver
-import app.client.core.ui.main.fetchPhoneBlock
+import app.main.observer.FetchPhoneBlock
 import app.history.observer.CalendarFragment
 import app.history.observer.ProfileFragment
+import app.ui.absen.observer.LogoutDialogFragment
 import app.util.BundleHolder
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.orhanobut.hawk.Hawk
 import id.bluebird.employee.BlueBird
 import id.bluebird.employee.R
 import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity
@@ -37,14 +39,15 @@ import java.util.Calendar
 
 class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelectedListener {
 
-  private val viewModel: MainViewModel by viewModel()
+  val viewModel: MainViewModel by viewModel()
   lateinit var binding: MainBinding
   var selectedItemId = -1
+  @JvmField var fragmentAdapter: LogoutDialogFragment? = null
 
 
 
   companion object {
-    private const val initialTab = 0
+    const val initialTab = 0
 
   }
 
@@ -60,7 +63,7 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
 
     GlobalScope.launch{
       // This runs in GlobalScope, so it is not cancelled when this activity is destroyed.
-      fetchPhoneBlock()
+      FetchPhoneBlock()()
     }
 
     vm.errorMessage.observe(this, RouteObserver(this))
@@ -93,9 +96,9 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
 
     }
 
-    val nip = f.h.a.g_2.a("nip") as String? ?: ""
+    val nip = Hawk.get<Any>("nip") as String? ?: ""
 
-    val profileJson = f.h.a.g_2.a("profil") as JSONObject? ?: JSONObject()
+    val profileJson = Hawk.get<Any>("profil") as JSONObject? ?: JSONObject()
     val name = profileJson.getString("sub")
 
     val map = hashMapOf<String,String>(
@@ -123,11 +126,11 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
     // than swapping the fragment.
     selectedTab = tab
     when (tab) {
-      1 -> replaceFragment(R.id.fl_content, CalendarFragment())
+      1 -> openFragment(R.id.fl_content, CalendarFragment())
       2 -> {
         openScanner()
       }
-      3 -> replaceFragment(R.id.fl_content, ProfileFragment())
+      3 -> openFragment(R.id.fl_content, ProfileFragment())
 
 
     }

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class CreatePasswordActivity : BaseActivity(){
     lateinit var binding : PasswordFieldBinding
-    private val viewModel: CreatePasswordViewModel by viewModel()
+    val viewModel: CreatePasswordViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

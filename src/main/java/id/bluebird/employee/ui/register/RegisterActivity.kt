@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class RegisterActivity : BaseActivity() {
 
     lateinit var binding : ItemBinding
-    private  val viewModel: RegisterViewModel by viewModel()
+    val viewModel: RegisterViewModel by viewModel()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding =  DataBindingUtil.setContentView(this, R.layout.activity_register)

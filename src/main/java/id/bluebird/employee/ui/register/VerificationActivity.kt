@@ -21,11 +21,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VerificationActivity  : BaseActivity() {
     lateinit var binding : VerificationBinding
-    private val viewModel: VerificationViewModel by viewModel()
+    val viewModel: VerificationViewModel by viewModel()
     /**
      * Null until onCreate attaches it to the bottom_sheet layout.
      */
-    private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    @JvmField
+    var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

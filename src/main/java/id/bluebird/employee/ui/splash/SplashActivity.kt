@@ -20,11 +20,16 @@ import id.bluebird.employee.R
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SplashActivity : BaseActivity() {
-    private val viewModel: SplashViewModel by lazy { getViewModel() }
+    companion object {
+        const val defaultValue = 0
+    }
+
+    val viewModel: SplashViewModel by lazy { getViewModel() }
 
     private lateinit var binding: BaseActionSheetBinding
 
-    private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+    @JvmField
+    var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
     override fun onActivityResult(rc: Int, rs: Int, data: Intent?) {
         super.onActivityResult(rc, rs, data)
@@ -59,19 +64,19 @@ class SplashActivity : BaseActivity() {
             )
 
             with(viewModel) {
-                quoteIndex = messageObject.id.toInt()
-                pendingMessage = messageObject.notificationType.toString()
+                notificationId = messageObject.id.toInt()
+                notificationType = messageObject.notificationType.toString()
             }
         }
 
-        // Runs after the "Message" block, so a positive "id" extra overwrites quoteIndex and
-        // pendingMessage set there. An id of 0 means absent.
+        // Runs after the "Message" block, so a positive "id" extra overwrites notificationId and
+        // notificationType set there. An id of 0 means absent.
         if (intent.getIntExtra("id", 0) > 0) {
             val id = intent.getIntExtra("id", 0)
             val type_notif = intent.getStringExtra("type_notif") ?: ""
             with(viewModel) {
-                quoteIndex = id
-                pendingMessage = type_notif
+                notificationId = id
+                notificationType = type_notif
             }
         }
 
@@ -98,7 +103,7 @@ class SplashActivity : BaseActivity() {
         // CoordinatorLayout child with a bottom sheet behavior.
         bottomSheetBehavior = BottomSheetBehavior.from(findViewById<LinearLayout>(R.id.bottom_sheet))
         bottomSheetBehavior?.apply {
-            L(0)
+            peekHeight = 0
             addBottomSheetCallback(SplashSheetCallback(this@SplashActivity))
         }
     }
