@@ -130,6 +130,7 @@ open class BaseActivity : AppCompatActivity() {
     /**
      * color is a resource id. topMargin applies only when pos is TOP.
      */
+    @JvmOverloads
     fun showSnackbar(view: View, message: String, color: Int = R.color.cherry, pos: Position = Position.BOTTOM, topMargin: Int = 0) {
         val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG)
         snackbar.view.setBackgroundColor(ContextCompat.getColor(this, color))
