@@ -31,8 +31,8 @@ public final class SplashMessageObserver implements Observer {
         if (message.length() > 0) {
             CoordinatorLayout root = (CoordinatorLayout) activity.findViewById(R.id.root);
             Intrinsics.checkNotNullExpressionValue(root, "root");
-            // The default colour, position and margin are passed explicitly.
-            this.activity.showSnackbar(root, message, R.color.cherry, BaseActivity.Position.BOTTOM, 0);
+            // Colour, position and margin take their defaults.
+            this.activity.showSnackbar(root, message);
         }
     }
 }

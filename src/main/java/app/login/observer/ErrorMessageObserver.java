@@ -39,6 +39,6 @@ public final class ErrorMessageObserver implements Observer {
         CoroutineUtils.hideKeyboard(activity);
         RelativeLayout relativeLayout = (RelativeLayout) activity.findViewById(R.id.root);
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "root");
-        activity.showSnackbar(relativeLayout, message, R.color.cherry, BaseActivity.Position.BOTTOM, 0);
+        activity.showSnackbar(relativeLayout, message);
     }
 }

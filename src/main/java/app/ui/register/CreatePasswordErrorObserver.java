@@ -23,7 +23,7 @@ public final class CreatePasswordErrorObserver implements androidx.lifecycle.Obs
             // The activity layout must hold a RelativeLayout with id root, or this cast fails.
             RelativeLayout relativeLayout = (RelativeLayout) baseActivity.findViewById(R.id.root);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "root");
-            baseActivity.showSnackbar(relativeLayout, (String) obj, R.color.cherry, BaseActivity.Position.BOTTOM, 0);
+            baseActivity.showSnackbar(relativeLayout, (String) obj);
         }
     }
 }

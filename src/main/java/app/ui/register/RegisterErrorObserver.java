@@ -23,7 +23,7 @@ public final class RegisterErrorObserver implements androidx.lifecycle.Observer 
             // Requires a RelativeLayout with id root in the registration layout.
             RelativeLayout relativeLayout = (RelativeLayout) baseActivity.findViewById(R.id.root);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(relativeLayout, "root");
-            baseActivity.showSnackbar(relativeLayout, (String) obj, R.color.cherry, BaseActivity.Position.BOTTOM, 0);
+            baseActivity.showSnackbar(relativeLayout, (String) obj);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class VerificationErrorObserver implements androidx.lifecycle.Obser
             // Requires a LinearLayout with id root_verification in this screen's layout.
             LinearLayout linearLayout = (LinearLayout) baseActivity.findViewById(R.id.root_verification);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "root_verification");
-            baseActivity.showSnackbar(linearLayout, (String) obj, R.color.cherry, BaseActivity.Position.BOTTOM, 0);
+            baseActivity.showSnackbar(linearLayout, (String) obj);
         }
     }
 }
