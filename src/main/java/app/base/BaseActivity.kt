@@ -41,7 +41,7 @@ open class BaseActivity : AppCompatActivity() {
         }
     }
 
-    val viewModel: NotificationViewModel by viewModel()
+    val notificationViewModel: NotificationViewModel by viewModel()
 
     var localBroadcastManager: LocalBroadcastManager? = null
     var connectivityReceiver: ConnectivityReceiver? = ConnectivityReceiver()
@@ -65,7 +65,7 @@ open class BaseActivity : AppCompatActivity() {
         // Login, registration and splash screens get no notification handling.
         if (!(this is SplashActivity || this is LoginActivity || this is RegisterActivity || this is VerificationActivity || this is CreatePasswordActivity)) {
             notificationReceiver?.onNotificationId = NotificationHandler(this)
-            viewModel.notificationLiveData.observe(this, NotificationObserver(this))
+            notificationViewModel.notificationLiveData.observe(this, NotificationObserver(this))
         }
     }
 
@@ -130,6 +130,7 @@ open class BaseActivity : AppCompatActivity() {
     /**
      * color is a resource id. topMargin applies only when pos is TOP.
      */
+    @JvmOverloads
     fun showSnackbar(view: View, message: String, color: Int = R.color.cherry, pos: Position = Position.BOTTOM, topMargin: Int = 0) {
         val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG)
         snackbar.view.setBackgroundColor(ContextCompat.getColor(this, color))
