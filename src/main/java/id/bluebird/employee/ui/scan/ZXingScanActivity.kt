@@ -108,7 +108,7 @@ class ZXingScanActivity : BaseActivity(), ZXingScannerView.ResultHandler{
         scannerView = ZXingScannerView(this)
 
         DataBindingUtil.setContentView<VerificationBinding2>(this, R.layout.activiy_zxingscan)
-        findViewById<FrameLayout>(R.id.content_frame).addView(scannerView)
+        findViewById<FrameLayout>(R.id.content_frame)!!.addView(scannerView)
         with(viewModel) {
             qrData.observe(this@ZXingScanActivity, ZXingResultObserver(this@ZXingScanActivity))
 

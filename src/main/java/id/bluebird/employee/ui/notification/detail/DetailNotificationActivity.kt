@@ -137,7 +137,7 @@ class DetailNotificationActivity : BaseActivity() {
                                     contentValues)
                                 try {
                                     val stream = resolver.openOutputStream(uri!!)
-                                    bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream)
+                                    bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream!!)
                                     Objects.requireNonNull(stream)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
