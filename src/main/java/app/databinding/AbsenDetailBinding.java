@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,6 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.ui.detailabsen.observer.AttendanceViewModel;
 import app.ui.listener.ClickListener;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -34,14 +37,14 @@ public class AbsenDetailBinding extends AbsenDetailBaseBinding implements ClickL
 
   public long mDirtyFlags = -1L;
 
-  public AbsenDetailBinding(e.k.d_2 bindingComponent, View root) {
+  public AbsenDetailBinding(DataBindingComponent bindingComponent, View root) {
     // The 5 slots cover the root, toolbar and button (all tagged) and the untagged appBar and
     // rvDetailAbsen.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, VIEW_ID_MAP));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_ID_MAP));
   }
 
 
-  private AbsenDetailBinding(e.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private AbsenDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 1 is the number of observed fields. Only date is observed, under local id 0.
     super(bindingComponent, root, 1,(AppBarLayout) bindings[3],
         (RecyclerView) bindings[4],
@@ -90,6 +93,24 @@ public class AbsenDetailBinding extends AbsenDetailBaseBinding implements ClickL
   }
 
   @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((AttendanceViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
   public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
@@ -104,12 +125,12 @@ public class AbsenDetailBinding extends AbsenDetailBaseBinding implements ClickL
     // Only local id 0 (date) is observed. Any other id returns false.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelDate((e.q.l_2) object, fieldId);
+        return onChangeViewModelDate((MutableLiveData) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelDate(e.q.l_2 ViewModelDate, int fieldId) {
+  private boolean onChangeViewModelDate(MutableLiveData ViewModelDate, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -138,7 +159,7 @@ public class AbsenDetailBinding extends AbsenDetailBaseBinding implements ClickL
     AttendanceViewModel viewModel$iv = this.viewModel;
     boolean isNotNull = viewModel$iv != null;
     if (isNotNull) {
-      viewModel$iv.isLoading.j(Boolean.TRUE);
+      viewModel$iv.isLoading.setValue(Boolean.TRUE);
     }
   }
 }

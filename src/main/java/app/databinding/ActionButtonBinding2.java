@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +15,7 @@ import androidx.lifecycle.LiveData;
 
 import app.ui.absen.observer.MessageViewModel;
 import app.ui.listener.ClickListener;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -38,11 +42,11 @@ public class ActionButtonBinding2 extends BaseButtonBinding
     @NonNull
     public final View.OnClickListener clickListener;
 
-    public ActionButtonBinding2(@NonNull e.k.d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 5, sViewsWithIds));
+    public ActionButtonBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ActionButtonBinding2(e.k.d_2 bindingComp, View root, Object[] bindings) {
+    private ActionButtonBinding2(DataBindingComponent bindingComp, View root, Object[] bindings) {
         // Two local fields: message at index 0 and title at index 1.
         super(bindingComp,  root, 2
                 , (AppCompatButton) bindings[3]
@@ -67,7 +71,7 @@ public class ActionButtonBinding2 extends BaseButtonBinding
             // Initial dirtyFlags
             this.dirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Nullable
@@ -78,13 +82,13 @@ public class ActionButtonBinding2 extends BaseButtonBinding
             // 0x4 is in both masks, so swapping the view model refreshes title and subtitle.
             dirtyFlags |= 0x4L;
         }
-        c(12);
-        p();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
     @Nullable
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -107,8 +111,8 @@ public class ActionButtonBinding2 extends BaseButtonBinding
                 @Nullable
                 final LiveData<String> message = vm != null ? vm.message : null;
 
-                s(0, message);
-                subTitleMessage = (message != null ? message.d() : null);
+                updateLiveDataRegistration(0, message);
+                subTitleMessage = (message != null ? message.getValue() : null);
             }
 
             if ((dirtyFlags & 0xeL) != 0) {
@@ -117,23 +121,41 @@ public class ActionButtonBinding2 extends BaseButtonBinding
                 final LiveData<String> title = vm != null ? vm.title : null;
 
                 // Index 1 must stay paired with case 1 in m(), which maps it to bit 0x2.
-                s(1, title);
-                titleTitle = (title != null ? title.d() : null);
+                updateLiveDataRegistration(1, title);
+                titleTitle = (title != null ? title.getValue() : null);
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            e.h.b.e_2.b0(this.titleView, titleTitle);
+            TextViewBindingAdapter.setText(this.titleView, titleTitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            e.h.b.e_2.b0(this.subtitleView, subTitleMessage);
+            TextViewBindingAdapter.setText(this.subtitleView, subTitleMessage);
         }
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MessageViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -153,17 +175,17 @@ public class ActionButtonBinding2 extends BaseButtonBinding
         boolean viewModelNotNull = (vm != null ? true : false);
 
         if (viewModelNotNull) {
-            vm.isVisible.j(true);
+            vm.isVisible.setValue(true);
         }
     }
 
     @Override
-    public boolean m(int localFieldId, @Nullable Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMessage((e.q.l_2) object, fieldId);
+                return onChangeViewModelMessage((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((e.q.l_2) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -172,7 +194,7 @@ public class ActionButtonBinding2 extends BaseButtonBinding
      * The title maps to bit 0x2 and the message to bit 0x1. Swapping these would refresh the wrong
      * text.
      */
-    private boolean onChangeViewModelTitle( e.q.l_2 viewModelTitle
+    private boolean onChangeViewModelTitle( MutableLiveData viewModelTitle
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -182,7 +204,7 @@ public class ActionButtonBinding2 extends BaseButtonBinding
         }
         return false;
     }
-    private boolean onChangeViewModelMessage( e.q.l_2 viewModelMessage
+    private boolean onChangeViewModelMessage( MutableLiveData viewModelMessage
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

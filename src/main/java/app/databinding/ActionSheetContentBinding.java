@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -15,6 +19,7 @@ import androidx.lifecycle.LiveData;
 
 import app.scan.ScanViewModel;
 import app.ui.listener.ClickListener;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -44,11 +49,11 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
     public final View.OnClickListener mCallback4;
     public final View.OnClickListener mCallback5;
 
-    public ActionSheetContentBinding(e.k.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 12, sViewsWithIds));
+    public ActionSheetContentBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
-    private ActionSheetContentBinding(e.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private ActionSheetContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 must equal the number of LiveData slots registered in e(), ids 0 to 4. Slots 3, 6,
         // 0 and 11 become the toolbar layout, the content layout, the root layout and the view2
         // view.
@@ -83,11 +88,29 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
         synchronized (this) {
             mDirtyFlags = 0x40L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ScanViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -100,19 +123,19 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelTime((e.q.l_2) object, fieldId);
+                return onChangeViewModelTime((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelPhoneNumber((e.q.l_2) object, fieldId);
+                return onChangeViewModelPhoneNumber((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelType((e.q.l_2) object, fieldId);
+                return onChangeViewModelType((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelScanStatus((e.q.l_2) object, fieldId);
+                return onChangeViewModelScanStatus((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelIsLoading((e.q.l_2) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTime(e.q.l_2 ViewModelTime, int fieldId) {
+    private boolean onChangeViewModelTime(MutableLiveData ViewModelTime, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other id returns false and sets no bit, and
         // the four handlers below follow the same rule.
         if (fieldId == 0) {
@@ -123,7 +146,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
         }
         return false;
     }
-    private boolean onChangeViewModelPhoneNumber(e.q.l_2 ViewModelPhoneNumber, int fieldId) {
+    private boolean onChangeViewModelPhoneNumber(MutableLiveData ViewModelPhoneNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -132,7 +155,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
         }
         return false;
     }
-    private boolean onChangeViewModelType(e.q.l_2 ViewModelType, int fieldId) {
+    private boolean onChangeViewModelType(MutableLiveData ViewModelType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -141,7 +164,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
         }
         return false;
     }
-    private boolean onChangeViewModelScanStatus(e.q.l_2 ViewModelScanStatus, int fieldId) {
+    private boolean onChangeViewModelScanStatus(MutableLiveData ViewModelScanStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -150,7 +173,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(e.q.l_2 ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -169,11 +192,11 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(9);
-        p();
+        requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // Copy and clear under the lock, so a change arriving mid-pass sets a fresh bit for the
         // next pass instead of being wiped.
@@ -212,7 +235,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
                 viewModelTime = null;
                 if (viewModelTime1 != null) {
                     // read viewModel.time.getValue()
-                    viewModelTime = (String) viewModelTime1.d();
+                    viewModelTime = (String) viewModelTime1.getValue();
                 }
 
                 // read viewModel.time.getValue().length() > 1
@@ -261,7 +284,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
                 viewModelPhoneNumber = null;
                 if (viewModelPhoneNumber1 != null) {
                     // read viewModel.phoneNumber.getValue()
-                    viewModelPhoneNumber = (String) viewModelPhoneNumber1.d();
+                    viewModelPhoneNumber = (String) viewModelPhoneNumber1.getValue();
                 }
             } else {
                 viewModelPhoneNumber = null;
@@ -278,7 +301,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
                 viewModelType = null;
                 if (viewModelType1 != null) {
                     // read viewModel.type.getValue()
-                    viewModelType = (String) viewModelType1.d();
+                    viewModelType = (String) viewModelType1.getValue();
                 }
 
                 // read viewModel.type.getValue().length() > 1
@@ -326,7 +349,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
                 viewModelScanStatus = null;
                 if (viewModelScanStatus1 != null) {
                     // read viewModel.scanStatus.getValue()
-                    viewModelScanStatus = (String) viewModelScanStatus1.d();
+                    viewModelScanStatus = (String) viewModelScanStatus1.getValue();
                 }
             } else {
                 viewModelScanStatus = null;
@@ -344,7 +367,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
                 viewModelIsLoadingGet = null;
                 if (viewModelIsLoading != null) {
                     // read viewModel.isLoading.getValue()
-                    viewModelIsLoadingGet = (Boolean) viewModelIsLoading.d();
+                    viewModelIsLoadingGet = (Boolean) viewModelIsLoading.getValue();
                 }
 
                 // safeUnbox turns a null Boolean into false, so an unset isLoading counts as not
@@ -385,7 +408,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
             }
             updateLiveDataRegistration(4, viewModelIsLoading);
             buttonEnabled = !ViewDataBinding.safeUnbox(
-                    viewModelIsLoading != null ? (Boolean) viewModelIsLoading.d() : viewModelIsLoadingGet);
+                    viewModelIsLoading != null ? (Boolean) viewModelIsLoading.getValue() : viewModelIsLoadingGet);
         } else {
             buttonEnabled = false;
         }
@@ -405,8 +428,8 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
             // Example: a time of "08:00" always gets selector_btn_secondary. An empty time gets it
             // only while isLoading is false, and selector_btn_disabled otherwise.
             timeDrawable = timeEnabled
-                    ? e.b.d.a.a.b(toolbarLayout.getContext(), R.drawable.selector_btn_secondary)
-                    : e.b.d.a.a.b(toolbarLayout.getContext(), R.drawable.selector_btn_disabled);
+                    ? AppCompatResources.getDrawable(toolbarLayout.getContext(), R.drawable.selector_btn_secondary)
+                    : AppCompatResources.getDrawable(toolbarLayout.getContext(), R.drawable.selector_btn_disabled);
         } else {
             timeDrawable = null;
         }
@@ -431,7 +454,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
                 drawableId = R.drawable.selector_btn_disabled;
             }
             // typeDrawable is assigned only under 0x74, which is the same mask that applies it.
-            typeDrawable = e.b.d.a.a.b(context, drawableId);
+            typeDrawable = AppCompatResources.getDrawable(context, drawableId);
         }
 
         if ((dirtyFlags & 0x71L) != 0L) {
@@ -450,20 +473,20 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
             this.mboundView1.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x68L) != 0L) {
-            e.h.b.e_2.b0(this.mboundView2, viewModelScanStatus);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelScanStatus);
         }
         if ((dirtyFlags & 0x61L) != 0L) {
             this.mboundView4.setTextColor(timeColor);
-            e.h.b.e_2.b0(this.mboundView5, viewModelTime);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelTime);
             this.mboundView5.setVisibility(timeVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
             this.mboundView7.setTextColor(typeColor);
-            e.h.b.e_2.b0(this.mboundView8, viewModelType);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelType);
             this.mboundView8.setVisibility(typeVisibility);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            e.h.b.e_2.b0(this.mboundView9, viewModelPhoneNumber);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelPhoneNumber);
         }
     }
 
@@ -490,7 +513,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.isScanEnabled.j(Boolean.TRUE);
+                    viewModel.isScanEnabled.setValue(Boolean.TRUE);
                 }
                 break;
             }

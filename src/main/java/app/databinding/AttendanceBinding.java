@@ -11,9 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import app.attendance.model.InOutData;
 import app.ui.detailabsen.observer.AttendanceItem;
 
-import e.h.b.e_2;
-import e.k.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -32,11 +33,11 @@ public class AttendanceBinding extends AbstractToggleBinding  {
     /**
      * Slot count 7 covers binding indices 0 to 6. Index 6 comes from sViewsWithIds.
      */
-    public AttendanceBinding(d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, sViewsWithIds));
+    public AttendanceBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private AttendanceBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private AttendanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[6], (ImageView) bindings[4], (TextView) bindings[1]
             , (TextView) bindings[2], (TextView) bindings[3], (View) bindings[5]
@@ -56,11 +57,31 @@ public class AttendanceBinding extends AbstractToggleBinding  {
                 // field initializer, which ran just before it.
                 mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((InOutData) variable);
+        } else if (BR.toolbarState == variableId) {
+            setToolbarState((AttendanceItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,8 +96,8 @@ public class AttendanceBinding extends AbstractToggleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c(12);
-        p();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
     @Override
@@ -85,12 +106,12 @@ public class AttendanceBinding extends AbstractToggleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c(7);
-        p();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // Takes and clears the pending bits under the lock. A setter that runs during this pass
         // leaves its bit for the next pass instead of losing it.
@@ -280,14 +301,14 @@ public class AttendanceBinding extends AbstractToggleBinding  {
             this.divider.setVisibility(ToolbarStateTimeEqItemInOutGONEVISIBLE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            e_2.b0(this.titleView, itemType);
-            e_2.b0(this.subtitleView, itemInOut);
-            e_2.b0(this.locationView, itemLocation);
+            TextViewBindingAdapter.setText(this.titleView, itemType);
+            TextViewBindingAdapter.setText(this.subtitleView, itemInOut);
+            TextViewBindingAdapter.setText(this.locationView, itemLocation);
         }
     }
 
     @Override
-    public boolean m(int mLocalFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
         return false;
     }
 

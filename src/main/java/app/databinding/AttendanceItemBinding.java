@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,6 +17,7 @@ import app.attendance.model.InOutData;
 import app.main.observer.MainViewModel;
 import app.ui.listener.ClickListener;
 
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 import java.text.SimpleDateFormat;
@@ -42,7 +44,7 @@ public class AttendanceItemBinding extends BaseListBinding implements ClickListe
     public final RelativeLayout rootLayout2;
 
     public AttendanceItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, l(dataBindingComponent, view, 12, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, null, viewIdMap));
         synchronized (this) {
             // Only bit 16 is set. Every mask in executeBindings (0x15, 0x12, 0x18, 0x10) includes
             // it, so the first pass binds every view and attaches the click listener.
@@ -89,7 +91,7 @@ public class AttendanceItemBinding extends BaseListBinding implements ClickListe
         DayRecord dayRecord = this.sectionViewModel;
         boolean hasViewModel = mainViewModel != null;
         if (hasViewModel) {
-            mainViewModel.history.i(dayRecord);
+            mainViewModel.history.setValue(dayRecord);
         }
     }
 
@@ -129,7 +131,7 @@ public class AttendanceItemBinding extends BaseListBinding implements ClickListe
                     // leaves through sneakyThrow.
                     Date dateString = new SimpleDateFormat("yyyy-MM-dd").parse(dateTime);
                     dayNumberText = new SimpleDateFormat("d").format(dateString);
-                    mainViewModel.title.j(dateTime);
+                    mainViewModel.title.setValue(dateTime);
                     Date date = new SimpleDateFormat("yyyy-MM-dd").parse(dateTime);
                     // Formatting now and parsing it back gives today's local midnight, so only the
                     // day is compared. A row for tomorrow has its midnight after now, so it
@@ -477,8 +479,8 @@ public class AttendanceItemBinding extends BaseListBinding implements ClickListe
             // the in or out data alone leaves them as they were.
             if ((flags & 0x15L) != 0L) {
                 this.dayName.setTextColor(dayNameTextColor);
-                e.h.b.e_2.b0(this.dayName, dayNameText);
-                e.h.b.e_2.b0(this.dayNumber, dayNumberText);
+                TextViewBindingAdapter.setText(this.dayName, dayNameText);
+                TextViewBindingAdapter.setText(this.dayNumber, dayNumberText);
                 this.dayNumber.setTextColor(dayNumberColor);
                 this.inStatus.setTextColor(inStatusColor);
                 this.inTime.setTextColor(inTimeColor);
@@ -487,12 +489,12 @@ public class AttendanceItemBinding extends BaseListBinding implements ClickListe
                 this.rootLayout.setBackground(drawable);
             }
             if ((0x12L & flags) != 0L) {
-                e.h.b.e_2.b0(this.inStatus, inStatusText);
-                e.h.b.e_2.b0(this.inTime, inTimeText);
+                TextViewBindingAdapter.setText(this.inStatus, inStatusText);
+                TextViewBindingAdapter.setText(this.inTime, inTimeText);
             }
             if ((flags & 0x18L) != 0L) {
-                e.h.b.e_2.b0(this.outStatus, outStatusText);
-                e.h.b.e_2.b0(this.outTime, outTimeValue);
+                TextViewBindingAdapter.setText(this.outStatus, outStatusText);
+                TextViewBindingAdapter.setText(this.outTime, outTimeValue);
             }
             // Only the initial pass carries bit 16, because no setter sets it, so the listener is
             // attached once.
@@ -504,6 +506,30 @@ public class AttendanceItemBinding extends BaseListBinding implements ClickListe
             // original type.
             throw sneakyThrow(throwable);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 16L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.sectionViewModel == variableId) {
+            setSectionViewModel((DayRecord) variable);
+        } else if (BR.itemViewModel == variableId) {
+            setItemViewModel((InOutData) variable);
+        } else if (BR.secondaryItemViewModel == variableId) {
+            setSecondaryItemViewModel((InOutData) variable);
+        } else if (BR.listViewModel == variableId) {
+            setListViewModel((MainViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -12,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.splash2.SplashViewModel;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -23,13 +28,13 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
     public final CoordinatorLayout rootLayout;
     public final TextView mboundView2;
 
-    public AttendanceStatusBinding(e.k.d_2 bindingComponent, View root) {
+    public AttendanceStatusBinding(DataBindingComponent bindingComponent, View root) {
         // Passing null means no views are looked up by id alone. The 4 slots hold the root, two
         // texts and the image.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private AttendanceStatusBinding(e.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private AttendanceStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 must match LiveData slots 0 and 1 registered in e().
         super(bindingComponent, root, 2, (ImageView) bindings[3], (TextView) bindings[1]);
         this.avatarView.setTag(null);
@@ -42,11 +47,29 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((SplashViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -59,13 +82,13 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelStatusMessage((e.q.l_2) object, fieldId);
+                return onChangeViewModelStatusMessage((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelSuccessMessage((e.q.l_2) object, fieldId);
+                return onChangeViewModelSuccessMessage((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelStatusMessage(e.q.l_2 ViewModelStatusMessage, int fieldId) {
+    private boolean onChangeViewModelStatusMessage(MutableLiveData ViewModelStatusMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -74,7 +97,7 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSuccessMessage(e.q.l_2 ViewModelSuccessMessage, int fieldId) {
+    private boolean onChangeViewModelSuccessMessage(MutableLiveData ViewModelSuccessMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -91,11 +114,11 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(12);
-        p();
+        requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -121,10 +144,10 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
 
             // statusText is rebuilt on any mask bit. successText and the colours are rebuilt only
             // when 0xe matches.
-            String viewModelStatusMessageGet = viewModelStatusMessage != null ? (String) viewModelStatusMessage.d() : null;
+            String viewModelStatusMessageGet = viewModelStatusMessage != null ? (String) viewModelStatusMessage.getValue() : null;
             String viewModelSuccessMessageGet;
             if (viewModelSuccessMessage != null) {
-                viewModelSuccessMessageGet = (String) viewModelSuccessMessage.d();
+                viewModelSuccessMessageGet = (String) viewModelSuccessMessage.getValue();
             } else {
                 viewModelSuccessMessageGet = null;
             }
@@ -171,7 +194,7 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
                     context = avatarView.getContext();
                     drawableId = R.drawable.bg_bullet_green;
                 }
-                bulletDrawable = e.b.d.a.a.b(context, drawableId);
+                bulletDrawable = AppCompatResources.getDrawable(context, drawableId);
             }
         } else {
             statusText = null;
@@ -182,10 +205,10 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
             // A new ColorDrawable is made on each pass. When only 0x1 changed, the zero colour and
             // null drawable above are never applied.
             this.rootLayout.setBackground(new ColorDrawable(backgroundColor));
-            e.h.b.e_2.b0(this.nameText, successText);
+            TextViewBindingAdapter.setText(this.nameText, successText);
         }
         if ((dirtyFlags & 0xfL) != 0L) {
-            e.h.b.e_2.b0(this.mboundView2, statusText);
+            TextViewBindingAdapter.setText(this.mboundView2, statusText);
         }
     }
     /**

@@ -15,10 +15,10 @@ import androidx.lifecycle.LiveData;
 import app.attendance.model.Comment;
 import app.splash.SplashViewModel;
 import app.ui.listener.ClickListener;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
-import support.binding.BindingComponent;
-import support.core.widget.TextBindings;
-import support.lifecycle.ObservableData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a splash view model to an action sheet: four observed values drive the overlay, progress
@@ -39,12 +39,12 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
     public final View.OnClickListener mCallback5;
     public final View.OnClickListener mCallback6;
 
-    public BottomSheetBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, viewIds));
+    public BottomSheetBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIds));
     }
 
     // Views of the layout, indexed by their binding position
-    private BottomSheetBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 matches the four local field ids, 0–3, that are registered and handled in
         // onFieldChange.
         super(bindingComponent, root, 4
@@ -87,12 +87,12 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
         if (sourceId == 1) {
             SplashViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.isConfirmed.j(Boolean.TRUE);
+                viewModel.isConfirmed.setValue(Boolean.TRUE);
             }
         } else if (sourceId == 2) {
             SplashViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.isConfirmed.j(Boolean.FALSE);
+                viewModel.isConfirmed.setValue(Boolean.FALSE);
             }
         }
     }
@@ -177,7 +177,7 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
             this.primaryButton.setOnClickListener(mCallback6);
             this.secondaryButton.setOnClickListener(mCallback5);
         }
-        if ((dirtyFlags & 0x34L) != 0L && ViewDataBinding.o >= 11) {
+        if ((dirtyFlags & 0x34L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.overlayView.setAlpha(sheetOffset);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
@@ -188,9 +188,27 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             // The title shows the quote's author and the subtitle shows its text.
-            TextBindings.setText(this.titleText, quoteAuthor);
-            TextBindings.setText(this.subtitleText, quoteText);
+            TextViewBindingAdapter.setText(this.titleText, quoteAuthor);
+            TextViewBindingAdapter.setText(this.subtitleText, quoteText);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((SplashViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -220,17 +238,17 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCurrentQuote((ObservableData) object, fieldId);
+                return onChangeViewModelCurrentQuote((LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelIsBottomSheetVisible((ObservableData) object, fieldId);
+                return onChangeViewModelIsBottomSheetVisible((LiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelSheetOffset((ObservableData) object, fieldId);
+                return onChangeViewModelSheetOffset((LiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelIsLoading((ObservableData) object, fieldId);
+                return onChangeViewModelIsLoading((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentQuote(ObservableData currentQuote, int fieldId) {
+    private boolean onChangeViewModelCurrentQuote(LiveData currentQuote, int fieldId) {
         // Only fieldId 0 marks the binding dirty; any other id returns false and changes nothing.
         switch (fieldId) {
             case 0: {
@@ -242,7 +260,7 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
         }
         return false;
     }
-    private boolean onChangeViewModelIsBottomSheetVisible(ObservableData isBottomSheetVisible, int fieldId) {
+    private boolean onChangeViewModelIsBottomSheetVisible(LiveData isBottomSheetVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -253,7 +271,7 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
         }
         return false;
     }
-    private boolean onChangeViewModelSheetOffset(ObservableData sheetOffset, int fieldId) {
+    private boolean onChangeViewModelSheetOffset(LiveData sheetOffset, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -264,7 +282,7 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(ObservableData isLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(LiveData isLoading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.main.observer.MainViewModel;
 import app.ui.listener.ClickListener;
 
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -26,7 +27,7 @@ public class ButtonsBinding extends ItemBinding2 implements ClickListener.ClickC
 
 	public ButtonsBinding(DataBindingComponent bindingComponent, View root) {
 		// With no id map, all three views in slots 0 to 2 are found without ids.
-		this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
 	}
 
 	private ButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +45,7 @@ public class ButtonsBinding extends ItemBinding2 implements ClickListener.ClickC
 			// Bit 2 attaches the click listeners on the first pass only.
 			this.mDirtyFlags = 2L;
 		}
-		p();
+		requestRebind();
 	}
 
 	@Override
@@ -53,13 +54,13 @@ public class ButtonsBinding extends ItemBinding2 implements ClickListener.ClickC
 			if (callbackId == 2) {
 				MainViewModel viewModel = this.viewModel;
 				if (viewModel != null) {
-					viewModel.isLoadingNotif.j(true);
+					viewModel.isLoadingNotif.setValue(true);
 				}
 			}
 		} else {
 			MainViewModel viewModel = this.viewModel;
 			if (viewModel != null) {
-				viewModel.isLoadingNotif.j(false);
+				viewModel.isLoadingNotif.setValue(false);
 			}
 		}
 	}
@@ -75,6 +76,24 @@ public class ButtonsBinding extends ItemBinding2 implements ClickListener.ClickC
 			this.mboundView1.setOnClickListener(this.mCallback10);
 			this.mboundView2.setOnClickListener(this.mCallback9);
 		}
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			this.mDirtyFlags = 2L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((MainViewModel) variable);
+		} else {
+			return false;
+		}
+		return true;
 	}
 
 	@Override
@@ -95,8 +114,8 @@ public class ButtonsBinding extends ItemBinding2 implements ClickListener.ClickC
 			// clicked.
 			this.mDirtyFlags |= 1L;
 		}
-		c(12);
-		p();
+		notifyPropertyChanged(12);
+		requestRebind();
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -68,7 +69,7 @@ public class CalendarBinding extends RefreshListBinding implements ClickListener
 			View root
 	) {
 		// 10 binding slots. Slots 7 to 9 come from viewIds.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
 	}
 
 	private CalendarBinding(
@@ -115,6 +116,24 @@ public class CalendarBinding extends RefreshListBinding implements ClickListener
 			dirtyFlags = 16L;
 		}
 		requestRebind();
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 16L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((MainViewModel) variable);
+		} else {
+			return false;
+		}
+		return true;
 	}
 
 	@Override
@@ -320,7 +339,7 @@ public class CalendarBinding extends RefreshListBinding implements ClickListener
 			this.monthLabel.setOnClickListener(monthPickerListener);
 		}
 		if ((((dirtyFlags & 0x1aL) != 0))) {
-			e.h.b.e_2.b0(this.noNotificationTextView, viewModelNotifyCountText);
+			TextViewBindingAdapter.setText(this.noNotificationTextView, viewModelNotifyCountText);
 			this.noNotificationTextView.setVisibility(viewModelNotifyCountViewGONEViewVISIBLE);
 		}
 		if ((((dirtyFlags & 0x18L) != 0))) {
@@ -330,7 +349,7 @@ public class CalendarBinding extends RefreshListBinding implements ClickListener
 			this.progressBar.setVisibility(viewModelIsLoadingViewGONEViewVISIBLE);
 		}
 		if ((((dirtyFlags & 0x1cL) != 0))) {
-			e.h.b.e_2.b0(this.monthLabel, viewModelMonthYear);
+			TextViewBindingAdapter.setText(this.monthLabel, viewModelMonthYear);
 		}
 	}
 

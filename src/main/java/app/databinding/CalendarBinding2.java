@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.main.observer.MainViewModel;
 import app.ui.listener.ClickListener;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -43,11 +45,11 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
     public long mDirtyFlags = -1L;
 
     public CalendarBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private CalendarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field, slot 0, holding item.year as registered by s(0, year).
+        // One observed field, slot 0, holding item.year as registered by updateLiveDataRegistration(0, year).
         super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[3]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -72,12 +74,12 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
             // and the listeners.
             mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public void e() {
+    public void executeBindings() {
         // localize variables for thread safety
             long dirtyFlags;
             MainViewModel variable;
@@ -109,10 +111,10 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
 
                 // read item.year
                 LiveData<Integer> year = ((variable != null) ? variable.year : null);
-                s(0, year);
+                updateLiveDataRegistration(0, year);
 
                 // read item.year.getValue()
-                Integer yearValue = ((year != null) ? year.d() : null);
+                Integer yearValue = ((year != null) ? year.getValue() : null);
 
                 // read String.valueOf((yearValue) ?: (0))
                 yearText = String.valueOf((yearValue != null) ? yearValue : 0);
@@ -128,7 +130,7 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
             this.textView7.setOnClickListener(mCallback33);
         }
         if ((dirtyFlags & 0x7L) != 0L) {
-            e.h.b.e_2.b0(this.textView5, yearText);
+            TextViewBindingAdapter.setText(this.textView5, yearText);
         }
     }
 
@@ -152,7 +154,7 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
 
 
                     // read item.year.getValue()
-                    Integer value12 = value11.d();
+                    Integer value12 = value11.getValue();
 
                     // read (item.year.getValue()) - (1)
                     Integer value13 = value12;
@@ -160,7 +162,7 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
                     // gives null.
                     Integer value12_unboxed = (value13 == null)? null: (value13 - 1);
                     // read item.year.setValue((item.year.getValue()) - (1))
-                    value11.i(value12_unboxed);
+                    value11.setValue(value12_unboxed);
                 }                return;
             }
             case 2: {
@@ -176,12 +178,12 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
 
 
                     // read item.year.getValue()
-                    Integer value15 = value14.d();
+                    Integer value15 = value14.getValue();
 
                     // read (item.year.getValue()) + (1)
                     value15_add_ObjectMinus11 = (value15 == null)? null: (value15 + 1);
                     // read item.year.setValue((item.year.getValue()) + (1))
-                    value14.i(value15_add_ObjectMinus11);
+                    value14.setValue(value15_add_ObjectMinus11);
                 }                return;
             }
             // Sets hasNotif to true whatever its current value.
@@ -200,14 +202,32 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
                     // read Boolean.valueOf(true)
                     Boolean value10 = Boolean.valueOf(true);
                     // read item.hasNotif.setValue(Boolean.valueOf(true))
-                    value9.i(value10);
+                    value9.setValue(value10);
                 }                return;
             }
         }
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((MainViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -217,7 +237,7 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -238,7 +258,7 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        c(12);
-        p();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 }

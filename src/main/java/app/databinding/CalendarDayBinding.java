@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -9,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.attendance.model.Period;
 import app.main.observer.MainViewModel;
 import app.ui.listener.ClickListener;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -28,7 +31,7 @@ public class CalendarDayBinding extends DetailBinding2 implements ClickListener.
     public long mDirtyFlags = -1L;
 
     public CalendarDayBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 1, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private CalendarDayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,12 +44,12 @@ public class CalendarDayBinding extends DetailBinding2 implements ClickListener.
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public void e() {
+    public void executeBindings() {
         // localize variables for thread safety
             long dirtyFlags;
             Period variable;
@@ -94,7 +97,7 @@ public class CalendarDayBinding extends DetailBinding2 implements ClickListener.
                 }
                 // Only the selected day gets the rounded background; other days have it cleared to
                 // null.
-                background = selected ? e.b.d.a.a.b(this.dayText.getContext(), R.drawable.rounded_4_px) : null;
+                background = selected ? AppCompatResources.getDrawable(this.dayText.getContext(), R.drawable.rounded_4_px) : null;
                 enabled = !disabled;
             } else {
                 background = null;
@@ -106,12 +109,12 @@ public class CalendarDayBinding extends DetailBinding2 implements ClickListener.
             // 0x80 is set only for unselected days, which get grey when disabled and black
             // otherwise; selected days use dark_slate_blue.
             int defaultColor = (dirtyFlags & 0x80L) != 0L
-                    ? ViewDataBinding.g(this.dayText, disabled ? R.color.grey : R.color.black) : 0;
+                    ? ViewDataBinding.getColorFromResource(this.dayText, disabled ? R.color.grey : R.color.black) : 0;
             if ((dirtyFlags & 0x5L) != 0L) {
-                textColor = selected ? ViewDataBinding.g(this.dayText, R.color.dark_slate_blue) : defaultColor;
+                textColor = selected ? ViewDataBinding.getColorFromResource(this.dayText, R.color.dark_slate_blue) : defaultColor;
             }
             if ((dirtyFlags & 0x5L) != 0L) {
-                e.h.b.e_2.b0(this.dayText, name);
+                TextViewBindingAdapter.setText(this.dayText, name);
                 this.dayText.setBackground(background);
                 this.dayText.setTextColor(textColor);
                 this.dayText.setEnabled(enabled);
@@ -136,17 +139,37 @@ public class CalendarDayBinding extends DetailBinding2 implements ClickListener.
             // count is written on the Period directly without setting a dirty bit, so the cell
             // changes its look only when setItem is called again.
             item.count = 2;
-            viewModel.selectedPeriod.j(item.month + " " + item.year);
+            viewModel.selectedPeriod.setValue(item.month + " " + item.year);
             // item.year must be a decimal integer; otherwise Integer.parseInt throws
             // NumberFormatException after count and selectedPeriod are already updated.
-            viewModel.year.i(Integer.parseInt(item.year));
-            viewModel.selectedKey.i(item.key);
-            viewModel.hasNotif.i(Boolean.TRUE);
+            viewModel.year.setValue(Integer.parseInt(item.year));
+            viewModel.selectedKey.setValue(item.key);
+            viewModel.hasNotif.setValue(Boolean.TRUE);
         }
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((Period) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((MainViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -161,8 +184,8 @@ public class CalendarDayBinding extends DetailBinding2 implements ClickListener.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        c(8);
-        p();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -171,12 +194,12 @@ public class CalendarDayBinding extends DetailBinding2 implements ClickListener.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        c(11);
-        p();
+        notifyPropertyChanged(11);
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields (count 0), so no change event ever marks this binding dirty.
         return false;
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.attendance.model.Category;
 
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 public class CardItemBinding extends BaseCardBinding2 {
@@ -17,7 +19,7 @@ public class CardItemBinding extends BaseCardBinding2 {
     public long dirtyFlags = -1;
 
     public CardItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, l(dataBindingComponent, view, 2, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
         this.cardView.setTag(null);
         this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -50,8 +52,26 @@ public class CardItemBinding extends BaseCardBinding2 {
             name = category.name;
         }
         if (categoryFlags != 0L) {
-            e.h.b.e_2.b0(this.titleView, name);
+            TextViewBindingAdapter.setText(this.titleView, name);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((Category) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override

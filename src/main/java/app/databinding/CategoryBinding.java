@@ -16,6 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.notification.list.NotificationListViewModel;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -47,12 +48,12 @@ public class CategoryBinding extends ListScreenBinding {
 
     public CategoryBinding(DataBindingComponent bindingComponent, View root) {
         // 9 covers slots 0 to 8, the highest index cast in the private constructor.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private CategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed fields: slot 0 is isLoading and slot 1 is loadFailed, matching s(0, …),
-        // s(1, …) and the cases in m.
+        // Two observed fields: slot 0 is isLoading and slot 1 is loadFailed, matching updateLiveDataRegistration(0, …),
+        // updateLiveDataRegistration(1, …) and the cases in m.
         super(bindingComponent, root, 2
                 , (AppBarLayout) bindings[3]
                 , (AppCompatImageView) bindings[7]
@@ -72,12 +73,12 @@ public class CategoryBinding extends ListScreenBinding {
             // 0x8 lies in both masks 0xd and 0xe, so the first pass of e() sets both visibilities.
             mDirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public void e() {
+    public void executeBindings() {
         // localize variables for thread safety
             long dirtyFlags;
             NotificationListViewModel viewModel;
@@ -95,9 +96,9 @@ public class CategoryBinding extends ListScreenBinding {
                 if ((dirtyFlags & 0xdL) != 0L) {
                     // read viewModel.isLoading
                     LiveData<Boolean> isLoading = ((viewModel != null) ? viewModel.isLoading : null);
-                    s(0, isLoading);
+                    updateLiveDataRegistration(0, isLoading);
 
-                    boolean loading = ViewDataBinding.q((isLoading != null) ? isLoading.d() : null);
+                    boolean loading = ViewDataBinding.safeUnbox((isLoading != null) ? isLoading.getValue() : null);
                     dirtyFlags |= loading ? 0x20L : 0x10L;
                     emptyVisibility = (loading ? View.VISIBLE : View.GONE);
                 } else {
@@ -108,9 +109,9 @@ public class CategoryBinding extends ListScreenBinding {
                 if ((dirtyFlags & 0xeL) != 0L) {
                     // read viewModel.loadFailed
                     LiveData<Boolean> loadFailed = ((viewModel != null) ? viewModel.loadFailed : null);
-                    s(1, loadFailed);
+                    updateLiveDataRegistration(1, loadFailed);
 
-                    boolean failed = ViewDataBinding.q((loadFailed != null) ? loadFailed.d() : null);
+                    boolean failed = ViewDataBinding.safeUnbox((loadFailed != null) ? loadFailed.getValue() : null);
                     dirtyFlags |= failed ? 0x80L : 0x40L;
                     contentVisibility = (failed ? View.VISIBLE : View.GONE);
                 }
@@ -126,7 +127,25 @@ public class CategoryBinding extends ListScreenBinding {
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((NotificationListViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any change bit still waits for e().
             if (mDirtyFlags != 0) {
@@ -137,7 +156,7 @@ public class CategoryBinding extends ListScreenBinding {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only field id 0 on slots 0 and 1 marks the binding dirty; every other combination
         // returns false.
         switch (localFieldId) {
@@ -167,7 +186,7 @@ public class CategoryBinding extends ListScreenBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        c(12);
-        p();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 }

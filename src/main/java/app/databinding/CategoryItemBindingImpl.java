@@ -11,9 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.attendance.model.Notification;
 
-import e.h.b.e_2;
-import e.k.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -30,12 +31,12 @@ public class CategoryItemBindingImpl extends CategoryItemBinding  {
     }
     public final ConstraintLayout container;
 
-    public CategoryItemBindingImpl(d_2 bindingComponent, View root) {
+    public CategoryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slot count 6 covers indices 0 to 5. Indices 4 and 5 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private CategoryItemBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private CategoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[3], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[5]
             , (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]
@@ -51,11 +52,29 @@ public class CategoryItemBindingImpl extends CategoryItemBinding  {
                 // setItem is called.
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((Notification) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,12 +89,12 @@ public class CategoryItemBindingImpl extends CategoryItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c(6);
-        p();
+        notifyPropertyChanged(6);
+        requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -123,13 +142,13 @@ public class CategoryItemBindingImpl extends CategoryItemBinding  {
             // itemImageVisibility stays 0 (View.VISIBLE) unless the image check above set it to
             // View.GONE.
             this.cardView.setVisibility(itemImageVisibility);
-            e_2.b0(this.passTimeView, itemPassTime);
-            e_2.b0(this.titleView, itemTitle);
+            TextViewBindingAdapter.setText(this.passTimeView, itemPassTime);
+            TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }
 
     @Override
-    public boolean m(int mLocalFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import e.k.d_2;
-import e.q.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 
 import id.bluebird.employee.R;
 
@@ -32,12 +32,12 @@ public class ChangePasswordBinding extends AbstractScreenBinding  {
         sViewsWithIds.put(R.id.newPsw, 5);
     }
 
-    public ChangePasswordBinding(d_2 bindingComponent, View root) {
+    public ChangePasswordBinding(DataBindingComponent bindingComponent, View root) {
         // Slot count 6 covers indices 0 to 5. Indices 2 to 5 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ChangePasswordBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private ChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (AppBarLayout) bindings[2], (EditText) bindings[5], (ProgressBar) bindings[1]
             , (ConstraintLayout) bindings[0], (TextView) bindings[4], (MaterialToolbar) bindings[3]
@@ -50,11 +50,24 @@ public class ChangePasswordBinding extends AbstractScreenBinding  {
                 // sets the bar's visibility.
                 mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +77,7 @@ public class ChangePasswordBinding extends AbstractScreenBinding  {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -74,8 +87,8 @@ public class ChangePasswordBinding extends AbstractScreenBinding  {
         int progressBarVisibility = 0;
         long loadingFlags = dirtyFlags & 0x7L;
         if (loadingFlags != 0) {
-            s(0, null);
-            boolean isLoading = ViewDataBinding.q((Boolean) null);
+            updateLiveDataRegistration(0, null);
+            boolean isLoading = ViewDataBinding.safeUnbox((Boolean) null);
             if (loadingFlags != 0) {
                 if(isLoading) {
                         dirtyFlags |= 0x10L;
@@ -96,16 +109,16 @@ public class ChangePasswordBinding extends AbstractScreenBinding  {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public boolean m(int mLocalFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
         // Local field 0 is the only tracked field. A change with fieldId 0 marks bit 0x1 and
         // reports true; anything else reports false.
         switch (mLocalFieldId) {
             case 0 :
-                return onChangeLoginViewModelIsLoading((l_2) object, fieldId);
+                return onChangeLoginViewModelIsLoading((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoginViewModelIsLoading(l_2 LoginViewModelIsLoading, int fieldId) {
+    private boolean onChangeLoginViewModelIsLoading(MutableLiveData LoginViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

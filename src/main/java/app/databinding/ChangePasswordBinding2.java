@@ -1,5 +1,10 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.util.SparseIntArray;
@@ -20,6 +25,7 @@ import app.ui.listener.TextChangeListener;
 import app.ui.register.CreatePasswordViewModel;
 import app.ui.register.SavePasswordContinuation;
 
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 import java.util.regex.Pattern;
@@ -49,7 +55,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
 
   public final View.OnClickListener eyeClickListener;
   public final View.OnClickListener submitClickListener;
-  public final e.k.i.c_2 passwordCallback;
+  public final TextViewBindingAdapter.AfterTextChanged passwordCallback;
 
   /**
    * Starts with every bit set, and the constructor narrows it to 0x100. Always read and written
@@ -58,30 +64,30 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
   public long mDirtyFlags = -1L;
 
   // Writes the edited text back to the view model.
-  public e.k.f_2 passwordWatcher = new e.k.f_2() {
+  public InverseBindingListener passwordWatcher = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       // The edit is dropped when either the view model or its employeeId is null.
-      String password = e.h.b.e_2.I(passwordInput);
+      String password = TextViewBindingAdapter.getTextString(passwordInput);
       CreatePasswordViewModel viewModel = ChangePasswordBinding2.this.viewModel;
       boolean isNotNull = viewModel != null;
 
       if(isNotNull){
-        e.q.l_2<String> employeeId = viewModel.employeeId;
+        MutableLiveData<String> employeeId = viewModel.employeeId;
         boolean isNotNull2 = employeeId != null;
         if(isNotNull2){
-          employeeId.i(password);
+          employeeId.setValue(password);
         }
       }
     }
   };
 
-  public ChangePasswordBinding2(e.k.d_2 bindingComponent, View root) {
+  public ChangePasswordBinding2(DataBindingComponent bindingComponent, View root) {
     // The 9 slots cover indices 0 to 8, the highest index used below.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, VIEW_ID_MAP));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEW_ID_MAP));
   }
 
-  private ChangePasswordBinding2(e.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private ChangePasswordBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 7 is the number of live-data fields observed, matching local ids 0 to 6 in onFieldChange.
     super(bindingComponent, root, 7, (ImageView) bindings[2], (ImageView) bindings[6], (EditText) bindings[1],
         (RelativeLayout) bindings[0], (TextView) bindings[7], (TextView) bindings[8]);
@@ -137,8 +143,8 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
       }
       // A null isValid unboxes to false, which selects the crossed-out eye icon.
       imageViewAndroidDrawableIdRBaseline_remove_red_eye_14 = symbolImageViewAndroidDrawableIdRBaseline_r ?
-          e.b.d.a.a.b(showPasswordIcon.getContext(), R.drawable.ic_baseline_remove_red_eye_24) :
-          e.b.d.a.a.b(showPasswordIcon.getContext(), R.drawable.ic_baseline_visibility_off_24);
+          AppCompatResources.getDrawable(showPasswordIcon.getContext(), R.drawable.ic_baseline_remove_red_eye_24) :
+          AppCompatResources.getDrawable(showPasswordIcon.getContext(), R.drawable.ic_baseline_visibility_off_24);
     }
     boolean dirtyFlags0x184L = (dirtyFlags & 0x184L) != 0;
     if (dirtyFlags0x184L) {
@@ -214,7 +220,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
       labelView.setOnClickListener(submitClickListener);
       // Listeners are attached only on the first pass. Replacing the view model does not attach
       // them again.
-      e.h.b.e_2.d0(passwordInput, null, null, passwordCallback, passwordWatcher);
+      TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, passwordCallback, passwordWatcher);
     }
     boolean dirtyFlags0x181L2 = (dirtyFlags & 0x181L) != 0;
     if (dirtyFlags0x181L2) {
@@ -223,7 +229,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     boolean dirtyFlags0x1c0L2 = (dirtyFlags & 0x1c0L) != 0;
     if (dirtyFlags0x1c0L2) {
       // The message held in the password live data is shown in titleView.
-      e.h.b.e_2.b0(titleView, viewModelPassword);
+      TextViewBindingAdapter.setText(titleView, viewModelPassword);
     }
     boolean dirtyFlags0x184L2 = (dirtyFlags & 0x184L) != 0;
     if (dirtyFlags0x184L2) {
@@ -241,8 +247,26 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     if (dirtyFlags0x188L2) {
       // The employeeId value is written into passwordInput. The watcher writes edits back to the
       // same field.
-      e.h.b.e_2.b0(passwordInput, editTextPasswordAndroidTextString);
+      TextViewBindingAdapter.setText(passwordInput, editTextPasswordAndroidTextString);
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x100L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((CreatePasswordViewModel) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 
   @Override
@@ -262,24 +286,24 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     // returns false.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelIsValid((e.q.l_2) object, fieldId);
+        return onChangeViewModelIsValid((MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelIsSaveEnabled((e.q.l_2) object, fieldId);
+        return onChangeViewModelIsSaveEnabled((MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelIsLoading((e.q.l_2) object, fieldId);
+        return onChangeViewModelIsLoading((MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeViewModelEmployeeId((e.q.l_2) object, fieldId);
+        return onChangeViewModelEmployeeId((MutableLiveData) object, fieldId);
       case 4 :
-        return onChangeViewModelIsPasswordVisibleAnd((e.q.l_2) object, fieldId);
+        return onChangeViewModelIsPasswordVisibleAnd((MutableLiveData) object, fieldId);
       case 5 :
-        return onChangeViewModelIsSaveEnabledIsSaveEnabledAndroidView((e.q.l_2) object, fieldId);
+        return onChangeViewModelIsSaveEnabledIsSaveEnabledAndroidView((MutableLiveData) object, fieldId);
       case 6 :
-        return onChangeViewModelPassword((e.q.l_2) object, fieldId);
+        return onChangeViewModelPassword((MutableLiveData) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelIsValid(e.q.l_2 ViewModelIsValid, int fieldId) {
+  private boolean onChangeViewModelIsValid(MutableLiveData ViewModelIsValid, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -288,7 +312,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeViewModelIsSaveEnabled(e.q.l_2 ViewModelIsSaveEnabled, int fieldId) {
+  private boolean onChangeViewModelIsSaveEnabled(MutableLiveData ViewModelIsSaveEnabled, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
@@ -297,7 +321,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeViewModelIsLoading(e.q.l_2 ViewModelIsLoading, int fieldId) {
+  private boolean onChangeViewModelIsLoading(MutableLiveData ViewModelIsLoading, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
@@ -306,7 +330,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeViewModelEmployeeId(e.q.l_2 ViewModelEmployeeId, int fieldId) {
+  private boolean onChangeViewModelEmployeeId(MutableLiveData ViewModelEmployeeId, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
@@ -315,7 +339,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeViewModelIsPasswordVisibleAnd(e.q.l_2 ViewModelIsPasswordVisible, int fieldId) {
+  private boolean onChangeViewModelIsPasswordVisibleAnd(MutableLiveData ViewModelIsPasswordVisible, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
@@ -324,7 +348,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeViewModelIsSaveEnabledIsSaveEnabledAndroidView(e.q.l_2 ViewModelIsSaveEnabledIsSaveEnabledAndroidView, int fieldId) {
+  private boolean onChangeViewModelIsSaveEnabledIsSaveEnabledAndroidView(MutableLiveData ViewModelIsSaveEnabledIsSaveEnabledAndroidView, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
@@ -333,7 +357,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeViewModelPassword(e.q.l_2 ViewModelPassword, int fieldId) {
+  private boolean onChangeViewModelPassword(MutableLiveData ViewModelPassword, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
@@ -365,8 +389,8 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
       CharSequence currentPassword = viewModel.employeeId.getValue();
       // A null or empty value sets isLoading true and posts the empty-password message.
       if (currentPassword == null || currentPassword.length() == 0) {
-        viewModel.isLoading.j(Boolean.TRUE);
-        viewModel.password.j("Password tidak boleh kosong");
+        viewModel.isLoading.setValue(Boolean.TRUE);
+        viewModel.password.setValue("Password tidak boleh kosong");
       }
       else {
         // Lengths from 1 to 3 are too short.
@@ -379,8 +403,8 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
           passwordLength = passwordText.length();
         }
         if (passwordLength != null && tooShortRange.c(passwordLength.intValue())) {
-          viewModel.isLoading.j(Boolean.TRUE);
-          viewModel.password.j("Password harus berisi minimal 4 char");
+          viewModel.isLoading.setValue(Boolean.TRUE);
+          viewModel.password.setValue("Password harus berisi minimal 4 char");
         }
         else {
           // The value needs at least one digit, at least one letter, no whitespace, and a length
@@ -400,19 +424,19 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
           }
           // Every failure sets isLoading true along with a message. Only success clears it.
           if (!isPasswordCorrect) {
-            viewModel.isLoading.j(Boolean.TRUE);
-            viewModel.password.j("Password hanya terdiri dari huruf dan angka tidak boleh mengandung karakter unik");
+            viewModel.isLoading.setValue(Boolean.TRUE);
+            viewModel.password.setValue("Password hanya terdiri dari huruf dan angka tidak boleh mengandung karakter unik");
           } else {
-            viewModel.isLoading.j(Boolean.FALSE);
+            viewModel.isLoading.setValue(Boolean.FALSE);
             isPasswordValid = true;
           }
         }
       }
       // isPasswordVisible mirrors the result, so it is false after any failure.
       if (isPasswordValid) {
-        viewModel.isPasswordVisible.j(Boolean.TRUE);
+        viewModel.isPasswordVisible.setValue(Boolean.TRUE);
       } else {
-        viewModel.isPasswordVisible.j(Boolean.FALSE);
+        viewModel.isPasswordVisible.setValue(Boolean.FALSE);
       }
     }
   }
@@ -437,10 +461,10 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
         Boolean visible = Boolean.TRUE;
         // Only an exact TRUE flips to FALSE. Both null and FALSE become TRUE.
         if (j.l.c.h_2.a(it$iv2, visible)) {
-          viewModel$iv2.isValid.j(Boolean.FALSE);
+          viewModel$iv2.isValid.setValue(Boolean.FALSE);
         }
         else {
-          viewModel$iv2.isValid.j(visible);
+          viewModel$iv2.isValid.setValue(visible);
         }
       }
     }

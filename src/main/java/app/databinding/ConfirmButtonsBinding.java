@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.absen.observer.MessageViewModel;
 import app.ui.listener.ClickListener;
-import e.k.d_2;
+import androidx.databinding.DataBindingComponent;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -40,12 +41,12 @@ public class ConfirmButtonsBinding extends ImageBinding implements ClickListener
         viewIds.put(R.ViewIds.imageView9, 3);
     }
 
-    public ConfirmButtonsBinding(@NonNull d_2 bindingComponent, @NonNull View root) {
+    public ConfirmButtonsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // An array of size 4 covers slots 0 to 3, which the private constructor reads.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
-    private ConfirmButtonsBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private ConfirmButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[3]);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
@@ -61,11 +62,29 @@ public class ConfirmButtonsBinding extends ImageBinding implements ClickListener
             // set.
             this.dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MessageViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,12 +99,12 @@ public class ConfirmButtonsBinding extends ImageBinding implements ClickListener
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c(12);
-        super.p();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -100,7 +119,7 @@ public class ConfirmButtonsBinding extends ImageBinding implements ClickListener
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -112,14 +131,14 @@ public class ConfirmButtonsBinding extends ImageBinding implements ClickListener
             case 2: {
                 MessageViewModel viewModel = this.viewModel;
                 if ((viewModel != null)) {
-                    viewModel.confirmClicked.j(true);
+                    viewModel.confirmClicked.setValue(true);
                 }
                 break;
             }
             case 1: {
                 MessageViewModel viewModel = this.viewModel;
                 if ((viewModel != null)) {
-                    viewModel.cancelClicked.i(true);
+                    viewModel.cancelClicked.setValue(true);
                 }
                 break;
             }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -20,6 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.notification.detail.DetailNotificationViewModel;
 import app.ui.listener.ClickListener;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
@@ -51,13 +55,13 @@ public class DetailBinding extends TabsBaseBinding
     @NonNull
     public final View.OnClickListener clickListener;
 
-    public DetailBinding(@NonNull e.k.d_2 bindingComponent, @NonNull View root) {
+    public DetailBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots. Indexes 9 and 10 come from sViewsWithIds, and 0 to 8 are the views cast in
         // the private constructor.
-        this(bindingComponent, root, l(bindingComponent, root, 11, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private DetailBinding(e.k.d_2 bindingComp, View root, Object[] bindings) {
+    private DetailBinding(DataBindingComponent bindingComp, View root, Object[] bindings) {
         // Six local fields, one for each LiveData watched under indexes 0 to 5.
         super(bindingComp,  root, 6
                 , (AppBarLayout) bindings[9]
@@ -95,7 +99,7 @@ public class DetailBinding extends TabsBaseBinding
             // Initial dirtyFlags
             this.dirtyFlags = 0x80L;
         }
-        p();
+        requestRebind();
     }
 
     @Nullable
@@ -107,13 +111,13 @@ public class DetailBinding extends TabsBaseBinding
             // listener step stays skipped because 0x80 is not set.
             dirtyFlags |= 0x40L;
         }
-        c(9);
-        p();
+        notifyPropertyChanged(9);
+        requestRebind();
     }
 
     @Nullable
     @Override
-    public void e() {
+    public void executeBindings() {
         // Work on a local copy so that bits set during this pass stay in the field for the next
         // pass.
         long dirtyFlags;
@@ -148,10 +152,10 @@ public class DetailBinding extends TabsBaseBinding
                     final LiveData<Boolean> isLoading = vm != null ? vm.isLoading : null;
                     // The index given here must match the case in m() that maps it to this group's
                     // bit: 0 leads to 0x1.
-                    s(0, isLoading);
+                    updateLiveDataRegistration(0, isLoading);
 
 
-                    boolean loading = ViewDataBinding.q(isLoading != null ? isLoading.d() : null);
+                    boolean loading = ViewDataBinding.safeUnbox(isLoading != null ? isLoading.getValue() : null);
                 if((dirtyFlags & 0xc1L) != 0) {
                     if(loading) {
                             dirtyFlags |= 0x200L;
@@ -176,8 +180,8 @@ public class DetailBinding extends TabsBaseBinding
                     @Nullable
                     final LiveData<String> category = vm != null ? vm.category : null;
 
-                    s(1, category);
-                    categoryName = category != null ? category.d() : null;
+                    updateLiveDataRegistration(1, category);
+                    categoryName = category != null ? category.getValue() : null;
             }
 
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -186,10 +190,10 @@ public class DetailBinding extends TabsBaseBinding
                     // field
                     @Nullable
                     final LiveData<Boolean> isError = vm != null ? vm.isError : null;
-                    s(2, isError);
+                    updateLiveDataRegistration(2, isError);
 
 
-                    boolean error = ViewDataBinding.q(isError != null ? isError.d() : null);
+                    boolean error = ViewDataBinding.safeUnbox(isError != null ? isError.getValue() : null);
                 if((dirtyFlags & 0xc4L) != 0) {
                     if(error) {
                             dirtyFlags |= 0x800L;
@@ -210,8 +214,8 @@ public class DetailBinding extends TabsBaseBinding
                     @Nullable
                     final LiveData<String> headerText = vm != null ? vm.headerText : null;
 
-                    s(3, headerText);
-                    headerTextTitle = headerText != null ? headerText.d() : null;
+                    updateLiveDataRegistration(3, headerText);
+                    headerTextTitle = headerText != null ? headerText.getValue() : null;
             }
 
             if ((dirtyFlags & 0xd0L) != 0) {
@@ -220,10 +224,10 @@ public class DetailBinding extends TabsBaseBinding
                     // field
                     @Nullable
                     final LiveData<Boolean> hasImage = vm != null ? vm.hasImage : null;
-                    s(4, hasImage);
+                    updateLiveDataRegistration(4, hasImage);
 
 
-                    boolean hasImageValue = ViewDataBinding.q(hasImage != null ? hasImage.d() : null);
+                    boolean hasImageValue = ViewDataBinding.safeUnbox(hasImage != null ? hasImage.getValue() : null);
                 if((dirtyFlags & 0xd0L) != 0) {
                     if(hasImageValue) {
                             dirtyFlags |= 0x8000L;
@@ -244,8 +248,8 @@ public class DetailBinding extends TabsBaseBinding
                     @Nullable
                     final LiveData<String> title = vm != null ? vm.title : null;
 
-                    s(5, title);
-                    titleTitle = title != null ? title.d() : null;
+                    updateLiveDataRegistration(5, title);
+                    titleTitle = title != null ? title.getValue() : null;
             }
         }
         if ((dirtyFlags & 0x80L) != 0) {
@@ -258,10 +262,10 @@ public class DetailBinding extends TabsBaseBinding
             this.scrollView.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            e.h.b.e_2.b0(this.titleView, headerTextTitle);
+            TextViewBindingAdapter.setText(this.titleView, headerTextTitle);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            e.h.b.e_2.b0(this.descriptionView, titleTitle);
+            TextViewBindingAdapter.setText(this.descriptionView, titleTitle);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             this.tabLayout.setVisibility(tabVisibility);
@@ -275,7 +279,25 @@ public class DetailBinding extends TabsBaseBinding
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((DetailNotificationViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -296,25 +318,25 @@ public class DetailBinding extends TabsBaseBinding
 
         if (viewModelNotNull) {
             // Sends "action_back" to actionResult.
-            vm.actionResult.i("action_back");
+            vm.actionResult.setValue("action_back");
         }
     }
 
     @Override
-    public boolean m(int localFieldId, @Nullable Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsLoading((e.q.l_2) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelCategory((e.q.l_2) object, fieldId);
+                return onChangeViewModelCategory((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelIsError((e.q.l_2) object, fieldId);
+                return onChangeViewModelIsError((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelHeaderText((e.q.l_2) object, fieldId);
+                return onChangeViewModelHeaderText((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelHasImage((e.q.l_2) object, fieldId);
+                return onChangeViewModelHasImage((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelTitle((e.q.l_2) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -323,7 +345,7 @@ public class DetailBinding extends TabsBaseBinding
      * Only fieldId 0 marks the group dirty. Any other id is reported as unhandled and leaves the
      * flags alone.
      */
-    private boolean onChangeViewModelIsLoading( e.q.l_2 viewModelIsLoading
+    private boolean onChangeViewModelIsLoading( MutableLiveData viewModelIsLoading
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -333,7 +355,7 @@ public class DetailBinding extends TabsBaseBinding
         }
         return false;
     }
-    private boolean onChangeViewModelCategory( e.q.l_2 viewModelCategory
+    private boolean onChangeViewModelCategory( MutableLiveData viewModelCategory
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -343,7 +365,7 @@ public class DetailBinding extends TabsBaseBinding
         }
         return false;
     }
-    private boolean onChangeViewModelIsError( e.q.l_2 viewModelIsError
+    private boolean onChangeViewModelIsError( MutableLiveData viewModelIsError
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -353,7 +375,7 @@ public class DetailBinding extends TabsBaseBinding
         }
         return false;
     }
-    private boolean onChangeViewModelHeaderText( e.q.l_2 viewModelHeaderText
+    private boolean onChangeViewModelHeaderText( MutableLiveData viewModelHeaderText
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -363,7 +385,7 @@ public class DetailBinding extends TabsBaseBinding
         }
         return false;
     }
-    private boolean onChangeViewModelHasImage( e.q.l_2 viewModelHasImage
+    private boolean onChangeViewModelHasImage( MutableLiveData viewModelHasImage
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -373,7 +395,7 @@ public class DetailBinding extends TabsBaseBinding
         }
         return false;
     }
-    private boolean onChangeViewModelTitle( e.q.l_2 viewModelTitle
+    private boolean onChangeViewModelTitle( MutableLiveData viewModelTitle
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

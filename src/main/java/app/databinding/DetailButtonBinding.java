@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,13 +16,14 @@ import androidx.lifecycle.LiveData;
 
 import c.a.j0;
 
-import e.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.fcm.CoroutineUtils;
 import app.ui.failed.AttendanceFailedViewModel;
 import app.ui.failed.OnRetryButtonCoroutine;
 import app.ui.listener.ClickListener;
 
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -41,11 +44,11 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
 		VIEW_ID_MAP.put(R.id.iv_checklist, 6);
 	}
 
-	public DetailButtonBinding(d_2 dataBindingComponent, View root) {
+	public DetailButtonBinding(DataBindingComponent dataBindingComponent, View root) {
 		this(dataBindingComponent, root, mapBindings(dataBindingComponent, root));
 	}
 
-	private DetailButtonBinding(d_2 dataBindingComponent, View root, Object[] bindings) {
+	private DetailButtonBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
 		// 4 is the number of observed LiveData slots, matching indices 0–3 used in e() and m().
 		// The checklistIcon and titleView kept below come from bindings[2] and [3], not the mapped
 		// [6] and [5] passed up here.
@@ -69,11 +72,11 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
 		synchronized (this) {
 			dirtyFlags = 32L;
 		}
-		p();
+		requestRebind();
 	}
 
-	private static Object[] mapBindings(d_2 dataBindingComponent, View root) {
-		return l(dataBindingComponent, root, 7, VIEW_ID_MAP);
+	private static Object[] mapBindings(DataBindingComponent dataBindingComponent, View root) {
+		return ViewDataBinding.mapBindings(dataBindingComponent, root, 7, null, VIEW_ID_MAP);
 	}
 
 	@Override
@@ -87,7 +90,7 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
                     z = true;
                 }
                 if (z) {
-                    attendanceFailedViewModel.isRetrying.j(Boolean.TRUE);
+                    attendanceFailedViewModel.isRetrying.setValue(Boolean.TRUE);
                     return;
                 }
                 return;
@@ -97,7 +100,7 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
                     z = true;
                 }
                 if (z) {
-                    attendanceFailedViewModel.isProcessing.j(Boolean.TRUE);
+                    attendanceFailedViewModel.isProcessing.setValue(Boolean.TRUE);
                     CoroutineUtils.launch(j0.n, null, null, new OnRetryButtonCoroutine(attendanceFailedViewModel, null), 3, null);
                     return;
                 }
@@ -108,7 +111,7 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
 	}
 
 	@Override
-	public void e() {
+	public void executeBindings() {
 		long dirty;
 		// Flags are read and cleared under the lock, so changes arriving during this pass set bits
 		// for the next one.
@@ -128,8 +131,8 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
 			buttonVisibility = 8;
 			if ((dirty & 0x31L) != 0L) {
 				LiveData isLoading = viewModel != null ? viewModel.isLoading : null;
-				s(0, isLoading);
-				boolean isLoading1 = ViewDataBinding.q(isLoading != null ? (Boolean) isLoading.d() : null);
+				updateLiveDataRegistration(0, isLoading);
+				boolean isLoading1 = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
 				if ((dirty & 0x31L) != 0L) {
 					dirty |= isLoading1 ? 8192L : 4096L;
 				}
@@ -139,15 +142,15 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
 			}
 			if ((dirty & 0x32L) != 0L) {
 				LiveData errorMessage = viewModel != null ? viewModel.errorMessage : null;
-				s(1, errorMessage);
-				errorMessageString = errorMessage != null ? (String) errorMessage.d() : null;
+				updateLiveDataRegistration(1, errorMessage);
+				errorMessageString = errorMessage != null ? (String) errorMessage.getValue() : null;
 			} else {
 				errorMessageString = null;
 			}
 			if ((dirty & 0x34L) != 0L) {
 				LiveData isTerminalError = viewModel != null ? viewModel.isTerminalError : null;
-				s(2, isTerminalError);
-				boolean isTerminal = ViewDataBinding.q(isTerminalError != null ? (Boolean) isTerminalError.d() : null);
+				updateLiveDataRegistration(2, isTerminalError);
+				boolean isTerminal = ViewDataBinding.safeUnbox(isTerminalError != null ? (Boolean) isTerminalError.getValue() : null);
 				if ((dirty & 0x34L) != 0L) {
 					dirty |= isTerminal ? 32768L : 16384L;
 				}
@@ -163,14 +166,14 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
 				// isLoading is observed a second time as slot 3, so bit 8 drives the button's look
 				// while bit 1 drives the progress bar.
 				LiveData isLoading2Live = viewModel != null ? viewModel.isLoading : null;
-				s(3, isLoading2Live);
-				boolean isLoading2 = ViewDataBinding.q(isLoading2Live != null ? (Boolean) isLoading2Live.d() : null);
+				updateLiveDataRegistration(3, isLoading2Live);
+				boolean isLoading2 = ViewDataBinding.safeUnbox(isLoading2Live != null ? (Boolean) isLoading2Live.getValue() : null);
 				if ((dirty & 0x38L) != 0L) {
 					dirty = isLoading2 ? dirty | 512L | 2048L : dirty | 256L | 1024L;
 				}
-				buttonBackground = e.b.d.a.a.b(this.actionButton.getContext(), isLoading2 ? R.drawable.selector_btn_disabled : R.drawable.selector_btn_secondary);
-				buttonTextColor = ViewDataBinding.g(this.actionButton, isLoading2 ? R.color.grey : R.color.dark_slate_blue);
-				isButtonEnabled = ViewDataBinding.q(!isLoading2);
+				buttonBackground = AppCompatResources.getDrawable(this.actionButton.getContext(), isLoading2 ? R.drawable.selector_btn_disabled : R.drawable.selector_btn_secondary);
+				buttonTextColor = ViewDataBinding.getColorFromResource(this.actionButton, isLoading2 ? R.color.grey : R.color.dark_slate_blue);
+				isButtonEnabled = ViewDataBinding.safeUnbox(!isLoading2);
 				if ((dirty & 0x38L) != 0L) {
 					dirty |= isButtonEnabled ? 128L : 64L;
 				}
@@ -204,12 +207,30 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
 			this.progressBar.setVisibility(progressBarVisibility);
 		}
 		if ((dirty & 0x32L) != 0L) {
-			e.h.b.e_2.b0(this.titleView, errorMessageString);
+			TextViewBindingAdapter.setText(this.titleView, errorMessageString);
 		}
 	}
 
 	@Override
-	public boolean h() {
+	public void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 32L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((AttendanceFailedViewModel) variable);
+		} else {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
 		// True while any update is pending.
 		synchronized (this) {
 			return this.dirtyFlags != 0L;
@@ -217,7 +238,7 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
 	}
 
 	@Override
-	public boolean m(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
             case 0: {
                 if (fieldId != 0) {
@@ -267,7 +288,7 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
 			// Bit 16 is in every mask, so a new view model refreshes every bound value.
 			this.dirtyFlags |= 16L;
 		}
-		c(12);
-		p();
+		notifyPropertyChanged(12);
+		requestRebind();
 	}
 }

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +16,8 @@ import androidx.lifecycle.LiveData;
 
 import app.scan.ScanViewModel;
 import app.ui.listener.ClickListener;
-import e.k.d_2;
+import androidx.databinding.DataBindingComponent;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -40,13 +44,13 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
     // 0x1 isLoading, 0x2 scanStatus, 0x4 type, 0x8 time, 0x10 view model, 0x20 initial bind
     public long dirtyFlags = -1L;
 
-    public DetailButtonsBinding(@NonNull d_2 bindingComponent, @NonNull View root) {
+    public DetailButtonsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // With a null id map, all eight views are taken from the layout and read from slots 0 to 7
         // below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
     }
 
-    private DetailButtonsBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private DetailButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 4 matches ids 0 to 3, which are passed to s() in e() and
         // dispatched in m().
         super(bindingComponent, root, 4,
@@ -74,11 +78,29 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
             // every view.
             this.dirtyFlags = 0x20L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ScanViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -93,12 +115,12 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        c(12);
-        super.p();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         String scanStatusValue = null;
         int typeJavaLangStringLength = 0;
@@ -133,12 +155,12 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
                         if (viewModel != null) {
                             scanStatus = viewModel.scanStatus;
                         }
-                        s(1, scanStatus);
+                        updateLiveDataRegistration(1, scanStatus);
 
 
                         if (scanStatus != null) {
                             // read viewModel.scanStatus.getValue()
-                            scanStatusValue = scanStatus.d();
+                            scanStatusValue = scanStatus.getValue();
                         }
                 }
                 // 0x35 also includes isLoading (0x1), because the right button background falls
@@ -148,12 +170,12 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
                         if (viewModel != null) {
                             type = viewModel.type;
                         }
-                        s(2, type);
+                        updateLiveDataRegistration(2, type);
 
 
                         if (type != null) {
                             // read viewModel.type.getValue()
-                            typeValue = type.d();
+                            typeValue = type.getValue();
                         }
 
                         if (typeValue != null) {
@@ -191,7 +213,7 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
                     // recomputed when only loading changes.
                     if ((dirtyFlags & 0x34L) != 0) {
                         // read viewModel.type.getValue().length() > 1 ? R.color.dark_slate_blue : R.color.grey
-                        typeColorId = hasType ? ViewDataBinding.g(this.badge, R.color.dark_slate_blue) : ViewDataBinding.g(this.badge, R.color.grey);
+                        typeColorId = hasType ? ViewDataBinding.getColorFromResource(this.badge, R.color.dark_slate_blue) : ViewDataBinding.getColorFromResource(this.badge, R.color.grey);
                         // read viewModel.type.getValue().length() > 1 ? View.VISIBLE : View.GONE
                         noteVisibility = hasType ? View.VISIBLE : View.GONE;
                     }
@@ -203,12 +225,12 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
                         if (viewModel != null) {
                             time = viewModel.time;
                         }
-                        s(3, time);
+                        updateLiveDataRegistration(3, time);
 
 
                         if (time != null) {
                             // read viewModel.time.getValue()
-                            timeValue = time.d();
+                            timeValue = time.getValue();
                         }
 
                         if (timeValue != null) {
@@ -240,7 +262,7 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
 
                     if ((dirtyFlags & 0x38L) != 0) {
                         // read viewModel.time.getValue().length() > 1 ? R.color.dark_slate_blue : R.color.grey
-                        priceColorId = hasTime ? ViewDataBinding.g(this.price, R.color.dark_slate_blue) : ViewDataBinding.g(this.price, R.color.grey);
+                        priceColorId = hasTime ? ViewDataBinding.getColorFromResource(this.price, R.color.dark_slate_blue) : ViewDataBinding.getColorFromResource(this.price, R.color.grey);
                         // read viewModel.time.getValue().length() > 1 ? View.VISIBLE : View.GONE
                         descriptionVisibility = hasTime ? View.VISIBLE : View.GONE;
                     }
@@ -255,11 +277,11 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
                 if (viewModel != null) {
                     isLoading = viewModel.isLoading;
                 }
-                s(0, isLoading);
+                updateLiveDataRegistration(0, isLoading);
 
 
                 // read !(viewModel.isLoading.getValue())
-                notLoading = !ViewDataBinding.q(isLoading != null ? isLoading.d() : null);
+                notLoading = !ViewDataBinding.safeUnbox(isLoading != null ? isLoading.getValue() : null);
         }
 
         if ((dirtyFlags & 0x39L) != 0) {
@@ -274,7 +296,7 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
                         dirtyFlags |= 0x100L;
                 }
 
-                leftButtonBackground = leftButtonActive ? e.b.d.a.a.b(leftButton.getContext(), R.drawable.selector_btn_secondary) : e.b.d.a.a.b(leftButton.getContext(), R.drawable.selector_btn_disabled);
+                leftButtonBackground = leftButtonActive ? AppCompatResources.getDrawable(leftButton.getContext(), R.drawable.selector_btn_secondary) : AppCompatResources.getDrawable(leftButton.getContext(), R.drawable.selector_btn_disabled);
         }
 
         if ((dirtyFlags & 0x35L) != 0) {
@@ -288,7 +310,7 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
                         dirtyFlags |= 0x4000L;
                 }
 
-                rightButtonBackground = rightButtonActive ? e.b.d.a.a.b(rightButton.getContext(), R.drawable.selector_btn_secondary) : e.b.d.a.a.b(rightButton.getContext(), R.drawable.selector_btn_disabled);
+                rightButtonBackground = rightButtonActive ? AppCompatResources.getDrawable(rightButton.getContext(), R.drawable.selector_btn_secondary) : AppCompatResources.getDrawable(rightButton.getContext(), R.drawable.selector_btn_disabled);
         }
 
         if ((dirtyFlags & 0x39L) != 0) {
@@ -307,36 +329,36 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
         }
         // If the view model is null, scanStatusValue stays null here.
         if ((dirtyFlags & 0x32L) != 0) {
-                e.h.b.e_2.b0(this.title, scanStatusValue);
+                TextViewBindingAdapter.setText(this.title, scanStatusValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
                 this.price.setTextColor(priceColorId);
-                e.h.b.e_2.b0(this.description, timeValue);
+                TextViewBindingAdapter.setText(this.description, timeValue);
                 this.description.setVisibility(descriptionVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0) {
                 this.badge.setTextColor(typeColorId);
-                e.h.b.e_2.b0(this.note, typeValue);
+                TextViewBindingAdapter.setText(this.note, typeValue);
                 this.note.setVisibility(noteVisibility);
         }
     }
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // These ids must match the s() calls in e(): 0 isLoading, 1 scanStatus, 2 type, 3
             // time.
             case 0 :
-                return onChangeViewModelIsLoading((e.q.l_2) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelScanStatus((e.q.l_2) object, fieldId);
+                return onChangeViewModelScanStatus((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelType((e.q.l_2) object, fieldId);
+                return onChangeViewModelType((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelTime((e.q.l_2) object, fieldId);
+                return onChangeViewModelTime((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(e.q.l_2 ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData ViewModelIsLoading, int fieldId) {
         // Only fieldId 0 marks the field dirty and returns true. Any other id is ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -346,7 +368,7 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
         }
         return false;
     }
-    private boolean onChangeViewModelScanStatus(e.q.l_2 ViewModelScanStatus, int fieldId) {
+    private boolean onChangeViewModelScanStatus(MutableLiveData ViewModelScanStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
@@ -355,7 +377,7 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
         }
         return false;
     }
-    private boolean onChangeViewModelType(e.q.l_2 ViewModelType, int fieldId) {
+    private boolean onChangeViewModelType(MutableLiveData ViewModelType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
@@ -364,7 +386,7 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
         }
         return false;
     }
-    private boolean onChangeViewModelTime(e.q.l_2 ViewModelTime, int fieldId) {
+    private boolean onChangeViewModelTime(MutableLiveData ViewModelTime, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x8L;

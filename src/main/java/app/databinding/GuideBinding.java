@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.attendance.model.GuideItem;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -29,12 +32,12 @@ public class GuideBinding extends GuideBaseBinding {
 
   public long mDirtyFlags = -1L;
 
-  public GuideBinding(e.k.d_2 bindingComponent, View root) {
+  public GuideBinding(DataBindingComponent bindingComponent, View root) {
     // The 3 slots cover the root, textView and listPanduan.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, VIEW_ID_MAP));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_ID_MAP));
   }
 
-  private GuideBinding(e.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private GuideBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayout) bindings[2], (TextView) bindings[1]);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -67,8 +70,26 @@ public class GuideBinding extends GuideBaseBinding {
         }
     }
     if (dirtyFlags0x3L) {
-      e.h.b.e_2.b0(this.textView, viewModelTitle);
+      TextViewBindingAdapter.setText(this.textView, viewModelTitle);
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((GuideItem) variable);
+    } else {
+      return false;
+    }
+    return true;
   }
 
   @Override

@@ -13,7 +13,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.ui.model.HomeViewModel;
-import e.k.d_2;
+import androidx.databinding.DataBindingComponent;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -36,11 +37,11 @@ public class GuideContentBinding extends BaseGuideBinding {
         viewIds.put(R.ViewIds.rvPanduan, 3);
     }
 
-    public GuideContentBinding(@NonNull d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, viewIds));
+    public GuideContentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
-    private GuideContentBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private GuideContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (AppBarLayout) bindings[1],
                 (RecyclerView) bindings[3],
@@ -51,11 +52,29 @@ public class GuideContentBinding extends BaseGuideBinding {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((HomeViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,7 +88,7 @@ public class GuideContentBinding extends BaseGuideBinding {
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Clearing the flags is the whole update. h() reports pending work until this runs.
             this.dirtyFlags = 0;
@@ -77,7 +96,7 @@ public class GuideContentBinding extends BaseGuideBinding {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

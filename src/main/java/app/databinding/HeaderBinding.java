@@ -32,7 +32,7 @@ public class HeaderBinding extends ButtonBarBinding implements ClickListener.Cli
 	}
 
 	public HeaderBinding(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 	}
 
 	private HeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,7 +46,7 @@ public class HeaderBinding extends ButtonBarBinding implements ClickListener.Cli
 			// Bit 2 marks the first pass, which attaches the listener; nothing else sets it.
 			this.mDirtyFlags = 2L;
 		}
-		p();
+		requestRebind();
 	}
 
 	@Override
@@ -63,6 +63,19 @@ public class HeaderBinding extends ButtonBarBinding implements ClickListener.Cli
 		if ((dirtyFlags & 2L) != 0L) {
 			this.actionButton.setOnClickListener(this.mCallback7);
 		}
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			this.mDirtyFlags = 2L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
 	}
 
 	@Override

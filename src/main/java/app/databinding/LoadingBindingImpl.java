@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import id.bluebird.employee.R;
 
-import e.k.d_2;
+import androidx.databinding.DataBindingComponent;
 
 public class LoadingBindingImpl extends AbstractLoadingBinding {
     /**
@@ -32,12 +32,12 @@ public class LoadingBindingImpl extends AbstractLoadingBinding {
     public long dirtyFlags = -1;
 
 
-    public LoadingBindingImpl(d_2 bindingComponent, View root) {
+    public LoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The layout's views are mapped once and handed to the constructor below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
-    private LoadingBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private LoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so m() never reports a change.
         super(bindingComponent, root, 0, (ImageView) bindings[1]
                 , (ProgressBar) bindings[3]
@@ -55,23 +55,36 @@ public class LoadingBindingImpl extends AbstractLoadingBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -32,6 +32,7 @@ import app.ui.listener.CheckedChangeListener;
 import app.ui.listener.ClickListener;
 import app.ui.listener.TextChangeListener;
 
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 import java.util.Objects;
@@ -84,11 +85,11 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 	public InverseBindingListener nipFieldandroidTextAttrChanged = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String password = e.h.b.e_2.I(LoginBinding.this.nipField);
+			String password = TextViewBindingAdapter.getTextString(LoginBinding.this.nipField);
 			LoginViewModel viewModel = LoginBinding.this.profileViewModel;
 			if (viewModel != null && viewModel.nip != null) {
 				MutableLiveData<String> data = viewModel.nip;
-				data.i(password);
+				data.setValue(password);
 			}
 		}
 	};
@@ -98,18 +99,18 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 	public InverseBindingListener passwordFieldandroidTextAttrChanged = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String password = e.h.b.e_2.I(LoginBinding.this.input);
+			String password = TextViewBindingAdapter.getTextString(LoginBinding.this.input);
 			LoginViewModel viewModel = LoginBinding.this.profileViewModel;
 			if (viewModel != null && viewModel.password != null) {
 				MutableLiveData<String> data = viewModel.password;
-				data.i(password);
+				data.setValue(password);
 			}
 		}
 	};
 
 	public LoginBinding(DataBindingComponent bindingComponent, View root) {
 		// 17 is the size of the bindings array; the constructor reads slots 0 through 16.
-		this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 17, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
 	}
 
 	private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -152,7 +153,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			// listeners. No other code sets this bit.
 			this.mDirtyFlags = 8192L;
 		}
-		p();
+		requestRebind();
 	}
 
 	@Override
@@ -166,9 +167,9 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 					// validatePassword's result decides whether isFormValid receives true or
 					// false.
 					if (viewModel.validatePassword()) {
-						viewModel.isFormValid.j(true);
+						viewModel.isFormValid.setValue(true);
 					} else {
-						viewModel.isFormValid.j(false);
+						viewModel.isFormValid.setValue(false);
 					}
 				}
 			}
@@ -178,9 +179,9 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 				// validateNip's result decides whether isSubmitting receives true or false;
 				// together with isFormValid it gates container's enabled state.
 				if (viewModel.validateNip()) {
-					viewModel.isSubmitting.j(true);
+					viewModel.isSubmitting.setValue(true);
 				} else {
-					viewModel.isSubmitting.j(false);
+					viewModel.isSubmitting.setValue(false);
 				}
 			}
 		}
@@ -196,7 +197,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 					if (callbackId == 7) {
 						LoginViewModel viewModel = this.profileViewModel;
 						if (viewModel != null) {
-							viewModel.isInputEnabled.j(true);
+							viewModel.isInputEnabled.setValue(true);
 						}
 					}
 				} else {
@@ -206,7 +207,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 					if (viewModel != null && viewModel.validateNip() && viewModel.validatePassword()) {
 						// isLoading is raised before the launch, so the next binding pass shows
 						// the progress bar and disables container.
-						viewModel.isLoading.j(true);
+						viewModel.isLoading.setValue(true);
 						CoroutineUtils.launch(c.a.j0.n, null, null,
 										new OnClickLoginCoroutine(viewModel, null), 3, null);
 					}
@@ -226,10 +227,10 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			LoginViewModel viewModel = this.profileViewModel;
 			if (viewModel != null) {
 				// A null value counts as not visible, so the first click switches to visible.
-				if (Intrinsics.areEqual(viewModel.isPasswordVisible.d(), true)) {
-					viewModel.isPasswordVisible.j(false);
+				if (Intrinsics.areEqual(viewModel.isPasswordVisible.getValue(), true)) {
+					viewModel.isPasswordVisible.setValue(false);
 				} else {
-					viewModel.isPasswordVisible.j(true);
+					viewModel.isPasswordVisible.setValue(true);
 				}
 			}
 		}
@@ -268,7 +269,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 				updateLiveDataRegistration(1, dataPasswordVis);
 				// safeUnbox turns a missing view model or unset value into false.
 				boolean passwordValid = safeUnbox(
-								dataPasswordVis != null ? dataPasswordVis.d() : null);
+								dataPasswordVis != null ? dataPasswordVis.getValue() : null);
 				if ((dirtyFlags & 12290L) != 0L) {
 					if (passwordValid) {
 						dirtyFlags |= 524288L;
@@ -290,7 +291,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 				LiveData<String> dataPassword = viewModel != null ? viewModel.password : null;
 				updateLiveDataRegistration(2, dataPassword);
 				if (dataPassword != null) {
-					password_1 = dataPassword.d();
+					password_1 = dataPassword.getValue();
 				} else {
 					password_1 = null;
 				}
@@ -300,7 +301,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			if ((dirtyFlags & 12296L) != 0L) {
 				LiveData<Boolean> dataNipRemember = viewModel != null ? viewModel.rememberMe : null;
 				updateLiveDataRegistration(3, dataNipRemember);
-				remember = safeUnbox(dataNipRemember != null ? dataNipRemember.d() : null);
+				remember = safeUnbox(dataNipRemember != null ? dataNipRemember.getValue() : null);
 			} else {
 				remember = false;
 			}
@@ -308,7 +309,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 				LiveData<String> nipVis = viewModel != null ? viewModel.nip : null;
 				updateLiveDataRegistration(4, nipVis);
 				if (nipVis != null) {
-					dataNipList = nipVis.d();
+					dataNipList = nipVis.getValue();
 				} else {
 					dataNipList = null;
 				}
@@ -320,7 +321,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			if ((dirtyFlags & 12352L) != 0L) {
 				LiveData<Boolean> dataLoading = viewModel != null ? viewModel.isLoading : null;
 				updateLiveDataRegistration(6, dataLoading);
-				boolean isLoading = safeUnbox(dataLoading != null ? dataLoading.d() : null);
+				boolean isLoading = safeUnbox(dataLoading != null ? dataLoading.getValue() : null);
 				if ((dirtyFlags & 12352L) != 0L) {
 					if (isLoading) {
 						dirtyFlags |= 2097152L;
@@ -341,7 +342,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			if ((dirtyFlags & 12449L) != 0L) {
 				LiveData<Boolean> nipDataList = viewModel != null ? viewModel.isSubmitting : null;
 				updateLiveDataRegistration(7, nipDataList);
-				formValid = safeUnbox(nipDataList != null ? nipDataList.d() : null);
+				formValid = safeUnbox(nipDataList != null ? nipDataList.getValue() : null);
 				// 33554432 is set only in the local copy, to request the isFormValid read below.
 				if ((dirtyFlags & 12449L) != 0L) {
 					if (formValid) {
@@ -356,7 +357,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			if ((dirtyFlags & 12544L) != 0L) {
 				LiveData<Boolean> passwordVis = viewModel != null ? viewModel.isPasswordVisible : null;
 				updateLiveDataRegistration(8, passwordVis);
-				boolean hasPasswordVisValue = safeUnbox(passwordVis != null ? passwordVis.d() : null);
+				boolean hasPasswordVisValue = safeUnbox(passwordVis != null ? passwordVis.getValue() : null);
 				if ((dirtyFlags & 12544L) != 0L) {
 					if (hasPasswordVisValue) {
 						dirtyFlags |= 131072L;
@@ -375,14 +376,14 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 					avatarContext = this.avatar.getContext();
 					drawableRes = R.drawable.ic_baseline_visibility_off_24;
 				}
-				drawableMain = AppCompatResources.b(avatarContext, drawableRes);
+				drawableMain = AppCompatResources.getDrawable(avatarContext, drawableRes);
 			} else {
 				drawableMain = null;
 			}
 			if ((dirtyFlags & 12800L) != 0L) {
 				LiveData<Boolean> nipErrorVis = viewModel != null ? viewModel.nipError : null;
 				updateLiveDataRegistration(9, nipErrorVis);
-				boolean nipErrorValid = safeUnbox(nipErrorVis != null ? nipErrorVis.d() : null);
+				boolean nipErrorValid = safeUnbox(nipErrorVis != null ? nipErrorVis.getValue() : null);
 				if ((dirtyFlags & 12800L) != 0L) {
 					if (nipErrorValid) {
 						dirtyFlags |= 8388608L;
@@ -404,7 +405,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 				LiveData<String> dataErrorMessage = viewModel != null ? viewModel.passwordErrorMessage : null;
 				updateLiveDataRegistration(10, dataErrorMessage);
 				if (dataErrorMessage != null) {
-					nipError = dataErrorMessage.d();
+					nipError = dataErrorMessage.getValue();
 				} else {
 					nipError = null;
 				}
@@ -427,7 +428,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 		if ((dirtyFlags & 33554432L) != 0L) {
 			LiveData<Boolean> dataFormValid = viewModel != null ? viewModel.isFormValid : null;
 			updateLiveDataRegistration(5, dataFormValid);
-			isValid = safeUnbox(dataFormValid != null ? dataFormValid.d() : null);
+			isValid = safeUnbox(dataFormValid != null ? dataFormValid.getValue() : null);
 		} else {
 			isValid = false;
 		}
@@ -453,7 +454,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			LiveData<Boolean> dataLoadingEnabled = viewModel != null ? viewModel.isLoading : null;
 			updateLiveDataRegistration(0, dataLoadingEnabled);
 			// A null isLoading counts as not loading.
-			isNotLoading = safeUnbox(!safeUnbox(dataLoadingEnabled != null ? dataLoadingEnabled.d() : null));
+			isNotLoading = safeUnbox(!safeUnbox(dataLoadingEnabled != null ? dataLoadingEnabled.getValue() : null));
 		} else {
 			isNotLoading = false;
 		}
@@ -466,11 +467,11 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 		if ((dirtyFlags & 8192L) != 0L) {
 			this.title.setOnClickListener(this.mCallback109);
 			this.avatar.setOnClickListener(this.mCallback107);
-			e.h.b.e_2.d0(this.nipField, null, null,
+			TextViewBindingAdapter.setTextWatcher(this.nipField, null, null,
 							afterPasswordClick, nipFieldandroidTextAttrChanged);
 			this.registerContainer.setOnClickListener(this.mCallback110);
 			toggle.setOnCheckedChangeListener(this.mCallback105);
-			e.h.b.e_2.d0(this.input, null, null,
+			TextViewBindingAdapter.setTextWatcher(this.input, null, null,
 							afterEmailClick, passwordFieldandroidTextAttrChanged);
 			this.container.setOnClickListener(this.mCallback106);
 		}
@@ -484,13 +485,13 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			this.btnLoadingPb.setVisibility(loadingVisibility);
 		}
 		if ((dirtyFlags & 12304L) != 0L) {
-			e.h.b.e_2.b0(this.nipField, dataNipList);
+			TextViewBindingAdapter.setText(this.nipField, dataNipList);
 		}
 		if ((dirtyFlags & 12800L) != 0L) {
 			this.subtitle.setVisibility(nipVisibility);
 		}
 		if ((dirtyFlags & 13312L) != 0L) {
-			e.h.b.e_2.b0(this.subtitleBottom, nipError);
+			TextViewBindingAdapter.setText(this.subtitleBottom, nipError);
 		}
 		if ((dirtyFlags & 12290L) != 0L) {
 			this.subtitleBottom.setVisibility(passwordVisibility);
@@ -503,7 +504,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			}
 		}
 		if ((dirtyFlags & 12292L) != 0L) {
-			e.h.b.e_2.b0(this.input, password_1);
+			TextViewBindingAdapter.setText(this.input, password_1);
 		}
 		if ((dirtyFlags & 12449L) != 0L) {
 			this.container.setEnabled(isNotLoading);
@@ -634,6 +635,26 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 	}
 
 	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			this.mDirtyFlags = 8192L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.formViewModel == variableId) {
+			setFormViewModel((FragmentManager) variable);
+		} else if (BR.profileViewModel == variableId) {
+			setProfileViewModel((LoginViewModel) variable);
+		} else {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
 	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0) {
@@ -650,8 +671,8 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 		synchronized (this) {
 			this.mDirtyFlags |= 2048L;
 		}
-		c(3);
-		p();
+		notifyPropertyChanged(3);
+		requestRebind();
 	}
 
 	@Override
@@ -662,7 +683,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 		synchronized (this) {
 			this.mDirtyFlags |= 4096L;
 		}
-		c(9);
-		p();
+		notifyPropertyChanged(9);
+		requestRebind();
 	}
 }

@@ -15,6 +15,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.main.observer.MainViewModel;
 import app.ui.listener.ClickListener;
 
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -40,7 +41,7 @@ public class MainScreenBinding extends MainBinding implements ClickListener.Clic
 	}
 
 	public MainScreenBinding(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 	}
 
 	private MainScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +56,7 @@ public class MainScreenBinding extends MainBinding implements ClickListener.Clic
 		synchronized (this) {
 			this.mDirtyFlags = 2L;
 		}
-		p();
+		requestRebind();
 	}
 
 	@Override
@@ -64,7 +65,7 @@ public class MainScreenBinding extends MainBinding implements ClickListener.Clic
 		// "route_scan" to errorMessage and is dropped when no view model is set.
 		MainViewModel viewModel = this.viewModel;
 		if ((viewModel != null)) {
-			viewModel.errorMessage.i("route_scan");
+			viewModel.errorMessage.setValue("route_scan");
 		}
 	}
 
@@ -78,6 +79,24 @@ public class MainScreenBinding extends MainBinding implements ClickListener.Clic
 		if ((dirtyFlags & 2L) != 0L) {
 			this.fab.setOnClickListener(this.mCallback11);
 		}
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			this.mDirtyFlags = 2L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((MainViewModel) variable);
+		} else {
+			return false;
+		}
+		return true;
 	}
 
 	@Override
@@ -97,8 +116,8 @@ public class MainScreenBinding extends MainBinding implements ClickListener.Clic
 			// executeBindings never tests bit 1; viewModel is read only at click time.
 			this.mDirtyFlags |= 1L;
 		}
-		c(12);
-		p();
+		notifyPropertyChanged(12);
+		requestRebind();
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,11 +32,11 @@ public class NotifCardBinding extends CardBaseBinding {
     @NonNull
     public final LinearLayout container;
 
-    public NotifCardBinding(@NonNull e.k.d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 3, sViewsWithIds));
+    public NotifCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private NotifCardBinding(e.k.d_2 bindingComp, View root, Object[] bindings) {
+    private NotifCardBinding(DataBindingComponent bindingComp, View root, Object[] bindings) {
         super(bindingComp,  root, 0
                 , (CardView) bindings[1]
                 , (ImageView) bindings[2]
@@ -52,12 +53,12 @@ public class NotifCardBinding extends CardBaseBinding {
             // Initial dirtyFlags
             this.dirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Nullable
     @Override
-    public void e() {
+    public void executeBindings() {
         // Clearing is all e() does here. After it runs, h() returns false.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -66,7 +67,20 @@ public class NotifCardBinding extends CardBaseBinding {
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,7 +93,7 @@ public class NotifCardBinding extends CardBaseBinding {
      * Nothing is observed, so every change returns false.
      */
     @Override
-    public boolean m(int localFieldId, @Nullable Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 }

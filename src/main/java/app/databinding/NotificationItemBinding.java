@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import id.bluebird.employee.R;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A card layout with no variables and no observed fields, so binding does no view updates.
@@ -24,12 +24,12 @@ public class NotificationItemBinding extends BaseCardBinding {
     }
     public final RelativeLayout rootLayout;
 
-    public NotificationItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, viewIds));
+    public NotificationItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
     // Views of the layout, indexed by their binding position
-    private NotificationItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NotificationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[1]
                 , (ImageView) bindings[2]
@@ -50,6 +50,19 @@ public class NotificationItemBinding extends BaseCardBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -20,11 +20,12 @@ import app.ui.register.VerificationViewModel;
 import app.util.TrackedLiveData;
 
 import c.a.j0;
-import e.h.b.e_2;
-import e.k.d_2;
-import e.k.f_2;
-import e.q.l_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -46,17 +47,17 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
         sViewsWithIds.put(R.id.textView6, 14);
     }
     // writes the email view's text back into viewModel.maskedEmail
-    public f_2 otpChangeListener = new f_2() {
+    public InverseBindingListener otpChangeListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String maskedEmail = e_2.I(OtpVerificationBindingImpl.this.emailView);
+        public void onChange() {
+            String maskedEmail = TextViewBindingAdapter.getTextString(OtpVerificationBindingImpl.this.emailView);
             VerificationViewModel viewModel = OtpVerificationBindingImpl.this.viewModel;
             // Nothing is written when there is no model or its maskedEmail is null. In that case
             // the view's text is dropped.
             if (viewModel != null) {
-                l_2<String> viewModelMaskedEmail = viewModel.maskedEmail;
+                MutableLiveData<String> viewModelMaskedEmail = viewModel.maskedEmail;
                 if (viewModelMaskedEmail != null) {
-                    viewModelMaskedEmail.i(maskedEmail);
+                    viewModelMaskedEmail.setValue(maskedEmail);
                 }
             }
         }
@@ -68,12 +69,12 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback3;
 
-    public OtpVerificationBindingImpl(d_2 bindingComponent, View root) {
+    public OtpVerificationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slot count 15 covers indices 0 to 14. Indices 8 to 14 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 15, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
-    private OtpVerificationBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private OtpVerificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
             , (LinearLayout) bindings[12], (AppCompatButton) bindings[7], (ImageView) bindings[1]
             , (ImageView) bindings[9], (ImageView) bindings[3], (OtpView) bindings[11]
@@ -103,11 +104,29 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 // pass writes all views and attaches the click listeners.
                 mDirtyFlags = 0x40L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((VerificationViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -124,12 +143,12 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
             // 0x64, 0x68, 0x70) includes 0x20.
             mDirtyFlags |= 0x20L;
         }
-        c(9);
-        p();
+        notifyPropertyChanged(9);
+        requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // Takes and clears the pending bits under the lock, so a change that arrives during this
         // pass is kept for the next one.
@@ -159,9 +178,9 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 // Slot 0 here must match case 0 in m(). Each slot is re-pointed at the current
                 // LiveData, or at null when there is no model. Slots 1 to 4 below follow the same
                 // rule.
-                s(0, viewModelMaskedEmail);
+                updateLiveDataRegistration(0, viewModelMaskedEmail);
                 if (viewModelMaskedEmail != null) {
-                    viewModelMaskedEmailValue = (String) viewModelMaskedEmail.d();
+                    viewModelMaskedEmailValue = (String) viewModelMaskedEmail.getValue();
                 }
                 else {
                     viewModelMaskedEmailValue = null;
@@ -181,8 +200,8 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 else {
                     viewModelIsOtpValid = null;
                 }
-                s(1, viewModelIsOtpValid);
-                boolean isOtpValid = ViewDataBinding.q(viewModelIsOtpValid != null ? (Boolean) viewModelIsOtpValid.d() : null);
+                updateLiveDataRegistration(1, viewModelIsOtpValid);
+                boolean isOtpValid = ViewDataBinding.safeUnbox(viewModelIsOtpValid != null ? (Boolean) viewModelIsOtpValid.getValue() : null);
                 if (otpValidFlags != 0) {
                     if(isOtpValid) {
                             dirtyFlags |= 0x1000L;
@@ -213,8 +232,8 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 else {
                     viewModelIsResendEnabled = null;
                 }
-                s(2, viewModelIsResendEnabled);
-                viewModelIsResendEnabledValue = ViewDataBinding.q(viewModelIsResendEnabled != null ? (Boolean) viewModelIsResendEnabled.d() : null);
+                updateLiveDataRegistration(2, viewModelIsResendEnabled);
+                viewModelIsResendEnabledValue = ViewDataBinding.safeUnbox(viewModelIsResendEnabled != null ? (Boolean) viewModelIsResendEnabled.getValue() : null);
                 if (resendEnabledFlags != 0) {
                     if(viewModelIsResendEnabledValue) {
                             dirtyFlags |= 0x400L;
@@ -237,10 +256,10 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 else {
                     viewModelProgress = null;
                 }
-                s(3, viewModelProgress);
+                updateLiveDataRegistration(3, viewModelProgress);
                 Float viewModelProgressLiveDataValue;
                 if (viewModelProgress != null) {
-                    viewModelProgressLiveDataValue = (Float) viewModelProgress.d();
+                    viewModelProgressLiveDataValue = (Float) viewModelProgress.getValue();
                 }
                 else {
                     viewModelProgressLiveDataValue = null;
@@ -267,9 +286,9 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 else {
                     viewModelTimerText = null;
                 }
-                s(4, viewModelTimerText);
+                updateLiveDataRegistration(4, viewModelTimerText);
                 if (viewModelTimerText != null) {
-                    viewModelTimerTextValue = (String) viewModelTimerText.d();
+                    viewModelTimerTextValue = (String) viewModelTimerText.getValue();
                 }
                 else {
                     viewModelTimerTextValue = null;
@@ -316,23 +335,23 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
             this.resendIcon.setOnClickListener(mCallback1);
             this.backIcon.setOnClickListener(mCallback2);
             this.resendButton.setOnClickListener(mCallback3);
-            e_2.d0(this.emailView, null, null, null, otpChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailView, null, null, null, otpChangeListener);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             this.resendButton.setEnabled(viewModelIsResendEnabledValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            e_2.b0(this.resendButton, viewModelTimerTextValue);
+            TextViewBindingAdapter.setText(this.resendButton, viewModelTimerTextValue);
             this.resendHint.setVisibility(resendHintVisibility);
         }
-        if ((dirtyFlags & 0x68L) != 0 && ViewDataBinding.o >= 11) {
+        if ((dirtyFlags & 0x68L) != 0 && ViewDataBinding.getBuildSdkInt() >= 11) {
             this.divider.setAlpha(viewModelProgressValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.divider.setVisibility(viewModelIsOtpValidVisibility);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            e_2.b0(this.emailView, viewModelMaskedEmailValue);
+            TextViewBindingAdapter.setText(this.emailView, viewModelMaskedEmailValue);
         }
     }
 
@@ -344,7 +363,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 VerificationViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.resendEvent.i(Boolean.TRUE);
+                    viewModel.resendEvent.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -352,7 +371,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 VerificationViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.navigateEvent.j(Boolean.TRUE);
+                    viewModel.navigateEvent.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -360,7 +379,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 VerificationViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.isResendEnabled.j(Boolean.TRUE);
+                    viewModel.isResendEnabled.setValue(Boolean.TRUE);
                     CoroutineUtils.launch(j0.n, null, null,
                             new ResendOtpContinuation(viewModel, null), 3, null);
                 }
@@ -370,7 +389,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 VerificationViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.navigateEvent.j(Boolean.FALSE);
+                    viewModel.navigateEvent.setValue(Boolean.FALSE);
                 }
                 break;
             }
@@ -380,24 +399,24 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public boolean m(int mLocalFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int mLocalFieldId, Object object, int fieldId) {
         // Slot numbers match the s(n, ...) calls in e(). Each handler marks bit 1 << n (slot 3
         // gives 0x8), and only for fieldId 0; any other fieldId reports false.
         switch (mLocalFieldId) {
             case 0 :
-                return onChangeViewModelMaskedEmail((l_2) object, fieldId);
+                return onChangeViewModelMaskedEmail((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelIsOtpValid((l_2) object, fieldId);
+                return onChangeViewModelIsOtpValid((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelIsResendEnabled((l_2) object, fieldId);
+                return onChangeViewModelIsResendEnabled((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelProgress((l_2) object, fieldId);
+                return onChangeViewModelProgress((MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeViewModelTimerText((TrackedLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMaskedEmail(l_2 ViewModelMaskedEmail, int fieldId) {
+    private boolean onChangeViewModelMaskedEmail(MutableLiveData ViewModelMaskedEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -406,7 +425,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
         }
         return false;
     }
-    private boolean onChangeViewModelIsOtpValid(l_2 ViewModelIsOtpValid, int fieldId) {
+    private boolean onChangeViewModelIsOtpValid(MutableLiveData ViewModelIsOtpValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -415,7 +434,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
         }
         return false;
     }
-    private boolean onChangeViewModelIsResendEnabled(l_2 ViewModelIsResendEnabled, int fieldId) {
+    private boolean onChangeViewModelIsResendEnabled(MutableLiveData ViewModelIsResendEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -424,7 +443,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
         }
         return false;
     }
-    private boolean onChangeViewModelProgress(l_2 ViewModelProgress, int fieldId) {
+    private boolean onChangeViewModelProgress(MutableLiveData ViewModelProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.util.SparseIntArray;
@@ -23,12 +24,12 @@ import app.ui.listener.TextChangeListener;
 import app.changepassword.ChangePasswordViewModel;
 import app.changepassword.SubmitPasswordCoroutine;
 
-import e.h.b.e_2;
-import e.k.d_2;
-import e.k.f_2;
-import e.k.i.c_2;
-import e.q.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 import java.util.regex.Pattern;
@@ -58,20 +59,20 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
     public final View.OnClickListener togglePasswordListener;
     public final View.OnClickListener backClickListener;
     public final View.OnClickListener toggleConfirmListener;
-    public final c_2 beforeTextListener;
+    public final TextViewBindingAdapter.AfterTextChanged beforeTextListener;
     /**
      * Two-way link from nameInput to newPassword. e() writes newPassword back into nameInput under
      * mask 0x308.
      */
-    public f_2 passwordAttrChanged = new f_2() {
+    public InverseBindingListener passwordAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
-            String passwordValue = e_2.I(nameInput);
+        public void onChange() {
+            String passwordValue = TextViewBindingAdapter.getTextString(nameInput);
             ChangePasswordViewModel viewModel = PasswordFormBindingImpl.this.viewModel;
             if (viewModel != null) {
-                l_2<String> newPassword = viewModel.newPassword;
+                MutableLiveData<String> newPassword = viewModel.newPassword;
                 if (newPassword != null) {
-                    newPassword.i(passwordValue);
+                    newPassword.setValue(passwordValue);
                 }
             }
         }
@@ -81,15 +82,15 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
      * Two-way link from emailInput to oldPassword. e() writes oldPassword back into emailInput
      * under mask 0x304.
      */
-    public f_2 confirmAttrChanged = new f_2() {
+    public InverseBindingListener confirmAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
-            String passwordValue = e_2.I(emailInput);
+        public void onChange() {
+            String passwordValue = TextViewBindingAdapter.getTextString(emailInput);
             ChangePasswordViewModel viewModel = PasswordFormBindingImpl.this.viewModel;
             if (viewModel != null) {
-                l_2<String> oldPassword = viewModel.oldPassword;
+                MutableLiveData<String> oldPassword = viewModel.oldPassword;
                 if (oldPassword != null) {
-                    oldPassword.i(passwordValue);
+                    oldPassword.setValue(passwordValue);
                 }
             }
         }
@@ -104,12 +105,12 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
      */
     public long dirtyFlags = -1;
 
-    public PasswordFormBindingImpl(d_2 bindingComponent, View root) {
+    public PasswordFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The layout's views are mapped once and handed to the constructor below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 14, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, viewIds));
     }
 
-    private PasswordFormBindingImpl(d_2 bindingComponent, View root, Object[] bindings) {
+    private PasswordFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 is the number of observed fields and must match cases 0 to 7 in m().
         super(bindingComponent, root, 8
                 , (AppBarLayout) bindings[9]
@@ -153,33 +154,33 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         synchronized (this) {
             dirtyFlags = 0x200L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsNewPasswordVisible((l_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsNewPasswordVisible((MutableLiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeViewModelIsSuccess((l_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsSuccess((MutableLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeViewModelOldPassword((l_2<String>) object, fieldId);
+                return onChangeViewModelOldPassword((MutableLiveData<String>) object, fieldId);
             case 3:
-                return onChangeViewModelNewPassword((l_2<String>) object, fieldId);
+                return onChangeViewModelNewPassword((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeViewModelIsLoading((l_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData<Boolean>) object, fieldId);
             case 5:
-                return onChangeViewModelOldPasswordError((l_2<String>) object, fieldId);
+                return onChangeViewModelOldPasswordError((MutableLiveData<String>) object, fieldId);
             case 6:
-                return onChangeViewModelIsOldPasswordVisible((l_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsOldPasswordVisible((MutableLiveData<Boolean>) object, fieldId);
             case 7:
-                return onChangeViewModelIsSaveEnabled((l_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsSaveEnabled((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelIsNewPasswordVisible(l_2<Boolean> ViewModelIsNewPasswordVisible, int fieldId) {
+    private boolean onChangeViewModelIsNewPasswordVisible(MutableLiveData<Boolean> ViewModelIsNewPasswordVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -189,7 +190,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeViewModelIsSuccess(l_2<Boolean> ViewModelIsSuccess, int fieldId) {
+    private boolean onChangeViewModelIsSuccess(MutableLiveData<Boolean> ViewModelIsSuccess, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -199,7 +200,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeViewModelOldPassword(l_2<String> ViewModelOldPassword, int fieldId) {
+    private boolean onChangeViewModelOldPassword(MutableLiveData<String> ViewModelOldPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -209,7 +210,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeViewModelNewPassword(l_2<String> ViewModelNewPassword, int fieldId) {
+    private boolean onChangeViewModelNewPassword(MutableLiveData<String> ViewModelNewPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -219,7 +220,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeViewModelIsLoading(l_2<Boolean> ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData<Boolean> ViewModelIsLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -229,7 +230,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeViewModelOldPasswordError(l_2<String> ViewModelOldPasswordError, int fieldId) {
+    private boolean onChangeViewModelOldPasswordError(MutableLiveData<String> ViewModelOldPasswordError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -239,7 +240,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeViewModelIsOldPasswordVisible(l_2<Boolean> ViewModelIsOldPasswordVisible, int fieldId) {
+    private boolean onChangeViewModelIsOldPasswordVisible(MutableLiveData<Boolean> ViewModelIsOldPasswordVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -249,7 +250,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeViewModelIsSaveEnabled(l_2<Boolean> ViewModelIsSaveEnabled, int fieldId) {
+    private boolean onChangeViewModelIsSaveEnabled(MutableLiveData<Boolean> ViewModelIsSaveEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -260,7 +261,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         // The field is copied and cleared under the lock, so changes that arrive during this pass
         // set bits for the next pass. Bits from 0x400 up are set only on this local copy, to carry
         // intermediate results.
@@ -282,18 +283,18 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         Drawable isNewPasswordVisibleFloatingView = null;
         Drawable isOldPasswordVisibleFloatingView = null;
         int draw = 0;
-        l_2<Boolean> viewModelIsNewPasswordVisible = null;
-        l_2<Boolean> viewModelIsOldPasswordVisible = null;
-        l_2<Boolean> viewModelIsSuccess = null;
-        l_2<String> viewModelOldPassword = null;
-        l_2<String> viewModelNewPassword = null;
+        MutableLiveData<Boolean> viewModelIsNewPasswordVisible = null;
+        MutableLiveData<Boolean> viewModelIsOldPasswordVisible = null;
+        MutableLiveData<Boolean> viewModelIsSuccess = null;
+        MutableLiveData<String> viewModelOldPassword = null;
+        MutableLiveData<String> viewModelNewPassword = null;
         String viewModelOldPasswordValue = null;
-        l_2<String> viewModelOldPasswordError = null;
-        l_2<Boolean> viewModelIsLoading = null;
+        MutableLiveData<String> viewModelOldPasswordError = null;
+        MutableLiveData<Boolean> viewModelIsLoading = null;
         Boolean viewModelIsLoadingValue = null;
         boolean viewModelIsLoadingValueLengthVal = false;
         int viewModelIsLoadingValueToInt = 0;
-        l_2<Boolean> viewModelIsSaveEnabled = null;
+        MutableLiveData<Boolean> viewModelIsSaveEnabled = null;
         int viewModelIsSaveEnabledValueToInte = 0;
 
 
@@ -309,11 +310,11 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                     // read viewModel.isNewPasswordVisible
                     viewModelIsNewPasswordVisible = viewModel.isNewPasswordVisible;
                 }
-                s(0, viewModelIsNewPasswordVisible);
+                updateLiveDataRegistration(0, viewModelIsNewPasswordVisible);
 
 
                 // read viewModel.isNewPasswordVisible.value
-                viewModelIsNewPasswordVisibleBooleanValue = ViewDataBinding.q(viewModelIsNewPasswordVisible != null ? viewModelIsNewPasswordVisible.d() : null);
+                viewModelIsNewPasswordVisibleBooleanValue = ViewDataBinding.safeUnbox(viewModelIsNewPasswordVisible != null ? viewModelIsNewPasswordVisible.getValue() : null);
                 if ((dirtyFlags & 0x301L) != 0) {
                     if (viewModelIsNewPasswordVisibleBooleanValue) {
                         dirtyFlags |= 0x20000L;
@@ -324,7 +325,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
 
 
                 // read viewModel.isNewPasswordVisible.value ? @drawable/ic_baseline_remove_red_eye_24 : @drawable/ic_baseline_visibility_off_24
-                isNewPasswordVisibleFloatingView = viewModelIsNewPasswordVisibleBooleanValue ? e.b.d.a.a.b(closeIcon.getContext(), R.drawable.ic_baseline_remove_red_eye_24) : e.b.d.a.a.b(closeIcon.getContext(), R.drawable.ic_baseline_visibility_off_24);
+                isNewPasswordVisibleFloatingView = viewModelIsNewPasswordVisibleBooleanValue ? AppCompatResources.getDrawable(closeIcon.getContext(), R.drawable.ic_baseline_remove_red_eye_24) : AppCompatResources.getDrawable(closeIcon.getContext(), R.drawable.ic_baseline_visibility_off_24);
             }
 
             // The save button depends on oldPassword, isSuccess and isLoading (0x4, 0x2 and 0x10),
@@ -335,13 +336,13 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                     // read viewModel.oldPassword
                     viewModelOldPassword = viewModel.oldPassword;
                 }
-                s(2, viewModelOldPassword);
+                updateLiveDataRegistration(2, viewModelOldPassword);
 
 
 
                 if (viewModelOldPassword != null) {
                     // read viewModel.oldPassword.value
-                    viewModelOldPasswordValue = viewModelOldPassword.d();
+                    viewModelOldPasswordValue = viewModelOldPassword.getValue();
                 }
 
                 // read viewModel.oldPassword.value.length >= 4
@@ -364,14 +365,14 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                     // read viewModel.newPassword
                     viewModelNewPassword = viewModel.newPassword;
                 }
-                s(3, viewModelNewPassword);
+                updateLiveDataRegistration(3, viewModelNewPassword);
 
 
 
                 if (viewModelNewPassword != null) {
 
                     // read viewModel.newPassword.value
-                    viewModelNewPasswordValue = viewModelNewPassword.d();
+                    viewModelNewPasswordValue = viewModelNewPassword.getValue();
                 }
             }
             if ((dirtyFlags & 0x310L) != 0) {
@@ -380,16 +381,16 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                     // read viewModel.isLoading
                     viewModelIsLoading = viewModel.isLoading;
                 }
-                s(4, viewModelIsLoading);
+                updateLiveDataRegistration(4, viewModelIsLoading);
 
 
 
                 if (viewModelIsLoading != null) {
                     // read viewModel.isLoading.value
-                    viewModelIsLoadingValue = viewModelIsLoading.d();
+                    viewModelIsLoadingValue = viewModelIsLoading.getValue();
                 }
 
-                viewModelIsLoadingValueLengthVal = ViewDataBinding.q(viewModelIsLoadingValue);
+                viewModelIsLoadingValueLengthVal = ViewDataBinding.safeUnbox(viewModelIsLoadingValue);
                 if ((dirtyFlags & 0x310L) != 0) {
                     if (viewModelIsLoadingValueLengthVal) {
                         dirtyFlags |= 0x8000L;
@@ -408,13 +409,13 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                     // read viewModel.oldPasswordError
                     viewModelOldPasswordError = viewModel.oldPasswordError;
                 }
-                s(5, viewModelOldPasswordError);
+                updateLiveDataRegistration(5, viewModelOldPasswordError);
 
 
 
                 if (viewModelOldPasswordError != null) {
                     // read viewModel.oldPasswordError.value
-                    viewModelOldPasswordErrorValueForE = viewModelOldPasswordError.d();
+                    viewModelOldPasswordErrorValueForE = viewModelOldPasswordError.getValue();
                 }
             }
             if ((dirtyFlags & 0x340L) != 0) {
@@ -423,11 +424,11 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                     // read viewModel.isOldPasswordVisible
                     viewModelIsOldPasswordVisible = viewModel.isOldPasswordVisible;
                 }
-                s(6, viewModelIsOldPasswordVisible);
+                updateLiveDataRegistration(6, viewModelIsOldPasswordVisible);
 
 
                 // read viewModel.isOldPasswordVisible.value
-                viewModelIsOldPasswordVisibleBooleanValue = ViewDataBinding.q(viewModelIsOldPasswordVisible != null ? viewModelIsOldPasswordVisible.d() : null);
+                viewModelIsOldPasswordVisibleBooleanValue = ViewDataBinding.safeUnbox(viewModelIsOldPasswordVisible != null ? viewModelIsOldPasswordVisible.getValue() : null);
                 if ((dirtyFlags & 0x340L) != 0) {
                     if (viewModelIsOldPasswordVisibleBooleanValue) {
                         dirtyFlags |= 0x800000L;
@@ -441,7 +442,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                 draw = viewModelIsOldPasswordVisibleBooleanValue ? R.drawable.ic_baseline_remove_red_eye_24 : R.drawable.ic_baseline_visibility_off_24;
 
 
-                isOldPasswordVisibleFloatingView = e.b.d.a.a.b(photoView.getContext(), draw);
+                isOldPasswordVisibleFloatingView = AppCompatResources.getDrawable(photoView.getContext(), draw);
             }
             if ((dirtyFlags & 0x380L) != 0) {
 
@@ -449,11 +450,11 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                     // read viewModel.isSaveEnabled
                     viewModelIsSaveEnabled = viewModel.isSaveEnabled;
                 }
-                s(7, viewModelIsSaveEnabled);
+                updateLiveDataRegistration(7, viewModelIsSaveEnabled);
 
 
                 // read viewModel.isSaveEnabled.value
-                viewModelIsSaveEnabledBooleanValue = ViewDataBinding.q(viewModelIsSaveEnabled != null ? viewModelIsSaveEnabled.d() : null);
+                viewModelIsSaveEnabledBooleanValue = ViewDataBinding.safeUnbox(viewModelIsSaveEnabled != null ? viewModelIsSaveEnabled.getValue() : null);
                 if ((dirtyFlags & 0x380L) != 0) {
                     if (viewModelIsSaveEnabledBooleanValue) {
                         dirtyFlags |= 0x800L;
@@ -477,10 +478,10 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                 // read viewModel.isSuccess
                 viewModelIsSuccess = viewModel.isSuccess;
             }
-            s(1, viewModelIsSuccess);
+            updateLiveDataRegistration(1, viewModelIsSuccess);
 
             // read viewModel.isSuccess.value
-            viewModelIsSuccessBooleanValueLengthVa = ViewDataBinding.q(viewModelIsSuccess != null ? viewModelIsSuccess.d() : null);
+            viewModelIsSuccessBooleanValueLengthVa = ViewDataBinding.safeUnbox(viewModelIsSuccess != null ? viewModelIsSuccess.getValue() : null);
         }
         // Save is enabled only if oldPassword has 4 or more characters, isSuccess is true and
         // isLoading is false. For "abcd" with isSuccess true and no loading it is enabled; for
@@ -505,10 +506,10 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
             if (viewModel != null) {
                 viewModelIsLoading = viewModel.isLoading;
             }
-            s(4, viewModelIsLoading);
+            updateLiveDataRegistration(4, viewModelIsLoading);
 
             // read !viewModel.isLoading.value
-            viewModelIsLoadingValueInv = ViewDataBinding.q(!ViewDataBinding.q(viewModelIsLoading != null ? viewModelIsLoading.d() : viewModelIsLoadingValue));
+            viewModelIsLoadingValueInv = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.getValue() : viewModelIsLoadingValue));
         }
         if ((dirtyFlags & 0x316L) != 0) {
 
@@ -540,8 +541,8 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
             this.photoView.setOnClickListener(togglePasswordListener);
             // Only nameInput gets beforeTextListener, so only edits to the new password run
             // onTextChanged.
-            e_2.d0(this.nameInput, null, null, beforeTextListener, passwordAttrChanged);
-            e_2.d0(this.emailInput, null, null, null, confirmAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, beforeTextListener, passwordAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, confirmAttrChanged);
             this.cancelButton.setOnClickListener(backClickListener);
         }
         if ((dirtyFlags & 0x301L) != 0) {
@@ -557,16 +558,16 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         // onTextChanged sets isSaveEnabled to true whenever it writes an error, and to false when
         // all checks pass.
         if ((dirtyFlags & 0x320L) != 0) {
-            e_2.b0(this.titleText, viewModelOldPasswordErrorValueForE);
+            TextViewBindingAdapter.setText(this.titleText, viewModelOldPasswordErrorValueForE);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             this.titleText.setVisibility(viewModelIsSaveEnabledValueToInte);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            e_2.b0(this.nameInput, viewModelNewPasswordValue);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelNewPasswordValue);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            e_2.b0(this.emailInput, viewModelOldPasswordValue);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelOldPasswordValue);
         }
     }
 
@@ -577,10 +578,10 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         switch (item) {
             case 5: {
                 if (viewModel != null) {
-                    viewModel.isLoading.i(true);
-                    boolean isOldPasswordValid = viewModel.oldPassword.d() != null && viewModel.oldPassword.d().length() > 0;
+                    viewModel.isLoading.setValue(true);
+                    boolean isOldPasswordValid = viewModel.oldPassword.getValue() != null && viewModel.oldPassword.getValue().length() > 0;
                     boolean isNewPasswordValid = false;
-                    if (viewModel.newPassword.d() != null && viewModel.newPassword.d().length() > 0) {
+                    if (viewModel.newPassword.getValue() != null && viewModel.newPassword.getValue().length() > 0) {
                         isNewPasswordValid = true;
                     }
 
@@ -588,7 +589,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                     // Submission needs both fields non-empty and isSuccess true. isSuccess is set
                     // by onTextChanged.
                     if (isNewPasswordValid && isOldPasswordValid) {
-                        Boolean isFieldValid = viewModel.isSuccess.d();
+                        Boolean isFieldValid = viewModel.isSuccess.getValue();
                         j.l.c.h_2.c(isFieldValid);
                         j.l.c.h_2.d(isFieldValid, "isFieldValid.value!!");
                         // The if unboxes isSuccess, so isSuccess must hold a value here.
@@ -602,30 +603,30 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
             }
             case 4: {
                 if (viewModel != null) {
-                    viewModel.progress.i(2);
+                    viewModel.progress.setValue(2);
                 }
                 break;
             }
             case 3: {
                 if (viewModel != null) {
                     // A null value counts as hidden, so the first tap shows the password.
-                    Boolean isOldPasswordVisibleVal = viewModel.isNewPasswordVisible.d();
+                    Boolean isOldPasswordVisibleVal = viewModel.isNewPasswordVisible.getValue();
                     if (isOldPasswordVisibleVal != null && isOldPasswordVisibleVal) {
-                        viewModel.isNewPasswordVisible.j(false);
+                        viewModel.isNewPasswordVisible.setValue(false);
                     } else {
-                        viewModel.isNewPasswordVisible.j(true);
+                        viewModel.isNewPasswordVisible.setValue(true);
                     }
                 }
                 break;
             }
             case 1: {
                 if (viewModel != null) {
-                    Boolean isOldPasswordVisibleVal = viewModel.isOldPasswordVisible.d();
+                    Boolean isOldPasswordVisibleVal = viewModel.isOldPasswordVisible.getValue();
 
                     if (isOldPasswordVisibleVal != null && isOldPasswordVisibleVal) {
-                        viewModel.isOldPasswordVisible.j(false);
+                        viewModel.isOldPasswordVisible.setValue(false);
                     } else {
-                        viewModel.isOldPasswordVisible.j(true);
+                        viewModel.isOldPasswordVisible.setValue(true);
                     }
                 }
                 break;
@@ -644,14 +645,14 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         if (viewModel != null) {
             // 0 when the new password is valid, otherwise the failed check
             int R = 0;
-            if (viewModel.newPassword.d() == null || viewModel.newPassword.d().isEmpty()) {
+            if (viewModel.newPassword.getValue() == null || viewModel.newPassword.getValue().isEmpty()) {
                 R = 2;
-                viewModel.isSaveEnabled.j(true);
-                viewModel.oldPasswordError.j("Password tidak boleh kosong");
-            } else if (viewModel.newPassword.d() != null && new j.n.c_2(1, 3).c(viewModel.newPassword.d().length())) {
+                viewModel.isSaveEnabled.setValue(true);
+                viewModel.oldPasswordError.setValue("Password tidak boleh kosong");
+            } else if (viewModel.newPassword.getValue() != null && new j.n.c_2(1, 3).c(viewModel.newPassword.getValue().length())) {
                 R = 1;
-                viewModel.isSaveEnabled.j(true);
-                viewModel.oldPasswordError.j("Password harus berisi minimal 4 char");
+                viewModel.isSaveEnabled.setValue(true);
+                viewModel.oldPasswordError.setValue("Password harus berisi minimal 4 char");
             } else {
                 // Needs at least one digit, at least one letter, no whitespace and 4 or more
                 // characters. "abc1" matches; "abcd" and "ab 12" do not.
@@ -661,16 +662,16 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                 Pattern passwordSpecialRegEx = Pattern.compile("[!@#$%&*()_+=|<>?{}\\[\\]~-]");
                 // True only when the first pattern matches and no character from the second is
                 // found.
-                boolean hasNumber = passwordRegEx.matcher(viewModel.newPassword.d() != null ? viewModel.newPassword.d() : "").matches()
-                        && !passwordSpecialRegEx.matcher(viewModel.newPassword.d() != null ? viewModel.newPassword.d() : "").find();
+                boolean hasNumber = passwordRegEx.matcher(viewModel.newPassword.getValue() != null ? viewModel.newPassword.getValue() : "").matches()
+                        && !passwordSpecialRegEx.matcher(viewModel.newPassword.getValue() != null ? viewModel.newPassword.getValue() : "").find();
 
                 if (!hasNumber) {
                     R = 3;
-                    viewModel.isSaveEnabled.j(true);
-                    viewModel.oldPasswordError.j("Password hanya terdiri dari huruf dan angka tidak boleh mengandung karakter unik");
+                    viewModel.isSaveEnabled.setValue(true);
+                    viewModel.oldPasswordError.setValue("Password hanya terdiri dari huruf dan angka tidak boleh mengandung karakter unik");
                 } else {
                     R = 0;
-                    viewModel.isSaveEnabled.j(false);
+                    viewModel.isSaveEnabled.setValue(false);
                 }
             }
 
@@ -678,25 +679,43 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                 case 0:
                     // String.valueOf turns null into "null", so a missing value is compared as
                     // that text.
-                    if (j.q.f_2.d(String.valueOf(viewModel.oldPassword.d()), String.valueOf(viewModel.newPassword.d()), true)) {
-                        viewModel.oldPasswordError.i("Password tidak boleh sama");
-                        viewModel.isSaveEnabled.j(true);
-                        viewModel.isSuccess.j(false);
+                    if (j.q.f_2.d(String.valueOf(viewModel.oldPassword.getValue()), String.valueOf(viewModel.newPassword.getValue()), true)) {
+                        viewModel.oldPasswordError.setValue("Password tidak boleh sama");
+                        viewModel.isSaveEnabled.setValue(true);
+                        viewModel.isSuccess.setValue(false);
                     } else {
-                        viewModel.isSuccess.j(true);
+                        viewModel.isSuccess.setValue(true);
                     }
                     break;
                 // Any failed check clears isSuccess, which keeps the save button disabled and
                 // blocks submission.
                 default:
-                    viewModel.isSuccess.j(false);
+                    viewModel.isSuccess.setValue(false);
                     break;
             }
         }
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x200L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ChangePasswordViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -711,7 +730,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        this.c(9);
-        p();
+        notifyPropertyChanged(9);
+        requestRebind();
     }
 }

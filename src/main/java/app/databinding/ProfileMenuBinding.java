@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,6 +16,7 @@ import androidx.lifecycle.LiveData;
 import app.attendance.model.Profile;
 import app.main.observer.MainViewModel;
 import app.ui.listener.ClickListener;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
@@ -43,11 +47,11 @@ public class ProfileMenuBinding extends IconMenuBinding implements ClickListener
     public final View.OnClickListener mCallback4;
     public final View.OnClickListener mCallback2;
 
-    public ProfileMenuBinding(e.k.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, sViewsWithIds));
+    public ProfileMenuBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private ProfileMenuBinding(e.k.d_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Icons go to the superclass in slot order 8, 9, 7, 10. The 1 matches the single LiveData
         // slot, profile.
         super(bindingComponent, root, 1, (ImageView) bindings[8], (ImageView) bindings[9],
@@ -74,11 +78,29 @@ public class ProfileMenuBinding extends IconMenuBinding implements ClickListener
             // 0x4 makes the first pass fill every view and attach the row listeners.
             mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((MainViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -91,11 +113,11 @@ public class ProfileMenuBinding extends IconMenuBinding implements ClickListener
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelProfile((e.q.l_2) object, fieldId);
+                return onChangeViewModelProfile((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelProfile(e.q.l_2 ViewModelProfile, int fieldId) {
+    private boolean onChangeViewModelProfile(MutableLiveData ViewModelProfile, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -112,11 +134,11 @@ public class ProfileMenuBinding extends IconMenuBinding implements ClickListener
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(12);
-        p();
+        requestRebind();
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -143,7 +165,7 @@ public class ProfileMenuBinding extends IconMenuBinding implements ClickListener
             Profile viewModelProfileGet = null;
             if (viewModelProfile != null) {
                 // read viewModel.profile.getValue()
-                viewModelProfileGet = (Profile) viewModelProfile.d();
+                viewModelProfileGet = (Profile) viewModelProfile.getValue();
             }
 
             // A missing profile leaves both texts null. emailText is filled from nip.
@@ -160,8 +182,8 @@ public class ProfileMenuBinding extends IconMenuBinding implements ClickListener
             viewModelVersion = null;
         }
         if (profileFlags != 0L) {
-            e.h.b.e_2.b0(this.nameText, viewModelProfileName);
-            e.h.b.e_2.b0(this.emailText, viewModelProfileNip);
+            TextViewBindingAdapter.setText(this.nameText, viewModelProfileName);
+            TextViewBindingAdapter.setText(this.emailText, viewModelProfileNip);
         }
         if ((dirtyFlags & 0x4L) != 0L) {
             // Row ids follow the ClickListener argument: change password is 1, guide is 2 and
@@ -171,7 +193,7 @@ public class ProfileMenuBinding extends IconMenuBinding implements ClickListener
             this.logoutRow.setOnClickListener(mCallback4);
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            e.h.b.e_2.b0(this.versionText, viewModelVersion);
+            TextViewBindingAdapter.setText(this.versionText, viewModelVersion);
         }
     }
 
@@ -184,21 +206,21 @@ public class ProfileMenuBinding extends IconMenuBinding implements ClickListener
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.navigation.i("route_change_password");
+                    viewModel.navigation.setValue("route_change_password");
                 }
                 break;
             }
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.navigation.i("route_guide");
+                    viewModel.navigation.setValue("route_guide");
                 }
                 break;
             }
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.navigation.i("route_logout");
+                    viewModel.navigation.setValue("route_logout");
                 }
                 break;
             }

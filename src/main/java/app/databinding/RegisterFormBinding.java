@@ -82,7 +82,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 	) {
 		// 12 is the size of the bindings array. Slots 0 to 7 come from tagged views and slots 8 to
 		// 11 come from viewIds.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, viewIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIds));
 	}
 	
 	private RegisterFormBinding(
@@ -134,6 +134,24 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 	}
 	
 	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 256L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((RegisterViewModel) variable);
+		} else {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
 	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if ((dirtyFlags != 0L)) {
@@ -150,7 +168,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 	public InverseBindingListener nameChangedCallback = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String nipInputTextValue = e.h.b.e_2.I(inputNip);
+			String nipInputTextValue = TextViewBindingAdapter.getTextString(inputNip);
 			RegisterViewModel viewmodel = viewModel;
 			if ((viewmodel != null)) {
 				
@@ -169,7 +187,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 	public InverseBindingListener secondChangedCallback = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String phoneInputTextValue = e.h.b.e_2.I(inputPhone);
+			String phoneInputTextValue = TextViewBindingAdapter.getTextString(inputPhone);
 			RegisterViewModel viewmodel = viewModel;
 			if ((viewmodel != null)) {
 				
@@ -494,18 +512,18 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 		// submits.
 		if (((dirtyFlags & 0x100L) != 0)) {
 			this.title.setOnClickListener(termsClickListener);
-			e.h.b.e_2.d0(this.inputNip, null, null, nameTextListener, nameChangedCallback);
-			e.h.b.e_2.d0(this.inputPhone, null, null, phoneTextListener, secondChangedCallback);
+			TextViewBindingAdapter.setTextWatcher(this.inputNip, null, null, nameTextListener, nameChangedCallback);
+			TextViewBindingAdapter.setTextWatcher(this.inputPhone, null, null, phoneTextListener, secondChangedCallback);
 			this.errorText.setOnClickListener(submitClickListener);
 		}
 		if ((((dirtyFlags & 0x188L) != 0))) {
-			e.h.b.e_2.b0(this.inputNip, viewModelNip);
+			TextViewBindingAdapter.setText(this.inputNip, viewModelNip);
 		}
 		if ((((dirtyFlags & 0x184L) != 0))) {
 			this.labelNip.setVisibility(viewModelIsRegisterEnabledViewGONEViewVISIBLE);
 		}
 		if ((((dirtyFlags & 0x190L) != 0))) {
-			e.h.b.e_2.b0(this.inputPhone, viewModelPhone);
+			TextViewBindingAdapter.setText(this.inputPhone, viewModelPhone);
 		}
 		if ((((dirtyFlags & 0x182L) != 0))) {
 			this.labelPhone.setVisibility(viewModelIsNipFilledViewGONEViewVISIBLE);

@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,6 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.ui.notification.NotificationViewModel;
 import app.ui.listener.ClickListener;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
@@ -44,11 +48,11 @@ public class TabPagerBinding extends BaseTabBinding
     @NonNull
     public final View.OnClickListener clickListener;
 
-    public TabPagerBinding(@NonNull e.k.d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 7, sViewsWithIds));
+    public TabPagerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private TabPagerBinding(e.k.d_2 bindingComp, View root, Object[] bindings) {
+    private TabPagerBinding(DataBindingComponent bindingComp, View root, Object[] bindings) {
         // One local field: errorMessage at index 0.
         super(bindingComp,  root, 1
                 , (AppCompatTextView) bindings[2]
@@ -74,7 +78,7 @@ public class TabPagerBinding extends BaseTabBinding
             // Initial dirtyFlags
             this.dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Nullable
@@ -84,13 +88,13 @@ public class TabPagerBinding extends BaseTabBinding
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c(12);
-        p();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
     @Nullable
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -113,19 +117,37 @@ public class TabPagerBinding extends BaseTabBinding
                 final LiveData<String> errorMessage = vm != null ? vm.errorMessage : null;
 
                 // Index 0 must match case 0 in m(), which sets bit 0x1.
-                s(0, errorMessage);
-                notEmptyErrorMessage = errorMessage != null ? errorMessage.d() : null;
+                updateLiveDataRegistration(0, errorMessage);
+                notEmptyErrorMessage = errorMessage != null ? errorMessage.getValue() : null;
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.titleView.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            e.h.b.e_2.b0(this.subtitleView, notEmptyErrorMessage);
+            TextViewBindingAdapter.setText(this.subtitleView, notEmptyErrorMessage);
         }
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((NotificationViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -145,20 +167,20 @@ public class TabPagerBinding extends BaseTabBinding
         boolean viewModelNotNull = (vm != null ? true : false);
 
         if (viewModelNotNull) {
-            vm.isLoading.i(false);
+            vm.isLoading.setValue(false);
         }
     }
 
     @Override
-    public boolean m(int localFieldId, @Nullable Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelErrorMessage((e.q.l_2) object, fieldId);
+                return onChangeViewModelErrorMessage((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelErrorMessage( e.q.l_2 viewModelErrorMessage
+    private boolean onChangeViewModelErrorMessage( MutableLiveData viewModelErrorMessage
             , int fieldId) {
         // Only fieldId 0 counts. Other ids return false and leave the flags unchanged.
         if (fieldId == 0) {

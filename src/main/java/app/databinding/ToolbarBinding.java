@@ -1,5 +1,8 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.ui.detailpanduan.observer.GuideViewModel;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
@@ -39,11 +43,11 @@ public class ToolbarBinding extends BaseToolbarBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ToolbarBinding(@NonNull e.k.d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 5, sViewsWithIds));
+    public ToolbarBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ToolbarBinding(e.k.d_2 bindingComp, View root, Object[] bindings) {
+    private ToolbarBinding(DataBindingComponent bindingComp, View root, Object[] bindings) {
         // One local field: phoneInput at index 0.
         super(bindingComp,  root, 1
                 , (AppBarLayout) bindings[2]
@@ -62,7 +66,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
             // Initial dirtyFlags
             this.dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Nullable
@@ -73,13 +77,13 @@ public class ToolbarBinding extends BaseToolbarBinding {
             // 0x2 re-reads phoneInput from the new view model on the next pass.
             dirtyFlags |= 0x2L;
         }
-        c(9);
-        p();
+        notifyPropertyChanged(9);
+        requestRebind();
     }
 
     @Nullable
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -101,16 +105,34 @@ public class ToolbarBinding extends BaseToolbarBinding {
                 @Nullable
                 final LiveData<String> phoneInput = vm != null ? vm.phoneInput : null;
 
-                s(0, phoneInput);
-                phoneInputTitle = phoneInput != null ? phoneInput.d() : null;
+                updateLiveDataRegistration(0, phoneInput);
+                phoneInputTitle = phoneInput != null ? phoneInput.getValue() : null;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            e.h.b.e_2.b0(this.titleView, phoneInputTitle);
+            TextViewBindingAdapter.setText(this.titleView, phoneInputTitle);
         }
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((GuideViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -120,10 +142,10 @@ public class ToolbarBinding extends BaseToolbarBinding {
     }
 
     @Override
-    public boolean m(int localFieldId, @Nullable Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPhoneInput((e.q.l_2) object, fieldId);
+                return onChangeViewModelPhoneInput((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -131,7 +153,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
     /**
      * Only fieldId 0 marks bit 0x1. Other ids are reported as unhandled.
      */
-    private boolean onChangeViewModelPhoneInput( e.q.l_2 viewModelPhoneInput
+    private boolean onChangeViewModelPhoneInput( MutableLiveData viewModelPhoneInput
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

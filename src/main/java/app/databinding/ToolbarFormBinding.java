@@ -28,7 +28,7 @@ public class ToolbarFormBinding extends AbstractToolbarBinding {
     public long dirtyFlags = -1;
 
     public ToolbarFormBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, l(dataBindingComponent, view, 7, viewIdMap));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewIdMap));
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // One dirty bit is enough to make requestRebind schedule a pass; executeBindings binds
@@ -61,6 +61,19 @@ public class ToolbarFormBinding extends AbstractToolbarBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -36,11 +37,11 @@ public class VerificationBinding2 extends CoordinatorBaseBinding implements Clic
     @NonNull
     public final View.OnClickListener clickListener;
 
-    public VerificationBinding2(@NonNull e.k.d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 4, sViewsWithIds));
+    public VerificationBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private VerificationBinding2(e.k.d_2 bindingComp, View root, Object[] bindings) {
+    private VerificationBinding2(DataBindingComponent bindingComp, View root, Object[] bindings) {
         super(bindingComp,  root, 0
                 , (FrameLayout) bindings[3]
                 , (ImageView) bindings[1]
@@ -61,12 +62,12 @@ public class VerificationBinding2 extends CoordinatorBaseBinding implements Clic
             // Initial dirtyFlags
             this.dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Nullable
     @Override
-    public void e() {
+    public void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock, so a bit set while the views update is
         // kept for the next pass.
@@ -81,7 +82,20 @@ public class VerificationBinding2 extends CoordinatorBaseBinding implements Clic
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -98,7 +112,7 @@ public class VerificationBinding2 extends CoordinatorBaseBinding implements Clic
      * Nothing is observed here, so no change is ever reported.
      */
     @Override
-    public boolean m(int localFieldId, @Nullable Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -31,12 +32,12 @@ public class ZoomImageBinding extends ZoomImageBaseBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ZoomImageBinding(e.k.d_2 bindingComponent, View root) {
+  public ZoomImageBinding(DataBindingComponent bindingComponent, View root) {
     // The 5 slots cover index 0 (the root) through index 4.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, VIEW_ID_MAP));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_ID_MAP));
   }
 
-  private ZoomImageBinding(e.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private ZoomImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (AppCompatButton) bindings[4], (AppCompatImageView) bindings[2],
         (ZoomableImageView) bindings[3], (Toolbar) bindings[1]);
     this.rootLayout = (ConstraintLayout) bindings[0];
@@ -55,6 +56,19 @@ public class ZoomImageBinding extends ZoomImageBaseBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         LoginViewModel loginViewModel = ((LoginBinding) host).loginViewModel;
         // If the binding has no view model yet, the toggle is not recorded.
         if (loginViewModel != null) {
-            loginViewModel.rememberMe.i(isChecked);
+            loginViewModel.rememberMe.setValue(isChecked);
         }
     }
 }

@@ -2,14 +2,14 @@ package app.ui.listener;
 
 import android.text.Editable;
 
-import e.k.i.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Text watcher that forwards the edited text to a callback.
  *
  * The position passed to the constructor identifies which field changed.
  */
-public final class TextChangeListener implements c_2 {
+public final class TextChangeListener implements TextViewBindingAdapter.AfterTextChanged {
     
     public final TextChangeCallback callback;
     /**

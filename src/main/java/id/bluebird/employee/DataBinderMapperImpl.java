@@ -3,10 +3,9 @@ package id.bluebird.employee;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import e.k.c_2;
-import e.k.d_2;
 
 import app.databinding.DetailButtonBinding;
 import app.databinding.AttendanceStatusBinding;
@@ -53,7 +52,7 @@ import java.util.List;
  * Turns a layout resource id into its binding object through a dense internal index numbered 1 to
  * 37. Layout ids not in the index give null from both lookup methods, never an exception.
  */
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Every index value must stay above zero, because the lookup treats 0 as "layout not known" and
@@ -190,8 +189,8 @@ public class DataBinderMapperImpl extends c_2 {
    * adapters mapper, so the list is sized to 1.
    */
   @Override
-  public List<c_2> a() {
-    ArrayList<c_2> result = new ArrayList<c_2>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
@@ -201,7 +200,7 @@ public class DataBinderMapperImpl extends c_2 {
    * tag, and throws if the tag does not name the layout that was asked for.
    */
   @Override
-  public ViewDataBinding b(d_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key that was never put. For example,
     // R.layout.activity_login gives 11, while any other id gives 0 and ends at the null return
     // below.
@@ -453,7 +452,7 @@ public class DataBinderMapperImpl extends c_2 {
    * through the same lookup as the single-view case.
    */
   @Override
-  public ViewDataBinding c(d_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array is rejected before any lookup, so views[0] below can never index past
     // the end.
     if(views == null || views.length == 0) {
@@ -469,5 +468,84 @@ public class DataBinderMapperImpl extends c_2 {
       }
     }
     return null;
+  }
+
+  /**
+   * Gives the layout id for a root tag ("layout/<name>_0"), or 0 for a tag that names no layout.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(11);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "activity");
+      sKeys.put(2, "sectionViewModel");
+      sKeys.put(3, "formViewModel");
+      sKeys.put(4, "itemViewModel");
+      sKeys.put(5, "secondaryItemViewModel");
+      sKeys.put(6, "item");
+      sKeys.put(7, "toolbarState");
+      sKeys.put(8, "listViewModel");
+      sKeys.put(9, "profileViewModel");
+      sKeys.put(12, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(37);
+
+    static {
+      sKeys.put("layout/activity_attendance_failed_0", R.layout.activity_attendance_failed);
+      sKeys.put("layout/activity_attendance_success_0", R.layout.activity_attendance_success);
+      sKeys.put("layout/activity_change_password_0", R.layout.activity_change_password);
+      sKeys.put("layout/activity_change_password_forgot_0", R.layout.activity_change_password_forgot);
+      sKeys.put("layout/activity_create_password_0", R.layout.activity_create_password);
+      sKeys.put("layout/activity_detail_absen_0", R.layout.activity_detail_absen);
+      sKeys.put("layout/activity_detail_notification_0", R.layout.activity_detail_notification);
+      sKeys.put("layout/activity_detail_panduan_0", R.layout.activity_detail_panduan);
+      sKeys.put("layout/activity_forgot_password_0", R.layout.activity_forgot_password);
+      sKeys.put("layout/activity_list_notif_0", R.layout.activity_list_notif);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_panduan_0", R.layout.activity_panduan);
+      sKeys.put("layout/activity_register_0", R.layout.activity_register);
+      sKeys.put("layout/activity_scan_result_0", R.layout.activity_scan_result);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_success_send_forgot_password_0", R.layout.activity_success_send_forgot_password);
+      sKeys.put("layout/activity_verification_0", R.layout.activity_verification);
+      sKeys.put("layout/activity_zoom_image_0", R.layout.activity_zoom_image);
+      sKeys.put("layout/activiy_zxingscan_0", R.layout.activiy_zxingscan);
+      sKeys.put("layout/common_dialog_0", R.layout.common_dialog);
+      sKeys.put("layout/filter_item_0", R.layout.filter_item);
+      sKeys.put("layout/fragment_bottom_sheet_dialog_calendar_0", R.layout.fragment_bottom_sheet_dialog_calendar);
+      sKeys.put("layout/fragment_bottom_sheet_dialog_logout_0", R.layout.fragment_bottom_sheet_dialog_logout);
+      sKeys.put("layout/fragment_bottom_sheet_dialog_no_internet_0", R.layout.fragment_bottom_sheet_dialog_no_internet);
+      sKeys.put("layout/fragment_bottom_sheet_dialog_scan_0", R.layout.fragment_bottom_sheet_dialog_scan);
+      sKeys.put("layout/fragment_calendar_0", R.layout.fragment_calendar);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/image_notif_detail_item_0", R.layout.image_notif_detail_item);
+      sKeys.put("layout/list_detail_absen_0", R.layout.list_detail_absen);
+      sKeys.put("layout/list_notif_item_0", R.layout.list_notif_item);
+      sKeys.put("layout/list_panduan_0", R.layout.list_panduan);
+      sKeys.put("layout/notif_item_0", R.layout.notif_item);
+      sKeys.put("layout/notification_0", R.layout.notification);
+      sKeys.put("layout/recycler_item_attendance_0", R.layout.recycler_item_attendance);
+      sKeys.put("layout/recycler_item_calendar_month_0", R.layout.recycler_item_calendar_month);
+      sKeys.put("layout/sheet_force_update_0", R.layout.sheet_force_update);
+    }
   }
 }
