@@ -5,19 +5,7 @@ import com.google.protobuf.Empty;
 import h.a.c_2;
 import h.a.l0;
 
-import v1.AttendanceOuterClass$AbsenceRequest;
-import v1.AttendanceOuterClass$AbsenceResponse;
-import v1.AttendanceOuterClass$ChangePasswordRequest;
-import v1.AttendanceOuterClass$GetAttendanceHistoryRequest;
-import v1.AttendanceOuterClass$GetAttendanceHistoryResponse;
-import v1.AttendanceOuterClass$HelpNumberResponse;
-import v1.AttendanceOuterClass$LinkAccountRequest;
-import v1.AttendanceOuterClass$LinkAccountResponse;
-import v1.AttendanceOuterClass$LoginEmployeeRequest;
-import v1.AttendanceOuterClass$LoginEmployeeResponse;
-import v1.AttendanceOuterClass$SetPasswordRequest;
-import v1.AttendanceOuterClass$VerifyOTPRequest;
-import v1.AttendanceOuterClass$VerifyOTPResponse;
+import v1.AttendanceOuterClass;
 
 public final class AttendanceGrpc {
 
@@ -43,22 +31,22 @@ public final class AttendanceGrpc {
      * Volatile, so a value stored by one thread is seen by other threads without locking. Each
      * field starts null.
      */
-    public static volatile l0<AttendanceOuterClass$LinkAccountRequest, AttendanceOuterClass$LinkAccountResponse> linkAccountMethod;
-    public static volatile l0<AttendanceOuterClass$VerifyOTPRequest, AttendanceOuterClass$VerifyOTPResponse> verifyOtpMethod;
+    public static volatile l0<AttendanceOuterClass.LinkAccountRequest, AttendanceOuterClass.LinkAccountResponse> linkAccountMethod;
+    public static volatile l0<AttendanceOuterClass.VerifyOTPRequest, AttendanceOuterClass.VerifyOTPResponse> verifyOtpMethod;
     /**
      * Answers with the same response type as loginEmployeeMethod.
      */
-    public static volatile l0<AttendanceOuterClass$SetPasswordRequest, AttendanceOuterClass$LoginEmployeeResponse> setPasswordMethod;
-    public static volatile l0<AttendanceOuterClass$LoginEmployeeRequest, AttendanceOuterClass$LoginEmployeeResponse> loginEmployeeMethod;
-    public static volatile l0<AttendanceOuterClass$GetAttendanceHistoryRequest, AttendanceOuterClass$GetAttendanceHistoryResponse> getAttendanceHistoryMethod;
-    public static volatile l0<AttendanceOuterClass$AbsenceRequest, AttendanceOuterClass$AbsenceResponse> absenceMethod;
+    public static volatile l0<AttendanceOuterClass.SetPasswordRequest, AttendanceOuterClass.LoginEmployeeResponse> setPasswordMethod;
+    public static volatile l0<AttendanceOuterClass.LoginEmployeeRequest, AttendanceOuterClass.LoginEmployeeResponse> loginEmployeeMethod;
+    public static volatile l0<AttendanceOuterClass.GetAttendanceHistoryRequest, AttendanceOuterClass.GetAttendanceHistoryResponse> getAttendanceHistoryMethod;
+    public static volatile l0<AttendanceOuterClass.AbsenceRequest, AttendanceOuterClass.AbsenceResponse> absenceMethod;
     /**
      * Takes the same request type as linkAccountMethod but returns Empty.
      */
-    public static volatile l0<AttendanceOuterClass$LinkAccountRequest, Empty> linkAccountAckMethod;
-    public static volatile l0<AttendanceOuterClass$ChangePasswordRequest, Empty> changePasswordAckMethod;
+    public static volatile l0<AttendanceOuterClass.LinkAccountRequest, Empty> linkAccountAckMethod;
+    public static volatile l0<AttendanceOuterClass.ChangePasswordRequest, Empty> changePasswordAckMethod;
     /**
      * The request is Empty, so the call carries no input.
      */
-    public static volatile l0<Empty, AttendanceOuterClass$HelpNumberResponse> getHelpNumberMethod;
+    public static volatile l0<Empty, AttendanceOuterClass.HelpNumberResponse> getHelpNumberMethod;
 }

@@ -15,7 +15,7 @@ import j.l.c.h_2;
 
 import java.util.List;
 
-import v1.intercom.grpc.Intercom$GetNotificationResponse;
+import v1.intercom.grpc.Intercom;
 
 public final class NotificationObserver implements m_2 {
 	public final BaseActivity owner;
@@ -27,7 +27,7 @@ public final class NotificationObserver implements m_2 {
 	@Override
 	public final void d(Object obj) {
 		BaseActivity owner = this.owner;
-		Intercom$GetNotificationResponse res = (Intercom$GetNotificationResponse) obj;
+		Intercom.GetNotificationResponse res = (Intercom.GetNotificationResponse) obj;
 		int i = BaseActivity.DEFAULT_VALUE;
 		h_2.e(owner, "this$0");
 		// An empty page shows a toast and leaves pageNumber untouched.

@@ -5,10 +5,7 @@ import com.google.protobuf.Empty;
 import h.a.c_2;
 import h.a.l0;
 
-import v1.intercom.grpc.Intercom$GetNotificationByID;
-import v1.intercom.grpc.Intercom$GetNotificationRequest;
-import v1.intercom.grpc.Intercom$GetNotificationResponse;
-import v1.intercom.grpc.Intercom$ResourceFilterResponse;
+import v1.intercom.grpc.Intercom;
 
 public final class IntercomGrpc {
 
@@ -16,17 +13,17 @@ public final class IntercomGrpc {
      * Volatile fields start null. A write from one thread becomes visible to readers in other
      * threads.
      */
-    public static volatile l0<Intercom$GetNotificationByID,
-            Intercom$GetNotificationResponse> getNotificationByIdMethod;
+    public static volatile l0<Intercom.GetNotificationByID,
+            Intercom.GetNotificationResponse> getNotificationByIdMethod;
 
     /**
      * Shares its response type with getNotificationByIdMethod; only the request type differs.
      */
-    public static volatile l0<Intercom$GetNotificationRequest,
-            Intercom$GetNotificationResponse> getNotificationMethod;
+    public static volatile l0<Intercom.GetNotificationRequest,
+            Intercom.GetNotificationResponse> getNotificationMethod;
 
     //get Resource Filter Method
-    public static volatile l0<Empty, Intercom$ResourceFilterResponse> getResourceFilterMethod;
+    public static volatile l0<Empty, Intercom.ResourceFilterResponse> getResourceFilterMethod;
 
 
     /**

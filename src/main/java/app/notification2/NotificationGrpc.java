@@ -5,14 +5,14 @@ import com.google.protobuf.Empty;
 import h.a.c_2;
 import h.a.l0;
 
-import v1.notification.grpc.Notification$SaveDeviceTokenRequest;
+import v1.notification.grpc.Notification;
 
 public final class NotificationGrpc {
 
     /**
      * Volatile and initially null. A stored value is seen by every thread that reads it afterward.
      */
-    public static volatile l0<Notification$SaveDeviceTokenRequest,
+    public static volatile l0<Notification.SaveDeviceTokenRequest,
             Empty> saveDeviceTokenMethod;
 
     /**

@@ -12,7 +12,7 @@ import j.l.c.h_2;
 
 import java.util.ArrayList;
 
-import v1.intercom.grpc.Intercom$ResourceFilterResponse;
+import v1.intercom.grpc.Intercom;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -32,7 +32,7 @@ public final class ListCategoryObserver implements m_2 {
     public final void d(Object obj) {
         ListNotifActivity listNotifActivity = this.activity;
         NotificationListViewModel notificationListViewModel = this.viewModel;
-        Intercom$ResourceFilterResponse intercom$ResourceFilterResponse = (Intercom$ResourceFilterResponse) obj;
+        Intercom.ResourceFilterResponse intercom$ResourceFilterResponse = (Intercom.ResourceFilterResponse) obj;
         int i = ListNotifActivity.defaultValue;
         h_2.e(listNotifActivity, "this$0");
         h_2.e(notificationListViewModel, "$this_with");

@@ -24,7 +24,7 @@ import j.l.c.h_2;
 
 import java.util.List;
 
-import v1.intercom.grpc.Intercom$GetNotificationResponse;
+import v1.intercom.grpc.Intercom;
 
 /**
  * Handles each notification page response. With no adapter it builds the list and pagination;
@@ -43,7 +43,7 @@ public final class ListDataObserver implements m_2 {
     public final void d(Object obj) {
         NotificationListViewModel notificationListViewModel = this.viewModel;
         ListNotifActivity listNotifActivity = this.activity;
-        Intercom$GetNotificationResponse intercom$GetNotificationResponse = (Intercom$GetNotificationResponse) obj;
+        Intercom.GetNotificationResponse intercom$GetNotificationResponse = (Intercom.GetNotificationResponse) obj;
         int i = ListNotifActivity.defaultValue;
         h_2.e(notificationListViewModel, "$this_with");
         h_2.e(listNotifActivity, "this$0");
