@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import v1.intercom.grpc.Intercom$GetNotificationResponse;
+import v1.intercom.grpc.Intercom;
 
 public final class NotificationObserver implements Observer {
 	public final BaseActivity owner;
@@ -27,7 +27,7 @@ public final class NotificationObserver implements Observer {
 	@Override
 	public final void onChanged(Object obj) {
 		BaseActivity owner = this.owner;
-		Intercom$GetNotificationResponse res = (Intercom$GetNotificationResponse) obj;
+		Intercom.GetNotificationResponse res = (Intercom.GetNotificationResponse) obj;
 		int i = BaseActivity.DEFAULT_VALUE;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// An empty page shows a toast and leaves pageNumber untouched.
