@@ -1,43 +1,86 @@
 package app.intercom;
 
 import com.google.protobuf.Empty;
+import com.google.protobuf.MessageLite;
 
-import h.a.c_2;
-import h.a.l0;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 import v1.intercom.grpc.Intercom;
 
 public final class IntercomGrpc {
 
+    public static final String SERVICE_NAME = "v1.intercom.grpc.IntercomService";
+
     /**
-     * Volatile fields start null. A write from one thread becomes visible to readers in other
+     * Volatile fields. A write from one thread becomes visible to readers in other
      * threads.
      */
-    public static volatile l0<Intercom.GetNotificationByID,
-            Intercom.GetNotificationResponse> getNotificationByIdMethod;
+    public static volatile MethodDescriptor<Intercom.GetNotificationByID,
+            Intercom.GetNotificationResponse> getNotificationMethod = unary("GetNotification", Intercom.GetNotificationByID.getDefaultInstance(), Intercom.GetNotificationResponse.getDefaultInstance());
 
     /**
-     * Shares its response type with getNotificationByIdMethod; only the request type differs.
+     * Shares its response type with getNotificationMethod; only the request type differs.
      */
-    public static volatile l0<Intercom.GetNotificationRequest,
-            Intercom.GetNotificationResponse> getNotificationMethod;
+    public static volatile MethodDescriptor<Intercom.GetNotificationRequest,
+            Intercom.GetNotificationResponse> getAllNotificationMethod = unary("GetAllNotification", Intercom.GetNotificationRequest.getDefaultInstance(), Intercom.GetNotificationResponse.getDefaultInstance());
 
     //get Resource Filter Method
-    public static volatile l0<Empty, Intercom.ResourceFilterResponse> getResourceFilterMethod;
+    public static volatile MethodDescriptor<Empty, Intercom.ResourceFilterResponse> resourceFilterMethod = unary("ResourceFilter", Empty.getDefaultInstance(), Intercom.ResourceFilterResponse.getDefaultInstance());
 
 
     /**
      * Returns a new stub per call; nothing is cached.
      */
-    public static IntercomStub newStub(c_2 channel) {
+    public static IntercomStub newStub(Channel channel) {
 
         return new IntercomStub(channel);
 
     }
 
-    public static final class IntercomStub extends h.a.f1.a<IntercomStub> {
+    public static IntercomBlockingStub newBlockingStub(Channel channel) {
+        return new IntercomBlockingStub(channel, CallOptions.DEFAULT);
+    }
 
-        public IntercomStub(c_2 channel) { super(channel); }
+    public static final class IntercomStub extends AbstractStub<IntercomStub> {
 
+        public IntercomStub(Channel channel) { super(channel); }
+
+        private IntercomStub(Channel channel, CallOptions callOptions) { super(channel, callOptions); }
+
+        @Override
+        protected IntercomStub build(Channel channel, CallOptions callOptions) { return new IntercomStub(channel, callOptions); }
+
+    }
+
+    public static final class IntercomBlockingStub extends AbstractStub<IntercomBlockingStub> {
+
+        private IntercomBlockingStub(Channel channel, CallOptions callOptions) { super(channel, callOptions); }
+
+        @Override
+        protected IntercomBlockingStub build(Channel channel, CallOptions callOptions) { return new IntercomBlockingStub(channel, callOptions); }
+
+        public Intercom.GetNotificationResponse getNotification(Intercom.GetNotificationByID request) {
+            return ClientCalls.blockingUnaryCall(getChannel(), getNotificationMethod, getCallOptions(), request);
+        }
+
+        public Intercom.GetNotificationResponse getAllNotification(Intercom.GetNotificationRequest request) {
+            return ClientCalls.blockingUnaryCall(getChannel(), getAllNotificationMethod, getCallOptions(), request);
+        }
+
+    }
+
+    private static <Q extends MessageLite, R extends MessageLite> MethodDescriptor<Q, R> unary(String method, Q request, R response) {
+        return MethodDescriptor.<Q, R>newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, method))
+                .setSampledToLocalTracing(true)
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
+                .build();
     }
 }

@@ -2,31 +2,65 @@ package app.notification2;
 
 import com.google.protobuf.Empty;
 
-import h.a.c_2;
-import h.a.l0;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 import v1.notification.grpc.Notification;
 
 public final class NotificationGrpc {
 
+    public static final String SERVICE_NAME = "v1.notification.grpc.Notification";
+
     /**
-     * Volatile and initially null. A stored value is seen by every thread that reads it afterward.
+     * Volatile. A stored value is seen by every thread that reads it afterward.
      */
-    public static volatile l0<Notification.SaveDeviceTokenRequest,
-            Empty> saveDeviceTokenMethod;
+    public static volatile MethodDescriptor<Notification.SaveDeviceTokenRequest,
+            Empty> saveDeviceTokenMethod = MethodDescriptor.<Notification.SaveDeviceTokenRequest, Empty>newBuilder()
+            .setType(MethodDescriptor.MethodType.UNARY)
+            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SaveDeviceToken"))
+            .setSampledToLocalTracing(true)
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(Notification.SaveDeviceTokenRequest.getDefaultInstance()))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
+            .build();
 
     /**
      * Each call makes a new stub on the given channel.
      */
-    public static NotificationStub newStub(c_2 channel) {
+    public static NotificationStub newStub(Channel channel) {
 
         return new NotificationStub(channel);
 
     }
 
-    public static final class NotificationStub extends h.a.f1.a<NotificationStub> {
+    public static NotificationBlockingStub newBlockingStub(Channel channel) {
+        return new NotificationBlockingStub(channel, CallOptions.DEFAULT);
+    }
 
-        public NotificationStub(c_2 channel) { super(channel); }
+    public static final class NotificationStub extends AbstractStub<NotificationStub> {
+
+        public NotificationStub(Channel channel) { super(channel); }
+
+        private NotificationStub(Channel channel, CallOptions callOptions) { super(channel, callOptions); }
+
+        @Override
+        protected NotificationStub build(Channel channel, CallOptions callOptions) { return new NotificationStub(channel, callOptions); }
+
+    }
+
+    public static final class NotificationBlockingStub extends AbstractStub<NotificationBlockingStub> {
+
+        private NotificationBlockingStub(Channel channel, CallOptions callOptions) { super(channel, callOptions); }
+
+        @Override
+        protected NotificationBlockingStub build(Channel channel, CallOptions callOptions) { return new NotificationBlockingStub(channel, callOptions); }
+
+        public Empty saveDeviceToken(Notification.SaveDeviceTokenRequest request) {
+            return ClientCalls.blockingUnaryCall(getChannel(), saveDeviceTokenMethod, getCallOptions(), request);
+        }
 
     }
 }

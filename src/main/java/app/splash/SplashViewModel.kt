@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.attendance.model.AppVersion
 import app.attendance.model.Comment
 import app.network.grpc.OkHttpChannel
-import app.quote.QuoteStub
+import app.quote.QuoteGrpc
 import app.rpc.client.QuoteClient
 import app.util.TrackedLiveData
 import id.bluebird.employee.BuildConfig
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 class SplashViewModel : ViewModel() {
 
     private val quoteClient: QuoteClient by lazy {
-        QuoteClient(QuoteStub(OkHttpChannel.channel))
+        QuoteClient(QuoteGrpc.newBlockingStub(OkHttpChannel.channel))
     }
 
     val isLoading = MutableLiveData<Boolean>().apply { value = false }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import v1.intercom.grpc.Intercom.GetNotificationByID
 import v1.intercom.grpc.Intercom.GetNotificationResponse
-import v1.intercom.grpc.IntercomServiceGrpc
+import app.intercom.IntercomGrpc
 
 class NotificationViewModel: ViewModel() {
 	var pageNumber = 0
@@ -26,7 +26,7 @@ class NotificationViewModel: ViewModel() {
 		// GlobalScope is not tied to this ViewModel, so the call keeps running after the ViewModel
 		// is cleared.
 		GlobalScope.launch(Dispatchers.IO) {
-			val stub = IntercomServiceGrpc.newBlockingStub(OkHttpChannel.channel)
+			val stub = IntercomGrpc.newBlockingStub(OkHttpChannel.channel)
 			try {
 				val request = GetNotificationByID
 						.newBuilder()
