@@ -1,7 +1,9 @@
 package app.adapter
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Refreshes a NotifAdapter from any coroutine.
@@ -11,4 +13,12 @@ suspend fun  setData(adapter: NotifAdapter) {
     withContext(Dispatchers.Main) {
         adapter.notifyDataSetChanged()
     }
+}
+
+/**
+ * setData as a block Java code can launch.
+ */
+class SetDataSuspendLambda(private val adapter: NotifAdapter, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setData(adapter)
 }

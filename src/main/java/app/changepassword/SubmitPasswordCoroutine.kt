@@ -1,15 +1,17 @@
 package app.changepassword
 
 import app.attendance.AttendanceGrpc
-import app.network.OkHttpChannel
+import app.network.grpc.GrpcInterceptors
 import app.rpc.client.AttendanceClient
-import f.h.a.g_2
+import com.orhanobut.hawk.Hawk
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 suspend fun submitPasswordCoroutine(contextView: ChangePasswordViewModel){
     withContext(Dispatchers.Main){
-        val stub = AttendanceGrpc.newBlockingStub(OkHttpChannel.channel)
+        val stub = AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel)
         val service = AttendanceClient(stub)
         try {
             val actionDone = service.changePassword(contextView.oldPassword.value.toString(), contextView.newPassword.value.toString())
@@ -18,7 +20,7 @@ suspend fun submitPasswordCoroutine(contextView: ChangePasswordViewModel){
                 if(actionDone.toString().isNotEmpty()){
                     contextView.progress.value = 1
                     val pwdValue = contextView.newPassword.value.toString()
-                    g_2.b("password", pwdValue)
+                    Hawk.put("password", pwdValue)
                 }
             }
         } catch (e: Exception) {
@@ -27,4 +29,12 @@ suspend fun submitPasswordCoroutine(contextView: ChangePasswordViewModel){
         }
     }
 
+}
+
+/**
+ * submitPasswordCoroutine as a block Java code can launch.
+ */
+class SubmitPasswordCoroutine(private val viewModel: ChangePasswordViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitPasswordCoroutine(viewModel)
 }

@@ -1,24 +1,21 @@
 package app.di
 
 import app.ui.failed.AttendanceFailedViewModel
-import app.ui.dashboard.DashboardViewModel
-import app.ui.home.HomeViewModel
-import app.ui.home.SplashViewModel
+import app.ui.absen.observer.MessageViewModel
+import app.ui.model.HomeViewModel
+import app.splash.SplashViewModel
 import app.login.observer.LoginViewModel
 import app.main.observer.MainViewModel
-import app.ui.modelhome.ModelHomeViewModel
 import app.ui.notification.NotificationViewModel
 import app.notification.detail.DetailNotificationViewModel
 import app.notification.list.NotificationListViewModel
-import app.ui.overview.OverviewViewModel
+import app.ui.detailabsen.observer.AttendanceViewModel
 import app.changepassword.ChangePasswordViewModel
-import app.ui.profile.ProfileViewModel
-import app.ui.quote.SplashQuoteViewModel
+import app.ui.detailpanduan.observer.GuideViewModel
 import app.ui.register.CreatePasswordViewModel
 import app.ui.register.RegisterViewModel
 import app.ui.register.VerificationViewModel
 import app.scan.ScanViewModel
-import app.ui.splash.SplashViewModel2
 import io.grpc.ClientInterceptor
 import io.grpc.Metadata
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -29,29 +26,29 @@ import org.koin.dsl.module
  */
 object AppModules {
     /**
-     * Each get() resolves one constructor argument when the view model is created. Its type must
-     * be declared in a loaded module, or creation fails at runtime.
+     * Every view model takes no constructor argument. The module may override, as the home and
+     * splash view models are each declared twice.
      */
-    private val factoryModule = module {
-        viewModel { LoginViewModel(get()) }
-        viewModel { SplashQuoteViewModel(get()) }
-        viewModel { RegisterViewModel(get()) }
-        viewModel { CreatePasswordViewModel(get()) }
-        viewModel { VerificationViewModel(get()) }
-        viewModel { MainViewModel(get()) }
-        viewModel { ScanViewModel(get()) }
-        viewModel { AttendanceFailedViewModel(get()) }
-        viewModel { SplashViewModel2(get()) }
+    private val factoryModule = module(override = true) {
+        viewModel { LoginViewModel() }
+        viewModel { SplashViewModel() }
+        viewModel { RegisterViewModel() }
+        viewModel { CreatePasswordViewModel() }
+        viewModel { VerificationViewModel() }
+        viewModel { MainViewModel() }
+        viewModel { ScanViewModel() }
+        viewModel { AttendanceFailedViewModel() }
+        viewModel { app.splash2.SplashViewModel() }
         viewModel { ChangePasswordViewModel() }
-        viewModel { OverviewViewModel() }
-        viewModel { ModelHomeViewModel() }
-        viewModel { DashboardViewModel() }
+        viewModel { AttendanceViewModel() }
+        viewModel { HomeViewModel() }
+        viewModel { MessageViewModel() }
         viewModel { HomeViewModel() }
         viewModel { SplashViewModel() }
-        viewModel { ProfileViewModel() }
+        viewModel { GuideViewModel() }
         viewModel { NotificationViewModel() }
         viewModel { DetailNotificationViewModel() }
-        viewModel { NotificationListViewModel(get()) }
+        viewModel { NotificationListViewModel() }
     }
 
     private val emptyModuleA = module {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.util.Log
 import app.util.HttpTransactionRecorder
 import app.network.grpc.GrpcInterceptors
-import f.h.a.g_2
+import com.orhanobut.hawk.Hawk
 import id.bluebird.employee.BlueBird
 import id.bluebird.employee.ui.login.LoginActivity
 import io.grpc.CallOptions
@@ -36,7 +36,7 @@ class AuthInterceptor(private val scope: Scope) : ClientInterceptor {
         val recorder = HttpTransactionRecorder(
             scope.androidContext(),
             "POST",
-            "https://devapi-driver.example:443/${method.c}",
+            "https://devapi-driver.example:443/${method.serviceName}",
             "GRPC"
         )
         // Taken once per call, so with several response messages each recorded duration counts
@@ -55,12 +55,12 @@ class AuthInterceptor(private val scope: Scope) : ClientInterceptor {
                 // Missing or non-String values become "", which leaves the Authorization header
                 // out of the record.
                 val accessToken: String =
-                    g_2.a("access_token") as? String ?: ""
-                val tag = BlueBird.getName()
+                    Hawk.get<Any>("access_token") as? String ?: ""
+                val tag = BlueBird.loggerTag
                 if (Log.isLoggable(tag, Log.DEBUG)) {
                     Log.d(
                         tag,
-                        "${method.b}\n--- request content: \n$message"
+                        "${method.fullMethodName}\n--- request content: \n$message"
                     )
                 }
 
@@ -80,7 +80,7 @@ class AuthInterceptor(private val scope: Scope) : ClientInterceptor {
             ) {
                 // Attach the stored access token as a bearer header
                 val accessToken: String =
-                    g_2.a("access_token") as? String ?: ""
+                    Hawk.get<Any>("access_token") as? String ?: ""
                 // Without a token the call goes out with no authorization metadata.
                 if (accessToken.isNotEmpty()) {
                     headers.put(AppModules.AUTHORIZATION_HEADER, "Bearer $accessToken")
@@ -93,10 +93,10 @@ class AuthInterceptor(private val scope: Scope) : ClientInterceptor {
                         val context = scope.androidContext()
                         // The token is read again at close, so the login screen opens only while a
                         // token is still stored.
-                        if (!GrpcInterceptors.isResponseAuthorized(status?.b_3)) {
+                        if (!GrpcInterceptors.isResponseAuthorized(status?.description)) {
                             // Send a signed-in user back to the login screen
                             val currentAccessToken: String? =
-                                g_2.a("access_token") as? String ?: ""
+                                Hawk.get<Any>("access_token") as? String ?: ""
                             if (!currentAccessToken.isNullOrEmpty()) {
                                 val intent = Intent(context, LoginActivity::class.java).apply {
                                     // NEW_TASK is required because the context may not be an
@@ -109,9 +109,9 @@ class AuthInterceptor(private val scope: Scope) : ClientInterceptor {
                         }
                         responseListener?.onClose(status, trailers)
                         if (status != null) {
-                            // An error entry is written only when a_4 on the status is non-null.
-                            status.a_4?.let {
-                                recorder.recordError(status, status.b_3)
+                            // A status entry is written only when the status has a code.
+                            status.code?.let {
+                                recorder.recordStatus(status, status.description)
                             }
                         }
                     }
@@ -124,7 +124,7 @@ class AuthInterceptor(private val scope: Scope) : ClientInterceptor {
                         if (Log.isLoggable("BlueBird", Log.DEBUG)) {
                             Log.d(
                                 "BlueBird",
-                                "${method.b}\n--- response content: \n$message"
+                                "${method.fullMethodName}\n--- response content: \n$message"
                             )
                         }
                         responseListener?.onMessage(message)

@@ -1,9 +1,10 @@
 package app.di
 
 import app.ui.register.RegisterViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object HistoryViewModelFactory : Function2<Scope, n.c.c.k.a, RegisterViewModel> {
-    override fun invoke(scope: Scope, params: n.c.c.k.a): RegisterViewModel =
+object HistoryViewModelFactory : Function2<Scope, DefinitionParameters, RegisterViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): RegisterViewModel =
         RegisterViewModel()
 }

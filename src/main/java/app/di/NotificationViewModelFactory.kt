@@ -1,9 +1,10 @@
 package app.di
 
-import app.ui.splash.SplashViewModel
+import app.splash.SplashViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object NotificationViewModelFactory : Function2<Scope, n.c.c.k.a, SplashViewModel> {
-    override fun invoke(scope: Scope, params: n.c.c.k.a): SplashViewModel =
+object NotificationViewModelFactory : Function2<Scope, DefinitionParameters, SplashViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): SplashViewModel =
         SplashViewModel()
 }

@@ -1,9 +1,10 @@
 package app.di
 
 import app.login.observer.LoginViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object OrderViewModelFactory : Function2<Scope, n.c.c.k.a, LoginViewModel> {
-    override fun invoke(scope: Scope, params: n.c.c.k.a): LoginViewModel =
+object OrderViewModelFactory : Function2<Scope, DefinitionParameters, LoginViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): LoginViewModel =
         LoginViewModel()
 }

@@ -1,9 +1,10 @@
 package app.di
 
 import app.scan.ScanViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object PaymentViewModelFactory : Function2<Scope, n.c.c.k.a, ScanViewModel> {
-    override fun invoke(scope: Scope, params: n.c.c.k.a): ScanViewModel =
+object PaymentViewModelFactory : Function2<Scope, DefinitionParameters, ScanViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): ScanViewModel =
         ScanViewModel()
 }

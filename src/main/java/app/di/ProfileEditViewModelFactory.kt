@@ -1,9 +1,10 @@
 package app.di
 
 import app.notification.detail.DetailNotificationViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ProfileEditViewModelFactory : Function2<Scope, n.c.c.k.a, DetailNotificationViewModel> {
-    override fun invoke(scope: Scope, params: n.c.c.k.a): DetailNotificationViewModel =
+object ProfileEditViewModelFactory : Function2<Scope, DefinitionParameters, DetailNotificationViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): DetailNotificationViewModel =
         DetailNotificationViewModel()
 }

@@ -1,9 +1,10 @@
 package app.di
 
 import app.ui.notification.NotificationViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ProfileViewModelFactory : Function2<Scope, n.c.c.k.a, NotificationViewModel> {
-    override fun invoke(scope: Scope, params: n.c.c.k.a): NotificationViewModel =
+object ProfileViewModelFactory : Function2<Scope, DefinitionParameters, NotificationViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): NotificationViewModel =
         NotificationViewModel()
 }

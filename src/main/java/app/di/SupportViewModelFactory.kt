@@ -1,9 +1,10 @@
 package app.di
 
-import app.ui.support.SupportViewModel
+import app.ui.detailpanduan.observer.GuideViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object SupportViewModelFactory : Function2<Scope, n.c.c.k.a, SupportViewModel> {
-    override fun invoke(scope: Scope, params: n.c.c.k.a): SupportViewModel =
-        SupportViewModel()
+object SupportViewModelFactory : Function2<Scope, DefinitionParameters, GuideViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): GuideViewModel =
+        GuideViewModel()
 }

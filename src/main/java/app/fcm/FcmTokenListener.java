@@ -1,21 +1,21 @@
 package app.fcm;
 
-import c.a.j0;
+import kotlinx.coroutines.GlobalScope;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import f.h.a.g_2;
+import com.orhanobut.hawk.Hawk;
 
-import app.network.grpc.OkHttpChannel;
+import app.network.grpc.GrpcInterceptors;
 import app.notification2.NotificationGrpc;
 import app.rpc.client.DeviceTokenClient;
 import app.util.SendDeviceTokenCoroutine;
 
 import id.bluebird.employee.BlueBird;
 
-import j.l.c.h_2;
-import j.q.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds no state, so the single INSTANCE can be registered on any number of token tasks.
@@ -29,26 +29,26 @@ public final class FcmTokenListener implements OnCompleteListener<String> {
 
 	@Override
 	public final void onComplete(Task<String> task) {
-		BlueBird.Companion companion = BlueBird.companion;
-		h_2.e(task, "task");
-		if (task.n()) {
-			String token = task.j();
-			NotificationGrpc.NotificationBlockingStub notificationRepository = NotificationGrpc.newBlockingStub(OkHttpChannel.channel);
-			h_2.d(notificationRepository, "newBlockingStub(OkHttpChannel.channelBBONE)");
+		BlueBird.Companion companion = BlueBird.Companion;
+		Intrinsics.checkNotNullParameter(task, "task");
+		if (task.isSuccessful()) {
+			String token = task.getResult();
+			NotificationGrpc.NotificationBlockingStub notificationRepository = NotificationGrpc.newBlockingStub(GrpcInterceptors.secureChannel);
+			Intrinsics.checkNotNullExpressionValue(notificationRepository, "newBlockingStub(OkHttpChannel.channelBBONE)");
 			DeviceTokenClient deviceTokenClient = new DeviceTokenClient(notificationRepository);
 
-			h_2.d(token, "token");
-			h_2.e(token, "token");
+			Intrinsics.checkNotNullExpressionValue(token, "token");
+			Intrinsics.checkNotNullParameter(token, "token");
 
-			g_2.b("fcm_token", token);
+			Hawk.put("fcm_token", token);
 
-			h_2.e(deviceTokenClient, "notificationRepository");
+			Intrinsics.checkNotNullParameter(deviceTokenClient, "notificationRepository");
 			// The value sent is the one read back under "fcm_token", not the task's token
 			// directly. When that read gives null, no send is launched.
-			String text = g_2.a.e("fcm_token", null);
-			String token1 = text == null ? null : f_2.D(text).toString();
+			String text = Hawk.get("fcm_token", null);
+			String token1 = text == null ? null : StringsKt.trim(text).toString();
 			if (token1 != null) {
-				CoroutineUtils.launch(j0.n, null, null, new SendDeviceTokenCoroutine(deviceTokenClient, token1, null, null), 3, null);
+				CoroutineUtils.launch(GlobalScope.INSTANCE, null, null, new SendDeviceTokenCoroutine(deviceTokenClient, token1, null, null), 3, null);
 			}
 		}
 	}

@@ -3,7 +3,7 @@ package app.scan
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.attendance.AttendanceGrpc
-import app.network.grpc.OkHttpChannel
+import app.network.grpc.GrpcInterceptors
 import app.rpc.client.AttendanceClient
 import app.util.DeviceIdHasher
 import app.util.groupWithSpaces
@@ -19,22 +19,22 @@ import v1.AttendanceOuterClass.QRData
  * inside GlobalScope coroutines so the call runs off the main thread.
  */
 class ScanViewModel : ViewModel() {
-    private val attendanceClient = AttendanceClient(AttendanceGrpc.newBlockingStub(OkHttpChannel.channel))
-    val qrData = MutableLiveData<JSONObject>()
-    val scanAction = MutableLiveData<String>()
-    val scanStatus = MutableLiveData<String>()
-    val time = MutableLiveData<String>().apply { value = "-" }
-    val type = MutableLiveData<String>().apply { value = "-" }
+    private val attendanceClient = AttendanceClient(AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel))
+    @JvmField val qrData = MutableLiveData<JSONObject>()
+    @JvmField val scanAction = MutableLiveData<String>()
+    @JvmField val scanStatus = MutableLiveData<String>()
+    @JvmField val time = MutableLiveData<String>().apply { value = "-" }
+    @JvmField val type = MutableLiveData<String>().apply { value = "-" }
 
-    val attendanceStatus = MutableLiveData<String>()
-    val attendanceType = MutableLiveData<String>()
-    val attendanceMessage = MutableLiveData<String>()
-    val isLoading = MutableLiveData<Boolean>()
+    @JvmField val attendanceStatus = MutableLiveData<String>()
+    @JvmField val attendanceType = MutableLiveData<String>()
+    @JvmField val attendanceMessage = MutableLiveData<String>()
+    @JvmField val isLoading = MutableLiveData<Boolean>()
     /**
      * Hawk must hold "phone_number" when this is built, or the !! throws. Dashes are removed
      * before grouping, so "0812-3456" is grouped as "08123456".
      */
-    val phoneNumber = MutableLiveData<String>().apply {
+    @JvmField val phoneNumber = MutableLiveData<String>().apply {
         value = when {
             (Hawk.get<String>("phone_number")!!.contains("-")) ->
                 Hawk.get<String>("phone_number")!!.replace("-", "").groupWithSpaces()
@@ -42,7 +42,7 @@ class ScanViewModel : ViewModel() {
         }
     }
 
-    val isScanEnabled = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField val isScanEnabled = MutableLiveData<Boolean>().apply { value = false }
 
     companion object {
         /**
@@ -100,7 +100,7 @@ class ScanViewModel : ViewModel() {
                 } else {
                     attendanceMessage.postValue(e.localizedMessage ?: "")
                 }
-                attendanceType.postValue("OUT")
+                attendanceType.postValue("IN")
                 attendanceStatus.postValue("failed_attendance")
                 isLoading.postValue(false)
             }

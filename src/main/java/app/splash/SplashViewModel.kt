@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.attendance.model.AppVersion
 import app.attendance.model.Comment
-import app.network.grpc.OkHttpChannel
-import app.quote.QuoteStub
+import app.network.grpc.GrpcInterceptors
+import app.quote.QuoteGrpc
 import app.rpc.client.QuoteClient
 import app.util.TrackedLiveData
 import id.bluebird.employee.BuildConfig
@@ -27,22 +27,27 @@ import java.util.concurrent.TimeUnit
 class SplashViewModel : ViewModel() {
 
     private val quoteClient: QuoteClient by lazy {
-        QuoteClient(QuoteStub(OkHttpChannel.channel))
+        QuoteClient(QuoteGrpc.newBlockingStub(GrpcInterceptors.channel))
     }
 
-    val isLoading = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField val isLoading = MutableLiveData<Boolean>().apply { value = false }
     internal var quotes = ArrayList<Comment>()
-    var currentQuote = MutableLiveData<Comment>()
+    @JvmField var currentQuote = MutableLiveData<Comment>()
 
     var errorMessage = MutableLiveData<String>().apply { value = "" }
     var forceUpdateResult = TrackedLiveData<AppVersion>()
-    var isBottomSheetVisible = MutableLiveData<Boolean>().apply { value = false }
-    var sheetOffset = MutableLiveData<Float>().apply { value = 0.0F }
+    /** The fetched config, as the update sheet reads it. */
+    @JvmField val appVersion = forceUpdateResult
+    @JvmField var isBottomSheetVisible = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField var sheetOffset = MutableLiveData<Float>().apply { value = 0.0F }
 
     var navigateEvent = TrackedLiveData<Boolean>()
+    /** The update sheet's answer, which the screen observes as navigateEvent. */
+    @JvmField val isConfirmed = navigateEvent
 
-    internal var quoteIndex = -1
-    internal var pendingMessage = ""
+    /** Id and type of the push the app was opened from, handed on to the main screen. */
+    @JvmField var notificationId = -1
+    @JvmField var notificationType = ""
 
     init {
         // A failed remote quote is ignored, leaving the local random quote. Both paths post to
@@ -80,7 +85,7 @@ class SplashViewModel : ViewModel() {
                 .build()
 
             val retrofit = Retrofit.Builder()
-                .baseUrl("https://config.example/mobile-config/employee-apps/$envName/")
+                .baseUrl("${BuildConfig.CONFIG_URL}mobile-config/employee-apps/$envName/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build()

@@ -1,6 +1,8 @@
 package app.util
 
 import app.rpc.client.DeviceTokenClient
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 fun sendDeviceTokenCoroutine(service: DeviceTokenClient, token: String, callback: DeviceTokenCallback?){
 
@@ -16,4 +18,14 @@ fun sendDeviceTokenCoroutine(service: DeviceTokenClient, token: String, callback
         e.printStackTrace()
     }
 
+}
+
+/**
+ * sendDeviceTokenCoroutine as a block Java code can launch.
+ */
+class SendDeviceTokenCoroutine(
+    private val service: DeviceTokenClient, private val token: String,
+    private val callback: DeviceTokenCallback?, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendDeviceTokenCoroutine(service, token, callback)
 }

@@ -1,7 +1,7 @@
 package app.main.observer
 
 import app.attendance.AttendanceGrpc
-import app.network.grpc.OkHttpChannel
+import app.network.grpc.GrpcInterceptors
 import com.google.protobuf.Empty
 import com.orhanobut.hawk.Hawk
 
@@ -15,7 +15,7 @@ class FetchPhoneBlock {
      */
     suspend operator fun invoke(): Unit {
         try {
-            val stub = AttendanceGrpc.newBlockingStub(OkHttpChannel.channel)
+            val stub = AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel)
 
             val request = Empty.newBuilder().build()
             val response = stub.getHelpNumber(request)

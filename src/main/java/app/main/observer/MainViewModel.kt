@@ -7,7 +7,7 @@ import app.attendance.model.AttendanceMonth
 import app.attendance.model.DayRecord
 import app.attendance.model.InOutData
 import app.attendance.model.Profile
-import app.network.grpc.OkHttpChannel
+import app.network.grpc.GrpcInterceptors
 import app.network.grpc.convertDateFormat
 import com.orhanobut.hawk.Hawk
 import java.text.SimpleDateFormat
@@ -23,24 +23,30 @@ import v1.AttendanceOuterClass.GetAttendanceHistoryRequest
 import v1.AttendanceOuterClass.GetAttendanceHistoryResponse
 
 class MainViewModel : ViewModel() {
-    val errorMessage = MutableLiveData<String>()
-    val isLoading = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField val errorMessage = MutableLiveData<String>()
+    /** Route strings from the menus and the calendar: the stream MainActivity routes on. */
+    @JvmField val navigation = errorMessage
+    @JvmField val isLoading = MutableLiveData<Boolean>().apply { value = false }
 
-    val profile = MutableLiveData<Profile>()
-    val year: MutableLiveData<Int> = MutableLiveData()
-    val month: MutableLiveData<Int> = MutableLiveData()
+    @JvmField val profile = MutableLiveData<Profile>()
+    @JvmField val year: MutableLiveData<Int> = MutableLiveData()
+    @JvmField val month: MutableLiveData<Int> = MutableLiveData()
     /**
      * The two-space default splits into three parts, so isCurrentMonth can read parts 0 and 1
      * before a real month and year are set.
      */
-    val monthYear = MutableLiveData<String>().apply { value = "  " }
-    val history = MutableLiveData<DayRecord>()
-    val title = MutableLiveData<String>()
-    var attendance = MutableLiveData<AttendanceMonth>()
+    @JvmField val monthYear = MutableLiveData<String>().apply { value = "  " }
+    /** The month picker writes the picked year, "MMMM yyyy" title and month (0-11) under these. */
+    @JvmField val selectedYear = year
+    @JvmField val selectedPeriod = monthYear
+    @JvmField val selectedKey = month
+    @JvmField val history = MutableLiveData<DayRecord>()
+    @JvmField val title = MutableLiveData<String>()
+    @JvmField var attendance = MutableLiveData<AttendanceMonth>()
 
-    var isLoadingNotif = MutableLiveData<Boolean>().apply { value = false }
-    var hasNotif = MutableLiveData<Boolean>().apply { value = false }
-    var notifCount = MutableLiveData<Int>().apply { value = 0 }
+    @JvmField var isLoadingNotif = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField var hasNotif = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField var notifCount = MutableLiveData<Int>().apply { value = 0 }
 
     init {
         try {
@@ -57,6 +63,13 @@ class MainViewModel : ViewModel() {
 
         }
 
+        getNotifBlock()
+    }
+
+    /**
+     * Refreshes the badge count from the stored number of pushes.
+     */
+    fun getNotifBlock() {
         GlobalScope.launch {
             withContext(Dispatchers.Main) {
                 // setValue needs the main thread. A stored value that is not an Int counts as 0.
@@ -90,11 +103,11 @@ class MainViewModel : ViewModel() {
         // its results instead.
         isLoading.value = true
         GlobalScope.launch {
-            val temp: MutableList<DayRecord> = mutableListOf()
+            val temp: ArrayList<DayRecord> = arrayListOf()
             val response: GetAttendanceHistoryResponse
             try {
                 // Making grpc call
-                val stub = AttendanceGrpc.newBlockingStub(OkHttpChannel.channel)
+                val stub = AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel)
                 val request = GetAttendanceHistoryRequest
                     .newBuilder()
                     .setMonth(month)
@@ -112,11 +125,11 @@ class MainViewModel : ViewModel() {
                         if (history?.itemsCount!! > 0) {
                             for (i in history.itemsList) {
                                 val data = InOutData(
-                                    time = convertDateFormat(
+                                    inOut = convertDateFormat(
                                         i.time.toString(), "HHmmss", "HH:mm"
                                     ),
                                     type = i.type.toString(),
-                                    locationName = i.locationName
+                                    location = i.locationName
                                 )
                                 datas.add(data)
                             }
@@ -132,7 +145,7 @@ class MainViewModel : ViewModel() {
                         val toAdd: MutableList<InOutData> = mutableListOf()
                         toAdd.addAll(datas)
                         val dayRecord = DayRecord(
-                            day = "${response.year}-${response.month}-$day", data = toAdd
+                            dateTime = "${response.year}-${response.month}-$day", itemInOut = toAdd
                         )
                         temp.add(dayRecord)
                         datas.clear()

@@ -32,7 +32,7 @@ object AuthInterceptor: ClientInterceptor {
     ): ClientCall<ReqT, RespT> {
         // For recording http transaction
         val recorder = HttpTransactionRecorder(
-            BlueBird.applicationContext(),
+            BlueBird.getContext(),
             "POST",
             "https://grpc-primary.example/" + method.fullMethodName,
             "GRPC"
@@ -118,7 +118,7 @@ object AuthInterceptor: ClientInterceptor {
                         TokenPreferences.deleteAll()
 
                         // notify the listener
-                        GrpcInterceptors.listener?.initialize(BlueBird.applicationContext())
+                        GrpcInterceptors.listener?.initialize(BlueBird.getContext())
                     }
                 }
 

@@ -32,7 +32,7 @@ object ErrorInterceptor: ClientInterceptor {
     ): ClientCall<ReqT, RespT> {
         // For recording http transaction
         val recorder = HttpTransactionRecorder(
-            BlueBird.applicationContext(),
+            BlueBird.getContext(),
             "POST",
             "https://grpc-secondary.example/" + method.fullMethodName,
             "GRPC"
@@ -107,7 +107,7 @@ object ErrorInterceptor: ClientInterceptor {
                 // text, and only newStatus carries the replacement.
                 when (status.code) {
                     Status.Code.UNAVAILABLE, Status.Code.DEADLINE_EXCEEDED, Status.Code.FAILED_PRECONDITION -> {
-                        newStatus = newStatus.withDescription(BlueBird.applicationContext().getString(R.string.error_internet))
+                        newStatus = newStatus.withDescription(BlueBird.getContext().getString(R.string.error_internet))
                     }
                     else -> {}
                 }
@@ -127,7 +127,7 @@ object ErrorInterceptor: ClientInterceptor {
                         TokenPreferences.deleteAll()
 
                         // notify the listener
-                        GrpcInterceptors.listener?.initialize(BlueBird.applicationContext())
+                        GrpcInterceptors.listener?.initialize(BlueBird.getContext())
                     }
                 }
 

@@ -1,6 +1,6 @@
 package app.network.grpc
 
-import h.a.i0
+import io.grpc.ManagedChannel
 
 /**
  * Holds the shared channels and interceptors, plus the listener that is notified after stored
@@ -13,9 +13,9 @@ object GrpcInterceptors {
     var listener: ContextInitializer? = null
 
     @JvmField
-    var channel: i0? = null
+    var channel: ManagedChannel? = null
     @JvmField
-    var secureChannel: i0? = null
+    var secureChannel: ManagedChannel? = null
 
     @JvmField
     val authInterceptor = AuthInterceptor

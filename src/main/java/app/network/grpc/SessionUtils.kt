@@ -30,7 +30,7 @@ fun convertDateFormat(currentDate: String, currentFormat: String, expectedFormat
     return formatter2.print(formatter.parseDateTime(currentDate))
 }
 
-fun saveAccessToken(accessToken: String) {
+fun setToken(accessToken: String) {
     Hawk.put("access_token", accessToken)
 
     if (accessToken.isNotEmpty()) {
@@ -51,7 +51,7 @@ fun saveDeviceId(deviceId: String) {
     Hawk.put("device_id", deviceId)
 }
 
-fun saveLoginState(isLogin: Boolean) {
+fun setLoggedIn(isLogin: Boolean) {
     Hawk.put("is_login", isLogin)
 }
 

@@ -4,8 +4,8 @@ import android.text.format.DateFormat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.intercom.IntercomGrpc
-import app.network.grpc.OkHttpChannel
-import f.h.a.g_2
+import app.network.grpc.GrpcInterceptors
+import com.orhanobut.hawk.Hawk
 import io.grpc.MethodDescriptor
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
@@ -23,18 +23,18 @@ import java.util.Locale
  */
 class DetailNotificationViewModel : ViewModel() {
 
-    val title = MutableLiveData<String>()
-    val description = MutableLiveData<String>()
-    val category = MutableLiveData<String>()
-    val headerText = MutableLiveData<String>()
-    val isLoading = MutableLiveData<Boolean>()
-    var imageUrls = MutableLiveData<List<String>>()
-    val hasImage = MutableLiveData<Boolean>()
-    val isError = MutableLiveData<Boolean>()
-    val actionResult = MutableLiveData<String>() // "action_success" if loaded
+    @JvmField val title = MutableLiveData<String>()
+    @JvmField val description = MutableLiveData<String>()
+    @JvmField val category = MutableLiveData<String>()
+    @JvmField val headerText = MutableLiveData<String>()
+    @JvmField val isLoading = MutableLiveData<Boolean>()
+    @JvmField var imageUrls = MutableLiveData<List<String>>()
+    @JvmField val hasImage = MutableLiveData<Boolean>()
+    @JvmField val isError = MutableLiveData<Boolean>()
+    @JvmField val actionResult = MutableLiveData<String>() // "action_success" if loaded
 
     init {
-        g_2.b("notif_is_coming", 0)
+        Hawk.put("notif_is_coming", 0)
     }
 
     fun loadData(payloadId: Int) {
@@ -44,7 +44,7 @@ class DetailNotificationViewModel : ViewModel() {
         // GlobalScope.launch runs on Dispatchers.Default, so the blocking gRPC call stays off the
         // main thread.
         GlobalScope.launch {
-            val stub = IntercomGrpc.newBlockingStub(OkHttpChannel.channel)
+            val stub = IntercomGrpc.newBlockingStub(GrpcInterceptors.channel)
             try {
                 // Build request: addId(payloadId) → GetNotificationByID
                 val reqBuilder = GetNotificationByID.newBuilder()

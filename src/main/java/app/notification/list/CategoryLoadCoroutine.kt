@@ -1,7 +1,7 @@
 package app.notification.list
 
 import app.intercom.IntercomGrpc
-import app.network.grpc.OkHttpChannel
+import app.network.grpc.GrpcInterceptors
 import com.google.protobuf.Empty
 import io.grpc.MethodDescriptor
 import io.grpc.protobuf.lite.ProtoLiteUtils
@@ -14,9 +14,9 @@ import v1.intercom.grpc.Intercom
  * Fetches the list of notification categories from the server.
  * The result is posted back on Dispatchers.Main; failures are only printed.
  */
-suspend fun loadCategories(viewModel: ListNotificationViewModel) {
+suspend fun loadCategories(viewModel: NotificationListViewModel) {
     // The stub is built outside the try, so a failure here is not caught by this function.
-    val stub = IntercomGrpc.newBlockingStub(OkHttpChannel.channel)
+    val stub = IntercomGrpc.newBlockingStub(GrpcInterceptors.channel)
     // blockingUnaryCall blocks the current thread, so callers must not invoke this on
     // Dispatchers.Main.
     try {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.attendance.model.Notification
 import app.intercom.IntercomGrpc
-import app.network.grpc.OkHttpChannel
+import app.network.grpc.GrpcInterceptors
 import app.rpc.client.IntercomClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -17,23 +17,30 @@ import java.util.Calendar
 import java.util.Locale
 
 class NotificationListViewModel : ViewModel() {
-  private val _errorMessage = MutableLiveData<String>()
+  @JvmField val errorMessage = MutableLiveData<String>()
   val message = MutableLiveData<String>()
-  private val _isLoading = MutableLiveData<Boolean>().apply { postValue(false) }
+  @JvmField val isLoading = MutableLiveData<Boolean>().apply { postValue(false) }
 
-  val unreadCount = MutableLiveData<Int>().apply { postValue(0) }
+  @JvmField val unreadCount = MutableLiveData<Int>().apply { postValue(0) }
   val filterResponse = MutableLiveData<ResourceFilterResponse>()
   val notificationResponse = MutableLiveData<GetNotificationResponse>()
-  val loadFailed = MutableLiveData<Boolean>()
+  @JvmField val loadFailed = MutableLiveData<Boolean>()
 
-  var page = 1
-  var isRefreshing = false
-  var isEmpty = false
-  var searchQuery = ""
+  @JvmField var page = 1
+  @JvmField var isRefreshing = false
+  @JvmField var isEmpty = false
+  @JvmField var searchQuery = ""
 
 
   init {
     loadFailed.postValue(false)
+  }
+
+  /**
+   * Loads the category filters off the main thread; see loadCategories.
+   */
+  fun loadCategory() {
+    GlobalScope.launch { loadCategories(this@NotificationListViewModel) }
   }
 
   fun toNotificationItems(notif: GetNotificationResponse): List<Notification> {
@@ -100,11 +107,11 @@ class NotificationListViewModel : ViewModel() {
   fun fetchNotifications(category: String, page: Int, limit: Int) {
     // Only the first page shows the loading state. Later pages load without it.
     if(page <=1) {
-      _isLoading.value = true
+      isLoading.value = true
     }
 
     GlobalScope.launch {
-      val mChannel = OkHttpChannel.channel
+      val mChannel = GrpcInterceptors.channel
       val client = IntercomClient(IntercomGrpc.newBlockingStub(mChannel))
 
       try {
@@ -113,11 +120,11 @@ class NotificationListViewModel : ViewModel() {
         // LiveData's value setter must run on the main thread.
         withContext(Dispatchers.Main) {
           notificationResponse.postValue(response)
-          _isLoading.value = false
+          isLoading.value = false
         }
       } catch (e: Exception) {
         withContext(Dispatchers.Main) {
-          _isLoading.value = false
+          isLoading.value = false
 
           // Only a first-page failure is flagged, so a failed later page keeps the list already
           // shown.

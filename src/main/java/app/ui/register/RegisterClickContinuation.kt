@@ -5,9 +5,14 @@ import app.attendance.AttendanceGrpc
 import app.network.grpc.GrpcInterceptors
 import app.rpc.client.AttendanceClient
 import app.util.DeviceIdHasher
-import f.h.a.g_2
+import com.orhanobut.hawk.Hawk
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class RegisterClickContinuation(private val viewModel: RegisterViewModel) {
+class RegisterClickContinuation(private val viewModel: RegisterViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     operator fun invoke() {
         try {
@@ -19,9 +24,9 @@ class RegisterClickContinuation(private val viewModel: RegisterViewModel) {
             // A non-empty maskedEmail means an OTP was sent; the token, email and nip are stored
             // for the verification step.
             if (response.maskedEmail.isNotEmpty()) {
-                g_2.b( "otp_token", response.otpToken)
-                g_2.b( "masked_email", response.maskedEmail)
-                g_2.b( "nip", viewModel.deviceId.value.toString())
+                Hawk.put("otp_token", response.otpToken)
+                Hawk.put("masked_email", response.maskedEmail)
+                Hawk.put("nip", viewModel.deviceId.value.toString())
                 viewModel.successCode.postValue(200)
                 viewModel.isLoading.postValue(false)
             } else {

@@ -4,13 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class RegisterViewModel : ViewModel() {
-    var employeeId = MutableLiveData<String>().apply { value = "" }
-    var deviceId = MutableLiveData<String>().apply { value = "" }
-    var isLoading = MutableLiveData<Boolean>().apply { value = false }
-    var isRegisterEnabled = MutableLiveData<Boolean>().apply { value = false }
-    var isNipFilled = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField var employeeId = MutableLiveData<String>().apply { value = "" }
+    @JvmField var deviceId = MutableLiveData<String>().apply { value = "" }
+    @JvmField var isLoading = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField var isRegisterEnabled = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField var isNipFilled = MutableLiveData<Boolean>().apply { value = false }
     var isVisible = MutableLiveData<Boolean>().apply { value = false }
-    var isFormValid = MutableLiveData<Boolean>().apply { value = false }
+    /** The login link's tap, which the screen observes as isVisible. */
+    @JvmField val termsClicked = isVisible
+    @JvmField var isFormValid = MutableLiveData<Boolean>().apply { value = false }
     val successCode = MutableLiveData<Int>()
     var errorMessage = MutableLiveData<String>().apply { value = "" }
 

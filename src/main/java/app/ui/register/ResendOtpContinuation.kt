@@ -4,9 +4,14 @@ import app.attendance.AttendanceGrpc
 import app.network.grpc.GrpcInterceptors
 import app.rpc.client.AttendanceClient
 import app.util.DeviceIdHasher
-import f.h.a.g_2
+import com.orhanobut.hawk.Hawk
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ResendOtpContinuation(private val viewModel: VerificationViewModel) {
+class ResendOtpContinuation(private val viewModel: VerificationViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     operator fun invoke() {
         try {
@@ -14,16 +19,16 @@ class ResendOtpContinuation(private val viewModel: VerificationViewModel) {
             // linkAccount is called first to get a fresh otpToken and maskedEmail; resendOtp's
             // reply is only checked for being non-empty.
             val response = attendanceClient.linkAccount(
-                g_2.a("nip") as String? ?: "",
-                DeviceIdHasher.hashDeviceId(g_2.a("nip") as String? ?: ""))
+                Hawk.get<String>("nip") ?: "",
+                DeviceIdHasher.hashDeviceId(Hawk.get<String>("nip") ?: ""))
 
-            val response2 = attendanceClient.resendOtp(g_2.a("nip") as String? ?: "",
-                DeviceIdHasher.hashDeviceId(g_2.a("nip") as String? ?: ""))
+            val response2 = attendanceClient.resendOtp(Hawk.get<String>("nip") ?: "",
+                DeviceIdHasher.hashDeviceId(Hawk.get<String>("nip") ?: ""))
             // If response2 is null, nothing is posted at all.
             response2?.toString()?.let {
                 if (it.isNotEmpty()) {
-                    g_2.b("otp_token", response.otpToken)
-                    g_2.b("masked_email", response.maskedEmail)
+                    Hawk.put("otp_token", response.otpToken)
+                    Hawk.put("masked_email", response.maskedEmail)
                     viewModel.resendEvent.postValue(true)
                     viewModel.isResendEnabled.postValue(false)
                 } else {

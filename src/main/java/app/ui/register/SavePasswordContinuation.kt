@@ -3,14 +3,19 @@ package app.ui.register
 import app.attendance.AttendanceGrpc
 import app.network.grpc.GrpcInterceptors
 import app.network.grpc.getNip
-import app.network.grpc.saveAccessToken
+import app.network.grpc.setToken
 import app.network.grpc.saveDeviceId
 import app.network.grpc.savePassword
 import app.rpc.client.AttendanceClient
 import app.util.DeviceIdHasher
-import f.h.a.g_2
+import com.orhanobut.hawk.Hawk
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class SavePasswordContinuation(private val viewModel: CreatePasswordViewModel) {
+class SavePasswordContinuation(private val viewModel: CreatePasswordViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     operator fun invoke() {
         // isSaveEnabled is true only while the request runs; both exit paths set it back to false.
@@ -20,16 +25,16 @@ class SavePasswordContinuation(private val viewModel: CreatePasswordViewModel) {
 
             val nip = getNip()
             // If employeeId holds null, toString() sends the text "null", not an empty string.
-            val response = attendanceClient.setPassword2(nip, viewModel.employeeId.value.toString())
+            val response = attendanceClient.setPassword(nip, viewModel.employeeId.value.toString())
             // Success is posted before the token check, so it is reported even when idToken is
             // empty and nothing is stored.
             viewModel.successCode.postValue(200)
             viewModel.isSaveEnabled.postValue(false)
             if (response.idToken.isNotEmpty()) {
-                g_2.b( "nip", nip)
+                Hawk.put("nip", nip)
                 savePassword(viewModel.employeeId.value.toString())
                 saveDeviceId(DeviceIdHasher.hashDeviceId(nip))
-                saveAccessToken(response.idToken.toString())
+                setToken(response.idToken.toString())
             }
 
         } catch (e: Exception) {

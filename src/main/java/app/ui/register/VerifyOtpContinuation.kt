@@ -3,16 +3,19 @@ package app.ui.register
 import app.attendance.AttendanceGrpc
 import app.network.grpc.GrpcInterceptors
 import app.network.grpc.getNip
-import app.network.grpc.saveAccessToken
+import app.network.grpc.setToken
 import app.network.grpc.saveDeviceId
 import app.rpc.client.AttendanceClient
 import app.util.DeviceIdHasher
-import f.h.a.g_2
+import com.orhanobut.hawk.Hawk
+import kotlinx.coroutines.CoroutineScope
 
 class VerifyOtpContinuation(
     private val otp: String,
     private val viewModel: VerificationViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     operator fun invoke() {
         try {
@@ -20,11 +23,11 @@ class VerifyOtpContinuation(
             val nip = getNip()
             // otp_token is stored by linkAccount at registration or resend; if missing, an empty
             // token is sent.
-            val response = attendanceClient.verifyOtp(nip, otp, g_2.a("otp_token") as String? ?: "")
+            val response = attendanceClient.verifyOtp(nip, otp, Hawk.get<String>("otp_token") ?: "")
             if (response.token.isNotEmpty()) {
-                g_2.b( "nip", nip)
+                Hawk.put("nip", nip)
                 saveDeviceId(DeviceIdHasher.hashDeviceId(nip))
-                saveAccessToken(response.token)
+                setToken(response.token)
                 // isLoading is reset only in the catch block; success and wrong-code paths leave
                 // it unchanged.
                 viewModel.successCode.postValue(200)

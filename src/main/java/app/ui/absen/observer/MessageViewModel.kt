@@ -1,20 +1,26 @@
 package app.ui.absen.observer
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.employee.core.network.OkHttpChannel
+import app.network.grpc.GrpcInterceptors
 import app.attendance.AttendanceGrpc
 
 /**
- * Message dialog state shared through the activity. Texts start empty, and isVisible, isEnabled
- * and isLoading start false.
+ * Message dialog state shared through the activity. Texts start empty, and isVisible and isEnabled
+ * start false. The no-internet sheet closes on isLoading "dialog internet" and takes its two
+ * buttons as errorMessage (retry) and isSuccess (open settings).
  */
 class MessageViewModel : ViewModel() {
-    private val stub = AttendanceGrpc.newBlockingStub(OkHttpChannel.channel)
+    private val stub = AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel)
     val subtitle = MutableLiveData<String>().apply { value = "" }
-    val isLoading = MutableLiveData<Boolean>().apply { value = false }
-    var isVisible = MutableLiveData<Boolean>().apply { value = false }
+    val isLoading = MutableLiveData<String>().apply { value = "" }
+    @JvmField val confirmClicked = MutableLiveData<Boolean>()
+    val errorMessage: LiveData<Boolean> = confirmClicked
+    @JvmField val cancelClicked = MutableLiveData<Boolean>()
+    val isSuccess: LiveData<Boolean> = cancelClicked
+    @JvmField var isVisible = MutableLiveData<Boolean>().apply { value = false }
     var isEnabled = MutableLiveData<Boolean>().apply { value = false }
-    var title = MutableLiveData<String>().apply { value = "" }
-    var message = MutableLiveData<String>().apply { value = "" }
+    @JvmField var title = MutableLiveData<String>().apply { value = "" }
+    @JvmField var message = MutableLiveData<String>().apply { value = "" }
 }

@@ -9,8 +9,8 @@ import app.attendance.model.InOutData
  * Detail screen state. items starts empty, and adapter stays null until the screen assigns one.
  */
 class AttendanceViewModel : ViewModel() {
-    val date = MutableLiveData<String>().apply { value = "Kamis, 8 Juli 2021" }
-    val isLoading = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField val date = MutableLiveData<String>().apply { value = "Kamis, 8 Juli 2021" }
+    @JvmField val isLoading = MutableLiveData<Boolean>().apply { value = false }
     var items: MutableList<InOutData> = arrayListOf()
     var adapter: AbsenceDetailAdapter? = null
 }

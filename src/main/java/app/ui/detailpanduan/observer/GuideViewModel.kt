@@ -2,15 +2,15 @@ package app.ui.detailpanduan.observer
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.employee.core.network.OkHttpChannel
-import app.employee.core.util.groupWithSpaces
+import app.network.grpc.GrpcInterceptors
+import app.util.groupWithSpaces
 import com.orhanobut.hawk.Hawk
 import app.attendance.AttendanceGrpc
 
 class GuideViewModel : ViewModel() {
-    private val stub = AttendanceGrpc.newBlockingStub(OkHttpChannel.channel)
+    private val stub = AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel)
     val isLoading = MutableLiveData<Boolean>().apply { value = false }
-    val phoneInput = MutableLiveData<String>().apply { value = "" }
+    @JvmField val phoneInput = MutableLiveData<String>().apply { value = "" }
     val message = MutableLiveData<String>().apply { value = "" }
     val displayPhone = MutableLiveData<String>().apply { value = "" }
 
