@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.attendance.model.InOutData;
-import app.ui.detailabsen.observer.AttendanceItem;
+import app.ui.detailabsen.observer.ListDataAbsen;
 
 /**
- * Base for a row that shows an InOutData item together with an AttendanceItem state. Subclasses
+ * Base for a row that shows an InOutData item together with a ListDataAbsen state. Subclasses
  * supply setItem and setToolbarState.
  */
 public abstract class AbstractToggleBinding extends ViewDataBinding {
@@ -20,12 +20,12 @@ public abstract class AbstractToggleBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView titleView;
     public final TextView subtitleView;
-    public final TextView actionView;
+    public final TextView locationView;
     public final View divider;
 
     // Data
-    public InOutData item;
-    public AttendanceItem toolbarState;
+    protected InOutData item;
+    protected ListDataAbsen toolbarState;
 
     public AbstractToggleBinding(Object bindingComponent, View root,
                                      int localFieldCount, ImageView boxIn, ImageView icon,
@@ -35,13 +35,21 @@ public abstract class AbstractToggleBinding extends ViewDataBinding {
         this.iconView = icon;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.actionView = action;
+        this.locationView = action;
         this.divider = divider;
+    }
+
+    public InOutData getItem() {
+        return item;
+    }
+
+    public ListDataAbsen getToolbarState() {
+        return toolbarState;
     }
 
     public abstract void setItem(InOutData item);
 
     public abstract void setToolbarState(
-            AttendanceItem toolbarState);
+            ListDataAbsen toolbarState);
 
 }

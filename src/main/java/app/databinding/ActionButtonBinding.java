@@ -16,7 +16,7 @@ public abstract class ActionButtonBinding extends ViewDataBinding {
 	/**
 	 * Assigned by the subclass's setViewModel.
 	 */
-	public AttendanceFailedViewModel viewModel;
+	protected AttendanceFailedViewModel viewModel;
 
 	/**
 	 * imageView and textView are accepted but not stored. A subclass that needs them keeps its own
@@ -26,6 +26,10 @@ public abstract class ActionButtonBinding extends ViewDataBinding {
 		super(dataBindingComponent, view, i);
 		this.actionButton = appCompatButton;
 		this.footerLayout = coordinatorLayout;
+	}
+
+	public AttendanceFailedViewModel getViewModel() {
+		return viewModel;
 	}
 
 	public abstract void setViewModel(AttendanceFailedViewModel attendanceFailedViewModel);

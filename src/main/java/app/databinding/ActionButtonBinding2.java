@@ -43,7 +43,7 @@ public class ActionButtonBinding2 extends BaseButtonBinding
     public final View.OnClickListener clickListener;
 
     public ActionButtonBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ActionButtonBinding2(DataBindingComponent bindingComp, View root, Object[] bindings) {

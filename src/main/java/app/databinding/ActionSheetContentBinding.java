@@ -77,7 +77,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         // Tags the root with this binding, so later lookups on that view find this instance.
         root.setTag(R.id.dataBinding, this);
         mCallback4 = new ClickListener(this, 2);
@@ -191,7 +191,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(12);
         requestRebind();
     }
 
@@ -491,7 +491,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onViewClicked(int sourceId, View callbackArg_0) {
         ScanViewModel viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.attendance.model.InOutData;
-import app.ui.detailabsen.observer.AttendanceItem;
+import app.ui.detailabsen.observer.ListDataAbsen;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
@@ -73,7 +73,7 @@ public class AttendanceBinding extends AbstractToggleBinding  {
         if (BR.item == variableId) {
             setItem((InOutData) variable);
         } else if (BR.toolbarState == variableId) {
-            setToolbarState((AttendanceItem) variable);
+            setToolbarState((ListDataAbsen) variable);
         } else {
             return false;
         }
@@ -96,12 +96,12 @@ public class AttendanceBinding extends AbstractToggleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(6);
         requestRebind();
     }
 
     @Override
-    public void setToolbarState(AttendanceItem ToolbarState) {
+    public void setToolbarState(ListDataAbsen ToolbarState) {
         this.toolbarState = ToolbarState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -120,7 +120,7 @@ public class AttendanceBinding extends AbstractToggleBinding  {
             mDirtyFlags = 0;
         }
         InOutData Item = this.item;
-        AttendanceItem ToolbarState = this.toolbarState;
+        ListDataAbsen ToolbarState = this.toolbarState;
         boolean ifItemTypeMasuk = true;
         String itemType = null;
         boolean ifItemTypeLengthLt3 = false;

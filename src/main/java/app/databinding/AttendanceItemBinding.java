@@ -580,7 +580,7 @@ public class AttendanceItemBinding extends BaseListBinding implements ClickListe
             // model is present.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(8);
         requestRebind();
     }
 

@@ -153,14 +153,14 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
             }
 
             // read "Absen " + viewModel.successMessage.getValue()
-            String absenPlusSpaceViewModelSuccessMessageGet = f.a.a.a.a.f("Absen ", viewModelSuccessMessageGet);
+            String absenPlusSpaceViewModelSuccessMessageGet = "Absen " + viewModelSuccessMessageGet;
             // read (("Absen " + viewModel.successMessage.getValue()) + " Anda berhasil tercatat pukul ") + viewModel.statusMessage.getValue()
-            statusText = f.a.a.a.a.f(f.a.a.a.a.f(absenPlusSpaceViewModelSuccessMessageGet, " Anda berhasil tercatat pukul "), viewModelStatusMessageGet);
+            statusText = absenPlusSpaceViewModelSuccessMessageGet + " Anda berhasil tercatat pukul " + viewModelStatusMessageGet;
             // Leaving bit 0x1 out means a change to statusMessage alone never recolours the screen
             // or resets the bullet.
             long successFlags = dirtyFlags & 0xeL;
             // read ("Absen " + viewModel.successMessage.getValue()) + " berhasil"
-            successText = successFlags != 0L ? f.a.a.a.a.f(absenPlusSpaceViewModelSuccessMessageGet, " berhasil") : null;
+            successText = successFlags != 0L ? absenPlusSpaceViewModelSuccessMessageGet + " berhasil" : null;
             if (successFlags != 0L) {
                 boolean viewModelSuccessMessageEqualsMasuk = false;
                 // A null successMessage never equals "masuk", so it takes the green branch.

@@ -14,7 +14,7 @@ import app.splash.SplashViewModel;
 
 /**
  * Keeps references to six of the views passed in. Subclasses bind a SplashViewModel through
- * setViewModel and hold it in mViewModel.
+ * setViewModel and hold it in viewModel.
  */
 public abstract class BaseActionSheetBinding extends ViewDataBinding {
 
@@ -24,7 +24,7 @@ public abstract class BaseActionSheetBinding extends ViewDataBinding {
     public final CoordinatorLayout rootLayout;
     public final TextView titleText;
     public final TextView subtitleText;
-    public SplashViewModel mViewModel;
+    public SplashViewModel viewModel;
 
     public BaseActionSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout buttonLayout, AppCompatButton primaryButton, AppCompatButton secondaryButton, ImageView imageView, ProgressBar progressBar, CoordinatorLayout rootLayout, TextView titleText, TextView subtitleText, TextView imageView2, TextView subtitleBadgeText) {
         super(_bindingComponent, _root, _localFieldCount);

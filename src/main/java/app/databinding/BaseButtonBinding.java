@@ -6,9 +6,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.absen.observer.MessageViewModel;
+import id.bluebird.employee.R;
 
 /**
  * Base for the message-button layout. cardImage is accepted but never stored.
@@ -22,7 +26,7 @@ public abstract class BaseButtonBinding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView subtitleView;
     // view model
-    public MessageViewModel viewModel;
+    protected MessageViewModel viewModel;
 
     /**
      * The view arguments are positional. A subclass passes casts from its bindings array in
@@ -40,6 +44,14 @@ public abstract class BaseButtonBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
 
+    }
+
+    public static BaseButtonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.common_dialog, root, attachToRoot);
+    }
+
+    public MessageViewModel getViewModel() {
+        return viewModel;
     }
 
     public abstract void setViewModel(@Nullable MessageViewModel viewModel);

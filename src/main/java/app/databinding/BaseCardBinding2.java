@@ -20,8 +20,9 @@ public abstract class BaseCardBinding2 extends ViewDataBinding {
     @NonNull
     public final CardView cardView;
     public final AppCompatTextView titleView;
+    public final AppCompatTextView lblItem; // the same category label
     // view model
-    public Category viewModel;
+    protected Category viewModel;
 
     /**
      * The argument order must match the casts a subclass passes to this constructor.
@@ -34,7 +35,12 @@ public abstract class BaseCardBinding2 extends ViewDataBinding {
 
         this.cardView = cardView;
         this.titleView = titleView;
+        this.lblItem = titleView;
 
+    }
+
+    public Category getViewModel() {
+        return viewModel;
     }
 
     public abstract void setViewModel(@Nullable Category viewModel);

@@ -17,13 +17,17 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
     public final static int viewId = 0;
     public final RelativeLayout leftButton;
     public final RelativeLayout rightButton;
-    public ScanViewModel viewModel;
+    protected ScanViewModel viewModel;
 
     public BaseDetailBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout
                                 leftButton, RelativeLayout rightButton) {
         super(bindingComponent, root, localFieldCount);
         this.leftButton = leftButton;
         this.rightButton = rightButton;
+    }
+
+    public ScanViewModel getViewModel() {
+        return viewModel;
     }
 
     public abstract void setViewModel(@Nullable ScanViewModel viewModel);

@@ -10,6 +10,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.ui.model.HomeViewModel;
+import id.bluebird.employee.ui.panduan.PanduanActivity;
 
 /**
  * Base for guide screen bindings. It keeps the list and toolbar as fields. The app bar is taken by
@@ -19,12 +20,26 @@ public abstract class BaseGuideBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final MaterialToolbar toolbar;
+    protected HomeViewModel viewModel;
+    protected PanduanActivity activity;
 
     public BaseGuideBinding(Object bindingComponent, View root, int localFieldCount,
                                AppBarLayout appBar, RecyclerView recyclerView, MaterialToolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+    }
+
+    public HomeViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public PanduanActivity getActivity() {
+        return activity;
+    }
+
+    public void setActivity(PanduanActivity activity) {
+        this.activity = activity;
     }
 
     public abstract void setViewModel(@Nullable HomeViewModel viewModel);

@@ -22,10 +22,10 @@ public abstract class BaseListBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout rootLayout;
     // view model
-    public MainViewModel listViewModel;
-    public DayRecord sectionViewModel;
-    public InOutData itemViewModel;
-    public InOutData secondaryItemViewModel;
+    protected MainViewModel listViewModel;
+    protected DayRecord sectionViewModel;
+    protected InOutData itemViewModel;
+    protected InOutData secondaryItemViewModel;
 
     public BaseListBinding(Object dataBindingComponent,  View root, int localFieldCount
             ,  LinearLayout timeRecordLayout
@@ -38,6 +38,22 @@ public abstract class BaseListBinding extends ViewDataBinding {
 
         this.rootLayout = rootLayout;
 
+    }
+
+    public DayRecord getSectionViewModel() {
+        return sectionViewModel;
+    }
+
+    public InOutData getItemViewModel() {
+        return itemViewModel;
+    }
+
+    public InOutData getSecondaryItemViewModel() {
+        return secondaryItemViewModel;
+    }
+
+    public MainViewModel getListViewModel() {
+        return listViewModel;
     }
 
     /**

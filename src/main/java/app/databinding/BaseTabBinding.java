@@ -26,10 +26,11 @@ public abstract class BaseTabBinding extends ViewDataBinding {
     // views
     @NonNull
     public final AppCompatTextView titleView;
-    public final HtmlTextView contentView;
+    public final HtmlTextView lblDesc;
     public final AppCompatTextView subtitleView;
     public final ConstraintLayout rootLayout;
     public final TabLayout tabLayout; // pager
+    public final TabLayout indicator; // the same tab strip
     public final ViewPager viewPager; // pager
     // view model
     public NotificationViewModel viewModel;
@@ -50,10 +51,11 @@ public abstract class BaseTabBinding extends ViewDataBinding {
         super(dataBindingComponent, root, localFieldCount);
 
         this.titleView = titleView;
-        this.contentView = contentView;
+        this.lblDesc = contentView;
         this.subtitleView = subtitleView;
         this.rootLayout = rootLayout;
         this.tabLayout = tabLayout;
+        this.indicator = tabLayout;
         this.viewPager = viewPager;
 
     }

@@ -18,7 +18,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
  */
 public abstract class BaseToolbarBinding extends ViewDataBinding {
     // views
-    public final HtmlTextView contentView;
+    public final HtmlTextView lblDesc;
     public final MaterialToolbar toolbar;
     public final TextView titleView;
     // view model
@@ -37,7 +37,7 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
         super(dataBindingComponent, root, localFieldCount);
 
 
-        this.contentView = contentView;
+        this.lblDesc = contentView;
         this.toolbar = toolbar;
         this.titleView = titleView;
 

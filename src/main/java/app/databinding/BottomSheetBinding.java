@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a splash view model to an action sheet: four observed values drive the overlay, progress
  * bar and texts, and the two buttons report the user's answer to isConfirmed.
  */
-public class BottomSheetBinding extends BaseActionSheetBinding implements ClickListener.Listener {
+public class BottomSheetBinding extends BaseActionSheetBinding implements ClickListener.ClickCallback {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
@@ -82,7 +82,7 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void onViewClicked(int sourceId, View view) {
         // A missing view model drops the click, so taps before setViewModel do nothing.
         if (sourceId == 1) {
             SplashViewModel viewModel = this.viewModel;
@@ -230,7 +230,7 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
             mDirtyFlags |= 0x10L;
         }
         // variable id of viewModel
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(12);
         super.requestRebind();
     }
 

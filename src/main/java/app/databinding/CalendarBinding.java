@@ -92,9 +92,9 @@ public class CalendarBinding extends RefreshListBinding implements ClickListener
 				, 
 				(TextView) bindings[7]
 		);
-		this.noNotificationIcon.setTag(null);
-		this.noNotificationTextView.setTag(null);
-		this.notificationIcon.setTag(null);
+		this.iconView.setTag(null);
+		this.emptyTextView.setTag(null);
+		this.imageView.setTag(null);
 		this.containerHome = (RelativeLayout) bindings[0];
 		this.containerHome.setTag(null);
 		this.progressBar = (ProgressBar) bindings[1];
@@ -104,7 +104,7 @@ public class CalendarBinding extends RefreshListBinding implements ClickListener
 		this.monthLabel = (TextView) bindings[5];
 		this.monthLabel.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// Ids must match onViewClicked. notificationIcon receives id 5 (next month). Ids 1 and 2
+		// Ids must match onViewClicked. imageView receives id 5 (next month). Ids 1 and 2
 		// both navigate to notifications.
 		nextMonthListener = new ClickListener(this, 5);
 		previousMonthListener = new ClickListener(this, 3);
@@ -323,7 +323,7 @@ public class CalendarBinding extends RefreshListBinding implements ClickListener
 						dirtyFlags |= 0x20L;
 					}
 				}
-				// Inverted: notificationIcon is hidden when the current month is shown.
+				// Inverted: imageView is hidden when the current month is shown.
 				viewModelisCurrentMonthViewGONEViewVISIBLE = viewModelIsCurrentMonth ? View.GONE : View.VISIBLE;
 			}
 		}
@@ -332,18 +332,18 @@ public class CalendarBinding extends RefreshListBinding implements ClickListener
 		String viewModelNotifyCountToString = ((dirtyFlags & 0x800L) != 0) && viewModelNotifyCountValue != null ? viewModelNotifyCountValue.toString() : null;
 		String viewModelNotifyCountText = ((dirtyFlags & 0x1aL) != 0) ? (viewModelNotifyCountMoreThanNine ? "9+" : viewModelNotifyCountToString) : null;
 		if ((((dirtyFlags & 0x10L) != 0))) {
-			this.noNotificationIcon.setOnClickListener(notificationListener);
-			this.noNotificationTextView.setOnClickListener(notificationIconListener);
-			this.notificationIcon.setOnClickListener(nextMonthListener);
+			this.iconView.setOnClickListener(notificationListener);
+			this.emptyTextView.setOnClickListener(notificationIconListener);
+			this.imageView.setOnClickListener(nextMonthListener);
 			this.previousButton.setOnClickListener(previousMonthListener);
 			this.monthLabel.setOnClickListener(monthPickerListener);
 		}
 		if ((((dirtyFlags & 0x1aL) != 0))) {
-			TextViewBindingAdapter.setText(this.noNotificationTextView, viewModelNotifyCountText);
-			this.noNotificationTextView.setVisibility(viewModelNotifyCountViewGONEViewVISIBLE);
+			TextViewBindingAdapter.setText(this.emptyTextView, viewModelNotifyCountText);
+			this.emptyTextView.setVisibility(viewModelNotifyCountViewGONEViewVISIBLE);
 		}
 		if ((((dirtyFlags & 0x18L) != 0))) {
-			this.notificationIcon.setVisibility(viewModelisCurrentMonthViewGONEViewVISIBLE);
+			this.imageView.setVisibility(viewModelisCurrentMonthViewGONEViewVISIBLE);
 		}
 		if ((((dirtyFlags & 0x19L) != 0))) {
 			this.progressBar.setVisibility(viewModelIsLoadingViewGONEViewVISIBLE);

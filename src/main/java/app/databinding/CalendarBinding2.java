@@ -258,7 +258,7 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(6);
         requestRebind();
     }
 }

@@ -184,7 +184,7 @@ public class CalendarDayBinding extends DetailBinding2 implements ClickListener.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(6);
         requestRebind();
     }
 
@@ -194,7 +194,7 @@ public class CalendarDayBinding extends DetailBinding2 implements ClickListener.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(12);
         requestRebind();
     }
 

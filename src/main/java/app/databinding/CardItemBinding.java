@@ -19,7 +19,7 @@ public class CardItemBinding extends BaseCardBinding2 {
     public long dirtyFlags = -1;
 
     public CardItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, null, null));
         this.cardView.setTag(null);
         this.titleView.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -88,7 +88,7 @@ public class CardItemBinding extends BaseCardBinding2 {
             // Bit 1 makes the next pass write the title again.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(12);
         requestRebind();
     }
 

@@ -15,7 +15,7 @@ import app.attendance.model.Notification;
  */
 public abstract class CategoryItemBinding extends ViewDataBinding {
 
-    public Notification item;
+    protected Notification item;
     public static final int EMPTY = 0;
 
     public CategoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -23,17 +23,21 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
         , AppCompatTextView passTimeView, AppCompatTextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
-        this.categoryImage = categoryImage;
-        this.notifImage = notifImage;
+        this.categoryIconView = categoryImage;
+        this.imageView = notifImage;
         this.passTimeView = passTimeView;
         this.titleView = titleView;
+    }
+
+    public Notification getItem() {
+        return item;
     }
 
     public abstract void setItem(Notification Item);
 
     public final CardView cardView;
-    public final AppCompatImageView categoryImage;
-    public final AppCompatImageView notifImage;
+    public final AppCompatImageView categoryIconView;
+    public final AppCompatImageView imageView;
     public final AppCompatTextView passTimeView;
     public final AppCompatTextView titleView;
 }

@@ -19,7 +19,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.fcm.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import app.ui.listener.ClickListener;
 import app.ui.listener.TextChangeListener;
 import app.ui.register.CreatePasswordViewModel;
@@ -29,6 +32,8 @@ import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 import java.util.regex.Pattern;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a CreatePasswordViewModel to the password screen and redraws only the groups whose dirty
@@ -375,7 +380,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(12);
     requestRebind();
   }
 
@@ -394,7 +399,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
       }
       else {
         // Lengths from 1 to 3 are too short.
-        j.n.c_2 tooShortRange = new j.n.c_2(1, 3);
+        IntRange tooShortRange = new IntRange(1, 3);
         String passwordText = viewModel.employeeId.getValue();
         Integer passwordLength;
         if (passwordText == null) {
@@ -402,7 +407,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
         } else {
           passwordLength = passwordText.length();
         }
-        if (passwordLength != null && tooShortRange.c(passwordLength.intValue())) {
+        if (passwordLength != null && tooShortRange.contains(passwordLength.intValue())) {
           viewModel.isLoading.setValue(Boolean.TRUE);
           viewModel.password.setValue("Password harus berisi minimal 4 char");
         }
@@ -449,7 +454,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
         CreatePasswordViewModel viewModel$iv = this.viewModel;
         boolean wasClicked$iv = viewModel$iv != null;
         if (wasClicked$iv) {
-          CoroutineUtils.launch(c.a.j0.n, null, null, new SavePasswordContinuation(viewModel$iv, null), 3, null);
+          BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePasswordContinuation(viewModel$iv, null));
         }
       }
     }
@@ -460,7 +465,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
         Object it$iv2 = viewModel$iv2.isValid.getValue();
         Boolean visible = Boolean.TRUE;
         // Only an exact TRUE flips to FALSE. Both null and FALSE become TRUE.
-        if (j.l.c.h_2.a(it$iv2, visible)) {
+        if (Intrinsics.areEqual(it$iv2, visible)) {
           viewModel$iv2.isValid.setValue(Boolean.FALSE);
         }
         else {

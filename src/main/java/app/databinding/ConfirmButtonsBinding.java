@@ -38,7 +38,7 @@ public class ConfirmButtonsBinding extends ImageBinding implements ClickListener
         viewIds = new SparseIntArray();
         // imageView9 goes to slot 3, which the private constructor casts to ImageView and passes
         // to the superclass.
-        viewIds.put(R.ViewIds.imageView9, 3);
+        viewIds.put(R.id.imageView9, 3);
     }
 
     public ConfirmButtonsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -54,7 +54,7 @@ public class ConfirmButtonsBinding extends ImageBinding implements ClickListener
         this.cancelButton.setTag(null);
         this.confirmButton = (AppCompatButton) bindings[2];
         this.confirmButton.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.confirmListener = new ClickListener(this, 2);
         this.cancelListener = new ClickListener(this, 1);
         synchronized (this) {

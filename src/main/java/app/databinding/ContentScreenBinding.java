@@ -24,7 +24,7 @@ public abstract class ContentScreenBinding extends ViewDataBinding {
 	@NonNull
 	public final RelativeLayout toolbarLayout;
 
-	public ScanViewModel viewModel;
+	protected ScanViewModel mViewModel;
 
 	public ContentScreenBinding(
 			Object bindingComponent,
@@ -40,6 +40,10 @@ public abstract class ContentScreenBinding extends ViewDataBinding {
 		this.toolbarLayout = toolbarLayout;
 		this.contentLayout = contentLayout;
 		this.coordinatorLayout = coordinatorLayout;
+	}
+
+	public ScanViewModel getViewModel() {
+		return mViewModel;
 	}
 
 	public abstract void setViewModel(ScanViewModel viewModel);

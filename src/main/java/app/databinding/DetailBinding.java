@@ -25,6 +25,7 @@ import app.notification.detail.DetailNotificationViewModel;
 import app.ui.listener.ClickListener;
 import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
+import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
@@ -111,7 +112,7 @@ public class DetailBinding extends TabsBaseBinding
             // listener step stays skipped because 0x80 is not set.
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(12);
         requestRebind();
     }
 
@@ -290,6 +291,8 @@ public class DetailBinding extends TabsBaseBinding
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((DetailNotificationViewModel) variable);
+        } else if (BR.activity == variableId) {
+            setActivity((DetailNotificationActivity) variable);
         } else {
             return false;
         }

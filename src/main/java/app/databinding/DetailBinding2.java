@@ -2,10 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.attendance.model.Period;
 import app.main.observer.MainViewModel;
+import id.bluebird.employee.R;
 
 public abstract class DetailBinding2 extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
@@ -21,6 +25,10 @@ public abstract class DetailBinding2 extends ViewDataBinding {
      */
     public DetailBinding2(Object obj, View view, int i) {
         super(obj, view, i);
+    }
+
+    public static DetailBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.recycler_item_calendar_month, root, attachToRoot);
     }
 
     public abstract void setItem(Period period);

@@ -14,11 +14,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import c.a.j0;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.fcm.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import app.ui.failed.AttendanceFailedViewModel;
 import app.ui.failed.OnRetryButtonCoroutine;
 import app.ui.listener.ClickListener;
@@ -101,7 +103,7 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
                 }
                 if (z) {
                     attendanceFailedViewModel.isProcessing.setValue(Boolean.TRUE);
-                    CoroutineUtils.launch(j0.n, null, null, new OnRetryButtonCoroutine(attendanceFailedViewModel, null), 3, null);
+                    BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnRetryButtonCoroutine(attendanceFailedViewModel, null));
                     return;
                 }
                 return;

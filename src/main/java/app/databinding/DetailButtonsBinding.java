@@ -70,7 +70,7 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
         this.badge.setTag(null);
         this.note = (TextView) bindings[7];
         this.note.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.secondaryListener = new ClickListener(this, 2);
         this.primaryListener = new ClickListener(this, 1);
         synchronized (this) {

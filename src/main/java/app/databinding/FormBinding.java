@@ -4,7 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.login.observer.FormViewModel;
+import androidx.fragment.app.FragmentManager;
+
+import app.login.observer.LoginViewModel;
 
 /**
  * Base for the form layout; of the eleven views passed in, only five are kept as fields.
@@ -12,12 +14,13 @@ import app.login.observer.FormViewModel;
 public abstract class FormBinding extends ViewDataBinding {
     public final android.widget.ImageView avatar;
     public final android.widget.EditText input;
+    public final android.widget.EditText passwordInput; // the same password field
     public final android.widget.RelativeLayout container;
     public final android.widget.TextView subtitle;
     public final android.widget.TextView title;
     // variables
-    public FormViewModel formViewModel;
-    public e.n.a.j_2 profileViewModel;
+    protected FragmentManager formViewModel;
+    protected LoginViewModel profileViewModel;
 
     public FormBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView title
@@ -38,10 +41,19 @@ public abstract class FormBinding extends ViewDataBinding {
             // imageViewClose, textView2, textView5 and textView6 are accepted and dropped.
             this.avatar = imageButton;
             this.input = input;
+            this.passwordInput = input;
             this.container = container;
             this.subtitle = subtitle;
     }
-    public abstract void setFormViewModel(FormViewModel FormViewModel);
-    public abstract void setProfileViewModel(e.n.a.j_2 ProfileViewModel);
+    public FragmentManager getFormViewModel() {
+        return formViewModel;
+    }
+
+    public LoginViewModel getProfileViewModel() {
+        return profileViewModel;
+    }
+
+    public abstract void setFormViewModel(FragmentManager FormViewModel);
+    public abstract void setProfileViewModel(LoginViewModel ProfileViewModel);
 
 }

@@ -18,7 +18,7 @@ public abstract class GuideBaseBinding extends ViewDataBinding {
 
   public final LinearLayout listPanduan;
   public final TextView textView;
-  public GuideItem viewModel;
+  protected GuideItem viewModel;
 
   static {
     DEFAULT_ID = 0;
@@ -29,6 +29,10 @@ public abstract class GuideBaseBinding extends ViewDataBinding {
     super(bindingComponent, root, localFieldCount);
     this.listPanduan = listPanduan;
     this.textView = textView;
+  }
+
+  public GuideItem getViewModel() {
+    return viewModel;
   }
 
   public abstract void setViewModel(GuideItem viewModel);

@@ -16,6 +16,7 @@ import app.ui.model.HomeViewModel;
 import androidx.databinding.DataBindingComponent;
 import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
+import id.bluebird.employee.ui.panduan.PanduanActivity;
 
 /**
  * Binding with no bound data. Only the root layout has its tag cleared, and e() applies nothing to
@@ -32,9 +33,9 @@ public class GuideContentBinding extends BaseGuideBinding {
         viewIds = new SparseIntArray();
         // Slots 1 to 3 must match the casts in the private constructor. Slot 0, the root layout,
         // comes from the array of size 4.
-        viewIds.put(R.ViewIds.appBar, 1);
-        viewIds.put(R.ViewIds.toolbar, 2);
-        viewIds.put(R.ViewIds.rvPanduan, 3);
+        viewIds.put(R.id.appBar, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.rvPanduan, 3);
     }
 
     public GuideContentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
@@ -48,7 +49,7 @@ public class GuideContentBinding extends BaseGuideBinding {
                 (MaterialToolbar) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
@@ -67,6 +68,8 @@ public class GuideContentBinding extends BaseGuideBinding {
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
+        } else if (BR.activity == variableId) {
+            setActivity((PanduanActivity) variable);
         } else {
             return false;
         }
@@ -85,6 +88,7 @@ public class GuideContentBinding extends BaseGuideBinding {
 
     @Override
     public void setViewModel(@Nullable HomeViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

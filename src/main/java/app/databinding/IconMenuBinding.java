@@ -3,9 +3,13 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.main.observer.MainViewModel;
+import id.bluebird.employee.R;
 
 /**
  * Base binding driven by a MainViewModel. flagCount is passed to ViewDataBinding as its number of
@@ -15,7 +19,7 @@ public abstract class IconMenuBinding extends ViewDataBinding {
 
 	public static final int NO_FLAG;
 
-	public MainViewModel viewModel;
+	protected MainViewModel mViewModel;
 
 	static {
 		NO_FLAG = 0;
@@ -31,6 +35,14 @@ public abstract class IconMenuBinding extends ViewDataBinding {
 			ImageView icon4
 	) {
 		super(bindingComponent, root, flagCount);
+	}
+
+	public static IconMenuBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return DataBindingUtil.inflate(inflater, R.layout.fragment_profile, root, attachToRoot);
+	}
+
+	public MainViewModel getViewModel() {
+		return mViewModel;
 	}
 
 	public abstract void setViewModel(MainViewModel viewModel);

@@ -13,7 +13,7 @@ import app.ui.register.RegisterViewModel;
 public abstract class ItemBinding extends ViewDataBinding {
 	public final RelativeLayout contentLayout;
 	public final TextView titleView;
-	public RegisterViewModel viewModel;
+	protected RegisterViewModel viewModel;
 
 	/**
 	 * Only titleView (the first TextView) and contentLayout are kept. linearLayout, imageView,
@@ -25,6 +25,10 @@ public abstract class ItemBinding extends ViewDataBinding {
 		super(obj, view, i);
 		this.titleView = textView;
 		this.contentLayout = relativeLayout;
+	}
+
+	public RegisterViewModel getViewModel() {
+		return viewModel;
 	}
 
 	public abstract void setViewModel(RegisterViewModel registerViewModel);

@@ -13,15 +13,17 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.notification.list.NotificationListViewModel;
+import id.bluebird.employee.ui.notification.list.ListNotifActivity;
 
 public abstract class ListScreenBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final RecyclerView historyRecyclerView;
     public final ConstraintLayout emptyLayout;
-    public NotificationListViewModel viewModel;
+    protected NotificationListViewModel viewModel;
     public final SwipeRefreshLayout refreshLayout;
     public final RecyclerView recyclerView;
     public final MaterialToolbar toolbar;
+    protected ListNotifActivity activity;
 
     /**
      * The app bar, image view and text view arguments are not kept. constraintLayout becomes
@@ -38,8 +40,20 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.toolbar = materialToolbar;
     }
 
+    public NotificationListViewModel getViewModel() {
+        return viewModel;
+    }
+
     /**
      * viewModel is not assigned in this class and starts null.
      */
+    public ListNotifActivity getActivity() {
+        return activity;
+    }
+
+    public void setActivity(ListNotifActivity activity) {
+        this.activity = activity;
+    }
+
     public abstract void setViewModel(NotificationListViewModel notificationListViewModel);
 }

@@ -24,7 +24,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.fcm.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import app.ui.absen.observer.MessageDialogFragment;
 import app.login.observer.LoginViewModel;
 import app.login.observer.OnClickLoginCoroutine;
@@ -134,7 +137,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 		this.toggle = (CheckBox) bindings[8];
 		this.toggle.setTag(null);
 		this.input.setTag(null);
-		this.parent.setTag(null);
+		super.subtitle.setTag(null);
 		this.container.setTag(null);
 		// Lets the binding be found again from its root view.
 		root.setTag(R.id.dataBinding, this);
@@ -208,8 +211,8 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 						// isLoading is raised before the launch, so the next binding pass shows
 						// the progress bar and disables container.
 						viewModel.isLoading.setValue(true);
-						CoroutineUtils.launch(c.a.j0.n, null, null,
-										new OnClickLoginCoroutine(viewModel, null), 3, null);
+						BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+										new OnClickLoginCoroutine(viewModel, null));
 					}
 				}
 			} else {
@@ -218,9 +221,9 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 				LoginViewModel viewModel = this.profileViewModel;
 				if (viewModel != null) {
 					Objects.requireNonNull(viewModel);
-					Intrinsics.e(fragmentManager, "fragmentManager");
+					Objects.requireNonNull(fragmentManager);
 					new MessageDialogFragment("Lupa password",
-									"Untuk reset password silahkan Hubungi \nhelpdesk@corp.example").L0(fragmentManager, "dialog");
+									"Untuk reset password silahkan Hubungi \nhelpdesk@corp.example").show(fragmentManager, "dialog");
 				}
 			}
 		} else {

@@ -18,12 +18,16 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 public abstract class MainBinding extends ViewDataBinding {
 	public final BottomNavigationView bottomNavigation;
 	public final FloatingActionButton fab;
-	public MainViewModel viewModel;
+	protected MainViewModel viewModel;
 
 	public MainBinding(Object bindingComponent, View root, int localFieldCount, BottomAppBar bar, BottomNavigationView bottomNavigation, FloatingActionButton fab, FrameLayout flContent) {
 		super(bindingComponent, root, localFieldCount);
 		this.bottomNavigation = bottomNavigation;
 		this.fab = fab;
+	}
+
+	public MainViewModel getViewModel() {
+		return viewModel;
 	}
 
 	public abstract void setViewModel(MainViewModel viewModel);

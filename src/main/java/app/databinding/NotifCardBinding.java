@@ -33,7 +33,7 @@ public class NotifCardBinding extends CardBaseBinding {
     public final LinearLayout container;
 
     public NotifCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private NotifCardBinding(DataBindingComponent bindingComp, View root, Object[] bindings) {

@@ -13,13 +13,15 @@ import androidx.lifecycle.LiveData;
 
 import com.mukesh.OtpView;
 
-import app.fcm.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import app.ui.listener.ClickListener;
 import app.ui.register.ResendOtpContinuation;
 import app.ui.register.VerificationViewModel;
 import app.util.TrackedLiveData;
 
-import c.a.j0;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
@@ -143,7 +145,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
             // 0x64, 0x68, 0x70) includes 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(12);
         requestRebind();
     }
 
@@ -380,8 +382,8 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.isResendEnabled.setValue(Boolean.TRUE);
-                    CoroutineUtils.launch(j0.n, null, null,
-                            new ResendOtpContinuation(viewModel, null), 3, null);
+                    BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ResendOtpContinuation(viewModel, null));
                 }
                 break;
             }

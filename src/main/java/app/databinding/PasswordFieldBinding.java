@@ -12,24 +12,28 @@ import app.ui.register.CreatePasswordViewModel;
 
 /**
  * Base binding for a password field tied to CreatePasswordViewModel. The view passed as visibility
- * is kept as visibilityIcon. Hint, titleText and subtitleText are accepted but not stored.
+ * is kept as showPasswordIcon. Hint, titleText and subtitleText are accepted but not stored.
  */
 public abstract class PasswordFieldBinding extends ViewDataBinding {
 
-    public CreatePasswordViewModel viewModel;
+    protected CreatePasswordViewModel viewModel;
 
     public PasswordFieldBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView visibility, ImageView hint, EditText passwordInput
         , RelativeLayout container, TextView titleText, TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.visibilityIcon = visibility;
+        this.showPasswordIcon = visibility;
         this.passwordInput = passwordInput;
-        this.container = container;
+        this.rootLayout = container;
+    }
+
+    public CreatePasswordViewModel getViewModel() {
+        return viewModel;
     }
 
     public abstract void setViewModel(CreatePasswordViewModel ViewModel);
 
-    public final ImageView visibilityIcon;
+    public final ImageView showPasswordIcon;
     public final EditText passwordInput;
-    public final RelativeLayout container;
+    public final RelativeLayout rootLayout;
 }

@@ -18,7 +18,10 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.fcm.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import app.ui.listener.ClickListener;
 import app.ui.listener.TextChangeListener;
 import app.changepassword.ChangePasswordViewModel;
@@ -33,6 +36,9 @@ import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 import java.util.regex.Pattern;
+import java.util.Objects;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Binds ChangePasswordViewModel to the change-password form. Bits 0x1 to 0x80 of dirtyFlags follow
@@ -590,11 +596,10 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                     // by onTextChanged.
                     if (isNewPasswordValid && isOldPasswordValid) {
                         Boolean isFieldValid = viewModel.isSuccess.getValue();
-                        j.l.c.h_2.c(isFieldValid);
-                        j.l.c.h_2.d(isFieldValid, "isFieldValid.value!!");
+                        Objects.requireNonNull(isFieldValid);
                         // The if unboxes isSuccess, so isSuccess must hold a value here.
                         if (isFieldValid) {
-                            CoroutineUtils.K(c.a.j0.n, null, null, new SubmitPasswordCoroutine(viewModel, null), 3, null);
+                            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitPasswordCoroutine(viewModel, null));
                         }
 
                     }
@@ -649,7 +654,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                 R = 2;
                 viewModel.isSaveEnabled.setValue(true);
                 viewModel.oldPasswordError.setValue("Password tidak boleh kosong");
-            } else if (viewModel.newPassword.getValue() != null && new j.n.c_2(1, 3).c(viewModel.newPassword.getValue().length())) {
+            } else if (viewModel.newPassword.getValue() != null && new IntRange(1, 3).contains(viewModel.newPassword.getValue().length())) {
                 R = 1;
                 viewModel.isSaveEnabled.setValue(true);
                 viewModel.oldPasswordError.setValue("Password harus berisi minimal 4 char");
@@ -679,7 +684,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                 case 0:
                     // String.valueOf turns null into "null", so a missing value is compared as
                     // that text.
-                    if (j.q.f_2.d(String.valueOf(viewModel.oldPassword.getValue()), String.valueOf(viewModel.newPassword.getValue()), true)) {
+                    if (StringsKt.equals(String.valueOf(viewModel.oldPassword.getValue()), String.valueOf(viewModel.newPassword.getValue()), true)) {
                         viewModel.oldPasswordError.setValue("Password tidak boleh sama");
                         viewModel.isSaveEnabled.setValue(true);
                         viewModel.isSuccess.setValue(false);
@@ -730,7 +735,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(12);
         requestRebind();
     }
 }

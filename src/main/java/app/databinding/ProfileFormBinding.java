@@ -21,7 +21,7 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
 	@NonNull
 	public final TextView nameText;
 
-	public SplashViewModel viewModel;
+	public SplashViewModel mViewModel;
 
 	public ProfileFormBinding(
 			Object bindingComponent,

@@ -198,7 +198,7 @@ public class ProfileMenuBinding extends IconMenuBinding implements ClickListener
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onViewClicked(int sourceId, View callbackArg_0) {
         MainViewModel viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 

@@ -6,11 +6,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.main.observer.MainViewModel;
+import id.bluebird.employee.R;
 
 public abstract class RefreshListBinding extends ViewDataBinding {
 	public static final int SENTINEL_ZERO = 0;
@@ -22,7 +26,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 	/**
 	 * Assigned by the subclass's setViewModel.
 	 */
-	public MainViewModel viewModel;
+	protected MainViewModel viewModel;
 
 	/**
 	 * Every view argument is kept except the trailing textView, which is dropped. A subclass
@@ -35,6 +39,14 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 		this.imageView = imageView;
 		this.recyclerView = recyclerView;
 		this.refreshLayout = swipeRefreshLayout;
+	}
+
+	public static RefreshListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return DataBindingUtil.inflate(inflater, R.layout.fragment_calendar, root, attachToRoot);
+	}
+
+	public MainViewModel getViewModel() {
+		return viewModel;
 	}
 
 	public abstract void setViewModel(MainViewModel mainViewModel);

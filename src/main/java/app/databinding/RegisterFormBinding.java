@@ -18,7 +18,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import app.fcm.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import app.ui.listener.ClickListener;
 import app.ui.listener.TextChangeListener;
 import app.ui.register.RegisterClickContinuation;
@@ -106,7 +109,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 		, 
 		(TextView) bindings[10]
 		);
-		this.title.setTag(null);
+		this.titleView.setTag(null);
 		this.inputNip = (EditText) bindings[1];
 		this.inputNip.setTag(null);
 		this.labelNip = (AppCompatTextView) bindings[2];
@@ -119,7 +122,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 		this.errorText.setTag(null);
 		this.loadingBar = (ProgressBar) bindings[7];
 		this.loadingBar.setTag(null);
-		this.registerFormContainer.setTag(null);
+		this.contentLayout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		// The ids 1 to 4 must match the cases in onViewClicked and onTextChanged.
 		submitClickListener = new ClickListener(this, 3);
@@ -334,7 +337,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 			// 0x80 is in every refresh mask, so swapping the view model re-reads every field.
 			dirtyFlags |= 0x80L;
 		}
-		notifyPropertyChanged(9);
+		notifyPropertyChanged(12);
 		super.requestRebind();
 	}
 	
@@ -511,7 +514,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 		// Listeners are attached once, on the first pass. title opens the terms and errorText
 		// submits.
 		if (((dirtyFlags & 0x100L) != 0)) {
-			this.title.setOnClickListener(termsClickListener);
+			this.titleView.setOnClickListener(termsClickListener);
 			TextViewBindingAdapter.setTextWatcher(this.inputNip, null, null, nameTextListener, nameChangedCallback);
 			TextViewBindingAdapter.setTextWatcher(this.inputPhone, null, null, phoneTextListener, secondChangedCallback);
 			this.errorText.setOnClickListener(submitClickListener);
@@ -546,7 +549,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 					// isLoading is posted before the work is launched, so errorText becomes
 					// disabled once the change is observed.
 					viewModel.isLoading.postValue(Boolean.TRUE);
-					CoroutineUtils.launch(c.a.j0.n, null, null, new RegisterClickContinuation(viewModel, null), 3, null);
+					BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterClickContinuation(viewModel, null));
 				}
 				break;
 			}

@@ -49,7 +49,7 @@ public class TabPagerBinding extends BaseTabBinding
     public final View.OnClickListener clickListener;
 
     public TabPagerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private TabPagerBinding(DataBindingComponent bindingComp, View root, Object[] bindings) {

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 import app.notification.detail.DetailNotificationViewModel;
+import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
 
 /**
  * Base class for the tabbed screen that shows a DetailNotificationViewModel. It holds the button,
@@ -28,7 +29,8 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
   public final MaterialToolbar toolbar;
   public final HtmlTextView htmlTextView;
   public final ViewPager viewPager;
-  public DetailNotificationViewModel viewModel;
+  protected DetailNotificationActivity activity;
+  protected DetailNotificationViewModel viewModel;
 
 
   public TabsBaseBinding(Object bindingComponent, View root, int localFieldCount,
@@ -43,6 +45,18 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.htmlTextView = htmlTextView;
     this.viewPager = viewPager;
+  }
+
+  public DetailNotificationViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public DetailNotificationActivity getActivity() {
+    return activity;
+  }
+
+  public void setActivity(DetailNotificationActivity activity) {
+    this.activity = activity;
   }
 
   public abstract void setViewModel(DetailNotificationViewModel viewModel);

@@ -44,7 +44,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
     public final ConstraintLayout rootLayout;
 
     public ToolbarBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ToolbarBinding(DataBindingComponent bindingComp, View root, Object[] bindings) {
@@ -77,7 +77,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
             // 0x2 re-reads phoneInput from the new view model on the next pass.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(12);
         requestRebind();
     }
 

@@ -28,7 +28,7 @@ public class ToolbarFormBinding extends AbstractToolbarBinding {
     public long dirtyFlags = -1;
 
     public ToolbarFormBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, viewIdMap));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, null, viewIdMap));
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // One dirty bit is enough to make requestRebind schedule a pass; executeBindings binds

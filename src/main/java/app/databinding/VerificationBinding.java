@@ -20,7 +20,7 @@ import app.ui.register.VerificationViewModel;
  */
 public abstract class VerificationBinding extends ViewDataBinding {
 
-    public VerificationViewModel viewModel;
+    protected VerificationViewModel viewModel;
 
     public VerificationBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout sheetLayout, AppCompatButton verifyButton, ImageView resendIcon, ImageView iconView
@@ -35,6 +35,10 @@ public abstract class VerificationBinding extends ViewDataBinding {
         this.bottomSheet = bottomSheet;
         this.emailView = emailView;
         this.resendHint = resendHint;
+    }
+
+    public VerificationViewModel getViewModel() {
+        return viewModel;
     }
 
     public abstract void setViewModel(VerificationViewModel ViewModel);

@@ -38,7 +38,7 @@ public class VerificationBinding2 extends CoordinatorBaseBinding implements Clic
     public final View.OnClickListener clickListener;
 
     public VerificationBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private VerificationBinding2(DataBindingComponent bindingComp, View root, Object[] bindings) {

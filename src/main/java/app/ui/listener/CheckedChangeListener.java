@@ -23,7 +23,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Update rememberMe LiveData in LoginViewModel
-        LoginViewModel loginViewModel = ((LoginBinding) host).loginViewModel;
+        LoginViewModel loginViewModel = ((LoginBinding) host).getProfileViewModel();
         // If the binding has no view model yet, the toggle is not recorded.
         if (loginViewModel != null) {
             loginViewModel.rememberMe.setValue(isChecked);
