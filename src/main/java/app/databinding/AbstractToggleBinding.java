@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.attendance.model.InOutData;
-import app.ui.detailabsen.observer.ListDataAbsen;
+import app.ui.detailabsen.observer.AttendanceItem;
 
 /**
- * Base for a row that shows an InOutData item together with a ListDataAbsen state. Subclasses
+ * Base for a row that shows an InOutData item together with an AttendanceItem state. Subclasses
  * supply setItem and setToolbarState.
  */
 public abstract class AbstractToggleBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class AbstractToggleBinding extends ViewDataBinding {
 
     // Data
     protected InOutData item;
-    protected ListDataAbsen toolbarState;
+    protected AttendanceItem toolbarState;
 
     public AbstractToggleBinding(Object bindingComponent, View root,
                                      int localFieldCount, ImageView boxIn, ImageView icon,
@@ -43,13 +43,13 @@ public abstract class AbstractToggleBinding extends ViewDataBinding {
         return item;
     }
 
-    public ListDataAbsen getToolbarState() {
+    public AttendanceItem getToolbarState() {
         return toolbarState;
     }
 
     public abstract void setItem(InOutData item);
 
     public abstract void setToolbarState(
-            ListDataAbsen toolbarState);
+            AttendanceItem toolbarState);
 
 }

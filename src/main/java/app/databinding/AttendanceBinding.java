@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.attendance.model.InOutData;
-import app.ui.detailabsen.observer.ListDataAbsen;
+import app.ui.detailabsen.observer.AttendanceItem;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
@@ -73,7 +73,7 @@ public class AttendanceBinding extends AbstractToggleBinding  {
         if (BR.item == variableId) {
             setItem((InOutData) variable);
         } else if (BR.toolbarState == variableId) {
-            setToolbarState((ListDataAbsen) variable);
+            setToolbarState((AttendanceItem) variable);
         } else {
             return false;
         }
@@ -101,7 +101,7 @@ public class AttendanceBinding extends AbstractToggleBinding  {
     }
 
     @Override
-    public void setToolbarState(ListDataAbsen ToolbarState) {
+    public void setToolbarState(AttendanceItem ToolbarState) {
         this.toolbarState = ToolbarState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -120,7 +120,7 @@ public class AttendanceBinding extends AbstractToggleBinding  {
             mDirtyFlags = 0;
         }
         InOutData Item = this.item;
-        ListDataAbsen ToolbarState = this.toolbarState;
+        AttendanceItem ToolbarState = this.toolbarState;
         boolean ifItemTypeMasuk = true;
         String itemType = null;
         boolean ifItemTypeLengthLt3 = false;

@@ -20,7 +20,6 @@ public abstract class BaseCardBinding2 extends ViewDataBinding {
     @NonNull
     public final CardView cardView;
     public final AppCompatTextView titleView;
-    public final AppCompatTextView lblItem; // the same category label
     // view model
     protected Category viewModel;
 
@@ -35,7 +34,6 @@ public abstract class BaseCardBinding2 extends ViewDataBinding {
 
         this.cardView = cardView;
         this.titleView = titleView;
-        this.lblItem = titleView;
 
     }
 

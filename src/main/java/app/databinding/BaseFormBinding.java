@@ -24,8 +24,6 @@ public abstract class BaseFormBinding extends ViewDataBinding {
     public final ImageView photoView;
     public final EditText nameInput;
     public final EditText emailInput;
-    public final EditText newPasswordInput; // nameInput under the name the screen reads
-    public final EditText oldPasswordInput; // emailInput under the name the screen reads
     public final RelativeLayout progressContainer;
     public final MaterialToolbar toolbar;
     public final AppCompatButton cancelButton;
@@ -38,8 +36,6 @@ public abstract class BaseFormBinding extends ViewDataBinding {
         this.photoView = photoView;
         this.nameInput = nameInput;
         this.emailInput = emailInput;
-        this.newPasswordInput = nameInput;
-        this.oldPasswordInput = emailInput;
         this.progressContainer = progressContainer;
         // toolbar comes from the parameter named badgeText and cancelButton from the one named
         // imageView. Callers must pass them by position, not by what the names suggest.

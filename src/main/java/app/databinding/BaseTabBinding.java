@@ -26,7 +26,8 @@ public abstract class BaseTabBinding extends ViewDataBinding {
     // views
     @NonNull
     public final AppCompatTextView titleView;
-    public final HtmlTextView lblDesc;
+    public final HtmlTextView contentView;
+    public final HtmlTextView lblDesc; // the same description
     public final AppCompatTextView subtitleView;
     public final ConstraintLayout rootLayout;
     public final TabLayout tabLayout; // pager
@@ -51,6 +52,7 @@ public abstract class BaseTabBinding extends ViewDataBinding {
         super(dataBindingComponent, root, localFieldCount);
 
         this.titleView = titleView;
+        this.contentView = contentView;
         this.lblDesc = contentView;
         this.subtitleView = subtitleView;
         this.rootLayout = rootLayout;

@@ -18,7 +18,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
  */
 public abstract class BaseToolbarBinding extends ViewDataBinding {
     // views
-    public final HtmlTextView lblDesc;
+    public final HtmlTextView contentView;
     public final MaterialToolbar toolbar;
     public final TextView titleView;
     // view model
@@ -37,7 +37,7 @@ public abstract class BaseToolbarBinding extends ViewDataBinding {
         super(dataBindingComponent, root, localFieldCount);
 
 
-        this.lblDesc = contentView;
+        this.contentView = contentView;
         this.toolbar = toolbar;
         this.titleView = titleView;
 

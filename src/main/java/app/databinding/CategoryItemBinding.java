@@ -23,8 +23,8 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
         , AppCompatTextView passTimeView, AppCompatTextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
-        this.categoryIconView = categoryImage;
-        this.imageView = notifImage;
+        this.categoryImage = categoryImage;
+        this.notifImage = notifImage;
         this.passTimeView = passTimeView;
         this.titleView = titleView;
     }
@@ -36,8 +36,8 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
     public abstract void setItem(Notification Item);
 
     public final CardView cardView;
-    public final AppCompatImageView categoryIconView;
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView categoryImage;
+    public final AppCompatImageView notifImage;
     public final AppCompatTextView passTimeView;
     public final AppCompatTextView titleView;
 }
