@@ -96,7 +96,7 @@ public class AttendanceBinding extends AbstractToggleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(6);
         requestRebind();
     }
 

@@ -15,7 +15,7 @@ import app.attendance.model.Notification;
  */
 public abstract class CategoryItemBinding extends ViewDataBinding {
 
-    public Notification item;
+    protected Notification item;
     public static final int EMPTY = 0;
 
     public CategoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -27,6 +27,10 @@ public abstract class CategoryItemBinding extends ViewDataBinding {
         this.notifImage = notifImage;
         this.passTimeView = passTimeView;
         this.titleView = titleView;
+    }
+
+    public Notification getItem() {
+        return item;
     }
 
     public abstract void setItem(Notification Item);
