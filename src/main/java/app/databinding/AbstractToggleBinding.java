@@ -20,12 +20,12 @@ public abstract class AbstractToggleBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView titleView;
     public final TextView subtitleView;
-    public final TextView actionView;
+    public final TextView locationView;
     public final View divider;
 
     // Data
-    public InOutData item;
-    public AttendanceItem toolbarState;
+    protected InOutData item;
+    protected AttendanceItem toolbarState;
 
     public AbstractToggleBinding(Object bindingComponent, View root,
                                      int localFieldCount, ImageView boxIn, ImageView icon,
@@ -35,8 +35,16 @@ public abstract class AbstractToggleBinding extends ViewDataBinding {
         this.iconView = icon;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.actionView = action;
+        this.locationView = action;
         this.divider = divider;
+    }
+
+    public InOutData getItem() {
+        return item;
+    }
+
+    public AttendanceItem getToolbarState() {
+        return toolbarState;
     }
 
     public abstract void setItem(InOutData item);

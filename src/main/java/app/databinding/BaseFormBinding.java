@@ -27,7 +27,7 @@ public abstract class BaseFormBinding extends ViewDataBinding {
     public final RelativeLayout progressContainer;
     public final MaterialToolbar toolbar;
     public final AppCompatButton cancelButton;
-    public ChangePasswordViewModel mViewModel;
+    public ChangePasswordViewModel viewModel;
 
     public BaseFormBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, AppCompatButton saveButton, ImageView closeIcon, ImageView photoView, ImageView iconView, EditText nameInput, EditText emailInput, RelativeLayout progressContainer, TextView titleText, TextView subtitleText, MaterialToolbar badgeText, AppCompatButton imageView) {
         super(_bindingComponent, _root, _localFieldCount);
