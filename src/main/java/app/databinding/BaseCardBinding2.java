@@ -21,7 +21,7 @@ public abstract class BaseCardBinding2 extends ViewDataBinding {
     public final CardView cardView;
     public final AppCompatTextView titleView;
     // view model
-    public Category viewModel;
+    protected Category viewModel;
 
     /**
      * The argument order must match the casts a subclass passes to this constructor.
@@ -35,6 +35,10 @@ public abstract class BaseCardBinding2 extends ViewDataBinding {
         this.cardView = cardView;
         this.titleView = titleView;
 
+    }
+
+    public Category getViewModel() {
+        return viewModel;
     }
 
     public abstract void setViewModel(@Nullable Category viewModel);

@@ -27,9 +27,11 @@ public abstract class BaseTabBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView titleView;
     public final HtmlTextView contentView;
+    public final HtmlTextView lblDesc; // the same description
     public final AppCompatTextView subtitleView;
     public final ConstraintLayout rootLayout;
     public final TabLayout tabLayout; // pager
+    public final TabLayout indicator; // the same tab strip
     public final ViewPager viewPager; // pager
     // view model
     public NotificationViewModel viewModel;
@@ -51,9 +53,11 @@ public abstract class BaseTabBinding extends ViewDataBinding {
 
         this.titleView = titleView;
         this.contentView = contentView;
+        this.lblDesc = contentView;
         this.subtitleView = subtitleView;
         this.rootLayout = rootLayout;
         this.tabLayout = tabLayout;
+        this.indicator = tabLayout;
         this.viewPager = viewPager;
 
     }

@@ -13,8 +13,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.ui.model.HomeViewModel;
-import e.k.d_2;
+import androidx.databinding.DataBindingComponent;
+import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
+import id.bluebird.employee.ui.panduan.PanduanActivity;
 
 /**
  * Binding with no bound data. Only the root layout has its tag cleared, and e() applies nothing to
@@ -31,31 +33,51 @@ public class GuideContentBinding extends BaseGuideBinding {
         viewIds = new SparseIntArray();
         // Slots 1 to 3 must match the casts in the private constructor. Slot 0, the root layout,
         // comes from the array of size 4.
-        viewIds.put(R.ViewIds.appBar, 1);
-        viewIds.put(R.ViewIds.toolbar, 2);
-        viewIds.put(R.ViewIds.rvPanduan, 3);
+        viewIds.put(R.id.appBar, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.rvPanduan, 3);
     }
 
-    public GuideContentBinding(@NonNull d_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, viewIds));
+    public GuideContentBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
-    private GuideContentBinding(d_2 bindingComponent, View root, Object[] bindings) {
+    private GuideContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (AppBarLayout) bindings[1],
                 (RecyclerView) bindings[3],
                 (MaterialToolbar) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((HomeViewModel) variable);
+        } else if (BR.activity == variableId) {
+            setActivity((PanduanActivity) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,10 +88,11 @@ public class GuideContentBinding extends BaseGuideBinding {
 
     @Override
     public void setViewModel(@Nullable HomeViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
-    public void e() {
+    public void executeBindings() {
         synchronized (this) {
             // Clearing the flags is the whole update. h() reports pending work until this runs.
             this.dirtyFlags = 0;
@@ -77,7 +100,7 @@ public class GuideContentBinding extends BaseGuideBinding {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -18,7 +18,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import app.fcm.CoroutineUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import app.ui.listener.ClickListener;
 import app.ui.listener.TextChangeListener;
 import app.ui.register.RegisterClickContinuation;
@@ -82,7 +85,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 	) {
 		// 12 is the size of the bindings array. Slots 0 to 7 come from tagged views and slots 8 to
 		// 11 come from viewIds.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, viewIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIds));
 	}
 	
 	private RegisterFormBinding(
@@ -106,7 +109,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 		, 
 		(TextView) bindings[10]
 		);
-		this.title.setTag(null);
+		this.titleView.setTag(null);
 		this.inputNip = (EditText) bindings[1];
 		this.inputNip.setTag(null);
 		this.labelNip = (AppCompatTextView) bindings[2];
@@ -119,7 +122,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 		this.errorText.setTag(null);
 		this.loadingBar = (ProgressBar) bindings[7];
 		this.loadingBar.setTag(null);
-		this.registerFormContainer.setTag(null);
+		this.contentLayout.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		// The ids 1 to 4 must match the cases in onViewClicked and onTextChanged.
 		submitClickListener = new ClickListener(this, 3);
@@ -133,6 +136,24 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 		requestRebind();
 	}
 	
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 256L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.viewModel == variableId) {
+			setViewModel((RegisterViewModel) variable);
+		} else {
+			return false;
+		}
+		return true;
+	}
+
 	@Override
 	public boolean hasPendingBindings() {
 		synchronized(this) {
@@ -150,7 +171,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 	public InverseBindingListener nameChangedCallback = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String nipInputTextValue = e.h.b.e_2.I(inputNip);
+			String nipInputTextValue = TextViewBindingAdapter.getTextString(inputNip);
 			RegisterViewModel viewmodel = viewModel;
 			if ((viewmodel != null)) {
 				
@@ -169,7 +190,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 	public InverseBindingListener secondChangedCallback = new InverseBindingListener() {
 		@Override
 		public void onChange() {
-			String phoneInputTextValue = e.h.b.e_2.I(inputPhone);
+			String phoneInputTextValue = TextViewBindingAdapter.getTextString(inputPhone);
 			RegisterViewModel viewmodel = viewModel;
 			if ((viewmodel != null)) {
 				
@@ -316,7 +337,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 			// 0x80 is in every refresh mask, so swapping the view model re-reads every field.
 			dirtyFlags |= 0x80L;
 		}
-		notifyPropertyChanged(9);
+		notifyPropertyChanged(12);
 		super.requestRebind();
 	}
 	
@@ -493,19 +514,19 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 		// Listeners are attached once, on the first pass. title opens the terms and errorText
 		// submits.
 		if (((dirtyFlags & 0x100L) != 0)) {
-			this.title.setOnClickListener(termsClickListener);
-			e.h.b.e_2.d0(this.inputNip, null, null, nameTextListener, nameChangedCallback);
-			e.h.b.e_2.d0(this.inputPhone, null, null, phoneTextListener, secondChangedCallback);
+			this.titleView.setOnClickListener(termsClickListener);
+			TextViewBindingAdapter.setTextWatcher(this.inputNip, null, null, nameTextListener, nameChangedCallback);
+			TextViewBindingAdapter.setTextWatcher(this.inputPhone, null, null, phoneTextListener, secondChangedCallback);
 			this.errorText.setOnClickListener(submitClickListener);
 		}
 		if ((((dirtyFlags & 0x188L) != 0))) {
-			e.h.b.e_2.b0(this.inputNip, viewModelNip);
+			TextViewBindingAdapter.setText(this.inputNip, viewModelNip);
 		}
 		if ((((dirtyFlags & 0x184L) != 0))) {
 			this.labelNip.setVisibility(viewModelIsRegisterEnabledViewGONEViewVISIBLE);
 		}
 		if ((((dirtyFlags & 0x190L) != 0))) {
-			e.h.b.e_2.b0(this.inputPhone, viewModelPhone);
+			TextViewBindingAdapter.setText(this.inputPhone, viewModelPhone);
 		}
 		if ((((dirtyFlags & 0x182L) != 0))) {
 			this.labelPhone.setVisibility(viewModelIsNipFilledViewGONEViewVISIBLE);
@@ -528,7 +549,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 					// isLoading is posted before the work is launched, so errorText becomes
 					// disabled once the change is observed.
 					viewModel.isLoading.postValue(Boolean.TRUE);
-					CoroutineUtils.launch(c.a.j0.n, null, null, new RegisterClickContinuation(viewModel, null), 3, null);
+					BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterClickContinuation(viewModel, null));
 				}
 				break;
 			}
