@@ -33,8 +33,8 @@ public final class PanduanClickListener implements View.OnClickListener {
 		// captured item. Both assume the list has not shifted since.
 		intent.putExtra("data", new Gson().toJson(owner.items.get(i)));
 		intent.putExtra("title", item.title);
-		intent.putExtra("desc", item.description);
-		intent.putExtra("ID_PANDUAN", item.id);
+		intent.putExtra("desc", item.getDescription());
+		intent.putExtra("ID_PANDUAN", item.getId());
 		// FLAG_ACTIVITY_NEW_TASK is required because the start goes through the application
 		// context, not an Activity.
 		intent.setFlags(268435456);

@@ -46,8 +46,8 @@ class DetailAbsenActivity : BaseActivity() {
         // The stored date must be yyyy-MM-dd. It is shown as weekday, day, month name and year in
         // Indonesian.
         viewModel2.date.value = SimpleDateFormat("EEEE, d MMMM yyyy", Locale("id"))
-            .format(SimpleDateFormat("yyyy-MM-dd").parse(dayRecord.date))
-        viewModel2.items = dayRecord.records
+            .format(SimpleDateFormat("yyyy-MM-dd").parse(dayRecord.dateTime))
+        viewModel2.items = dayRecord.itemInOut
         binding.setViewModel(viewModel2)
 
         //Observe the change of data that is set by ViewModel
