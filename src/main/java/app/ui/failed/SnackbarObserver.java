@@ -36,7 +36,7 @@ public final class SnackbarObserver implements Observer {
         // The snackbar shows the emitted text, but the terminal check below reads errorMessage
         // instead.
         attendanceFailedActivity.showSnackbar(coordinatorLayout, text, R.color.cherry, BaseActivity.Position.TOP);
-        AttendanceFailedViewModel viewModel = this_with.viewModel;
+        AttendanceFailedViewModel viewModel = this_with.getViewModel();
         // Without a view model, only the snackbar is shown.
         if (viewModel != null) {
             boolean z = false;
