@@ -149,7 +149,7 @@ open class BaseActivity : AppCompatActivity() {
                 snackbar.view.layoutParams = params
             }
         }
-        snackbar.view.findViewById<TextView>(R.id.snackbar_text).setTextColor(ContextCompat.getColor(this, R.color.white))
+        snackbar.view.findViewById<TextView>(R.id.snackbar_text)!!.setTextColor(ContextCompat.getColor(this, R.color.white))
         snackbar.show()
     }
 

@@ -47,7 +47,7 @@ public final class ScrollToTodayRunnable implements Runnable {
 
         // Compares against the title text, so it relies on the same Indonesian "MMMM yyyy" form
         // used when a month is picked.
-        if (!Intrinsics.areEqual(currentMonthYear, bind.monthYear.d())) { return; }
+        if (!Intrinsics.areEqual(currentMonthYear, bind.monthYear.getValue())) { return; }
         // Day of month is at least 1, so only day 1 stops here.
         if (targetIndex <= 1) { return; }
 

@@ -36,7 +36,7 @@ public final class AbsenDetailObserver implements Observer {
 
         // The record must hold at least one in/out entry, since get(0) throws on an empty list; an
         // empty first date opens nothing.
-        if (dayitem.itemInOut.get(0).dateTime.length() > 0) {
+        if (dayitem.itemInOut.get(0).inOut.length() > 0) {
             intent = new Intent(mainActivity.getApplicationContext(), DetailAbsenActivity.class);
             Bundle bundle = new Bundle();
             Intrinsics.checkNotNullParameter(dayitem, "data");

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import app.employee.core.openFragment
 import app.ui.absen.observer.NoInternetDialog
@@ -41,7 +40,7 @@ class ConnectivityReceiver: BroadcastReceiver() {
                         } else {
                             // Falls back to an empty bundle when the activity was started without
                             // extras.
-                            val bundle = it.intent.extras ?: bundleOf()
+                            val bundle = it.intent.extras ?: android.os.Bundle()
                             context.startActivity(
                                 Intent(context, it.javaClass)
                                     .putExtras(bundle)

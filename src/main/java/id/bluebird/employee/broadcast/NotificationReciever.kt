@@ -9,7 +9,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import app.attendance.model.Message
 import app.attendance.repository.RepositoryGRPC
-import app.network.grpc.OkHttpChannel
+import app.network.grpc.GrpcInterceptors
 import app.notification2.NotificationGrpc
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -111,7 +111,7 @@ class NotificationReciever : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        val client = RepositoryGRPC(NotificationGrpc.newBlockingStub(OkHttpChannel.channelBBONE))
+        val client = RepositoryGRPC(NotificationGrpc.newBlockingStub(GrpcInterceptors.secureChannel))
         Hawk.put("fcm_token", token)
         val mToken = Hawk.get<String>("fcm_token", null)?.trim()
 

@@ -188,7 +188,7 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
     else {super.onBackPressed()}
   }
 
-  override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+  override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     if (requestCode == 90) {
       // The permission is re-read rather than taken from grantResults. Granted opens the scanner;

@@ -3,10 +3,11 @@ package id.bluebird.employee.ui.register
 import android.os.Bundle
 import android.os.Handler
 import androidx.appcompat.app.AppCompatActivity
-import app.network.OkHttpChannel
+import app.network.grpc.GrpcInterceptors
 import app.notification2.NotificationGrpc
 import app.rpc.client.DeviceTokenClient
 import app.ui.register.RegisterSuccessNavigator
+import app.util.sendDeviceTokenCoroutine
 import com.orhanobut.hawk.Hawk
 import id.bluebird.employee.R
 import kotlinx.coroutines.GlobalScope
@@ -21,7 +22,7 @@ class RegisterSuccessActivity : AppCompatActivity(){
         Hawk.put("is_login",  true)
         //Send FCM Token
         val notificationStub = NotificationGrpc.newBlockingStub(
-                OkHttpChannel.channelBBONE)
+                GrpcInterceptors.secureChannel)
         val sendClient = DeviceTokenClient(notificationStub)
 
         // The token is trimmed of surrounding whitespace; when none is stored, nothing is sent.
@@ -30,7 +31,7 @@ class RegisterSuccessActivity : AppCompatActivity(){
             // The stub is blocking, so the call runs on a background coroutine instead of the main
             // thread.
             GlobalScope.launch {
-                sendClient.sendToken(fcmToken)
+                sendDeviceTokenCoroutine(sendClient, fcmToken, null)
             }
         }
 

@@ -43,13 +43,13 @@ class VerificationActivity  : BaseActivity() {
         viewModel.navigateEvent.observe(this, BottomSheetObserver(this))
 
         // The completion listener fires once every OTP digit has been entered.
-        val otpView: OtpView = findViewById(R.id.otp_view)
+        val otpView: OtpView = findViewById(R.id.otp_view)!!
         otpView.setOtpCompletionListener(VerificationListener(this))
 
         // The resend countdown starts as soon as the screen is created.
         ResendCountDownTimer(this).start()
         val linearLayout = findViewById<LinearLayout>(R.id.bottom_sheet)
-        bottomSheetBehavior = BottomSheetBehavior.from(linearLayout)
+        bottomSheetBehavior = BottomSheetBehavior.from(linearLayout!!)
         // A peek height of 0 hides the sheet completely while collapsed; it shows only when
         // expanded.
         bottomSheetBehavior?.peekHeight = 0

@@ -101,7 +101,7 @@ class SplashActivity : BaseActivity() {
 
         // BottomSheetBehavior.from throws IllegalArgumentException unless bottom_sheet is a
         // CoordinatorLayout child with a bottom sheet behavior.
-        bottomSheetBehavior = BottomSheetBehavior.from(findViewById<LinearLayout>(R.id.bottom_sheet))
+        bottomSheetBehavior = BottomSheetBehavior.from(findViewById<LinearLayout>(R.id.bottom_sheet)!!)
         bottomSheetBehavior?.apply {
             peekHeight = 0
             addBottomSheetCallback(SplashSheetCallback(this@SplashActivity))
