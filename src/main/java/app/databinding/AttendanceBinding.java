@@ -196,7 +196,7 @@ public class AttendanceBinding extends AbstractToggleBinding  {
             String ToolbarStateTime;
             if (ToolbarState != null) {
                 // read toolbarState.time
-                ToolbarStateTime = ToolbarState.getTime();
+                ToolbarStateTime = ToolbarState.time;
             }
             else {
                 ToolbarStateTime = null;
