@@ -8,7 +8,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import okhttp3.Headers
 
-internal class HttpTransactionRecorder(private var context: Context?, method: String, url: String?, protocol: String) {
+class HttpTransactionRecorder(private var context: Context?, method: String, url: String?, protocol: String) {
     private var transaction = HttpTransaction()
 
     init {
