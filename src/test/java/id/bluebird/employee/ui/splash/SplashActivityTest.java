@@ -1,0 +1,95 @@
+package id.bluebird.employee.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static start.AppStart.nextStarted;
+import static start.AppStart.texts;
+
+import android.content.Intent;
+import android.view.View;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.orhanobut.hawk.Hawk;
+import id.bluebird.employee.R;
+import id.bluebird.employee.ui.login.LoginActivity;
+import id.bluebird.employee.ui.main.MainActivity;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import standin.StandIn;
+import start.AppRunner;
+
+/** J1 and J2: the splash screen routes on the config and the stored session (issue 6). */
+@RunWith(AppRunner.class)
+public class SplashActivityTest {
+    private StandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandIn.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (server != null) server.stop();
+        System.clearProperty("stub.config.file");
+        GlobalContextExtKt.stopKoin();
+    }
+
+    private SplashActivity splash(Intent intent) {
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void withoutSessionShowsQuoteThenLogin() throws Exception {
+        SplashActivity activity = splash(null);
+        Intent next = nextStarted(activity, 10000);
+        assertTrue(texts(activity).get(0).startsWith("\""));
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void withSessionOpensMainWithThePushId() throws Exception {
+        Hawk.put("device_id", "device");
+        Hawk.put("access_token", "token");
+        Hawk.put("is_login", true);
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("id", 12).putExtra("type_notif", "1");
+        Intent next = nextStarted(splash(push), 10000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(12, next.getIntExtra("id", 0));
+        assertEquals("1", next.getStringExtra("type_notif"));
+    }
+
+    @Test
+    public void newerBuildRequiredExpandsSheetAndConfirmOpensUrl() throws Exception {
+        Path config = Files.createTempFile("config", ".json");
+        Files.write(config, "{\"url\": \"https://example.org/app\", \"minimumBuildVersion\": 9}".getBytes());
+        System.setProperty("stub.config.file", config.toString());
+        SplashActivity activity = splash(null);
+        assertNull(nextStarted(activity, 3000));
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, activity.bottomSheetBehavior.getState());
+        ArrayList<View> confirm = new ArrayList<>();
+        activity.findViewById(R.id.bottom_sheet).findViewsWithText(confirm, "Perbarui", View.FIND_VIEWS_WITH_TEXT);
+        confirm.get(confirm.size() - 1).performClick();
+        Intent next = nextStarted(activity, 1000);
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("https://example.org/app", next.getDataString());
+    }
+
+    @Test
+    public void configFetchFailureShowsSnackbarAndStays() throws Exception {
+        server.stop();
+        server = null;
+        SplashActivity activity = splash(null);
+        assertNull(nextStarted(activity, 1500));
+        assertTrue(texts(activity).contains("Terjadi kendala, silahkan cek kembali koneksi anda dan coba kembali beberapa saat lagi."));
+        assertNull(nextStarted(activity, 2000));
+    }
+}
