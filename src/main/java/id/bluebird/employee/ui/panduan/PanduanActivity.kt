@@ -35,7 +35,7 @@ class PanduanActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_panduan)
         setSupportActionBar(binding.toolbar)
-        binding.activity = this
+        binding.lifecycleOwner = this
         binding.viewModel = viewModel
         // The adapter is built from viewModel.items and kept in viewModel.user. This happens
         // before the five guides are inserted below.

@@ -172,7 +172,7 @@ class DetailNotificationActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_detail_notification)
-        binding.activity = this
+        binding.lifecycleOwner = this
         binding.viewModel = viewModel
         binding.toolbar.setOnMenuItemClickListener(DetailMenuClickListener(this))
         binding.toolbar.setNavigationOnClickListener(DetailBackClickListener(this))

@@ -74,7 +74,7 @@ class ListNotifActivity : BaseActivity() {
         binding.toolbar.setNavigationOnClickListener(ListBackClickListener(this))
         binding.refreshLayout.setOnRefreshListener(ListRefreshListener(binding, this))
         binding.viewModel = viewModel
-        binding.activity = this
+        binding.lifecycleOwner = this
         viewModel.loadCategory()
         onNavigation()
         onCategory()
