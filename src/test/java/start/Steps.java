@@ -1,5 +1,7 @@
 package start;
 
+import android.app.Activity;
+import android.content.Intent;
 import app.attendance.AttendanceGrpc;
 import app.network.grpc.GrpcInterceptors;
 import app.network.grpc.SessionUtilsKt;
@@ -8,9 +10,12 @@ import app.util.DeviceIdHasher;
 import com.orhanobut.hawk.Hawk;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import org.junit.Assert;
+import org.robolectric.Robolectric;
 
-/** A stored session, as registration and login leave it, for a NIP registered with the stand-in server. */
-public final class Session {
+/** Steps the job tests share. */
+public final class Steps {
+    /** Registers the NIP with the stand-in server and stores the session as registration and login leave it. */
     public static void register(String nip) throws Exception {
         AttendanceClient client = new AttendanceClient(AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel));
         String device = DeviceIdHasher.INSTANCE.hashDeviceId(nip);
@@ -22,5 +27,11 @@ public final class Session {
         SessionUtilsKt.savePassword("rahasia1");
         SessionUtilsKt.saveDeviceId(device);
         Hawk.put("is_login", true);
+    }
+
+    /** Opens the screen an intent the app started names. */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        Assert.assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.AppStart.nextStarted;
 import static start.AppStart.texts;
+import static start.Steps.open;
 
 import android.Manifest;
 import android.app.Activity;
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import standin.StandIn;
 import start.AppRunner;
-import start.Session;
+import start.Steps;
 
 /** J10, J11, J12 (issue 10): from the main screen's scan button to the success or failure screen. */
 @RunWith(AppRunner.class)
@@ -34,7 +35,7 @@ public class ScanJobsTest {
     @Before
     public void setUp() throws Exception {
         server = StandIn.start();
-        Session.register("19900003");
+        Steps.register("19900003");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 
@@ -42,11 +43,6 @@ public class ScanJobsTest {
     public void tearDown() throws Exception {
         server.stop();
         GlobalContextExtKt.stopKoin();
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Main screen, scan button, the camera's answer with the payload, then Masuk on the result screen. */

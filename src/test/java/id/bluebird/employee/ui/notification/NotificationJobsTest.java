@@ -1,0 +1,125 @@
+package id.bluebird.employee.ui.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static start.AppStart.nextStarted;
+import static start.AppStart.texts;
+import static start.Steps.open;
+
+import android.app.Activity;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import app.adapter.FilterAdapter;
+import app.attendance.model.Notification;
+import app.databinding.BaseCardBinding;
+import app.databinding.RefreshListBinding;
+import id.bluebird.employee.R;
+import id.bluebird.employee.ui.main.MainActivity;
+import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
+import id.bluebird.employee.ui.notification.list.ListNotifActivity;
+import id.bluebird.employee.ui.zoomableimage.ZoomImageActivity;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+import standin.StandIn;
+import start.AppRunner;
+import start.Steps;
+
+/** J13, J14, J15 (issue 11): the bell's list, a notification's detail, and saving its image. */
+@RunWith(AppRunner.class)
+public class NotificationJobsTest {
+    private StandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIn.start();
+        Steps.register("19920004");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        GlobalContextExtKt.stopKoin();
+    }
+
+    /** The main screen's bell, then the list once its calls have answered. */
+    private static ListNotifActivity list() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nextStarted(main, 1000);
+        RefreshListBinding calendar = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.fl_content).getView());
+        calendar.iconView.performClick();
+        ListNotifActivity list = open(ListNotifActivity.class, nextStarted(main, 1000));
+        nextStarted(list, 2500);
+        return list;
+    }
+
+    private static void scrollTo(ListNotifActivity list, int position) throws Exception {
+        list.binding.historyRecyclerView.scrollToPosition(position);
+        nextStarted(list, 1500);
+    }
+
+    private static List<String> titles(ListNotifActivity list) {
+        List<String> out = new ArrayList<>();
+        for (Notification n : list.adapter.items) out.add(n.title);
+        return out;
+    }
+
+    @Test
+    public void listShowsPagesAndFiltersByCategory() throws Exception {
+        ListNotifActivity list = list();
+        assertEquals(4, list.binding.recyclerView.getAdapter().getItemCount());
+        // the first page holds five, newest first; scrolling to its end brings the next page
+        assertEquals(5, list.adapter.items.size());
+        scrollTo(list, 5);
+        assertEquals(6, list.adapter.items.size());
+        assertEquals("Lomba kebersihan pool", titles(list).get(0));
+        assertEquals("Jadwal libur akhir tahun", titles(list).get(5));
+
+        RecyclerView chips = list.binding.recyclerView;
+        ((FilterAdapter.FilterHolder) chips.findViewHolderForAdapterPosition(3)).getBinding().cardView.performClick();
+        nextStarted(list, 1500);
+        List<String> expected = new ArrayList<>();
+        expected.add("Lomba kebersihan pool");
+        expected.add("Donor darah bersama");
+        assertEquals(expected, titles(list));
+    }
+
+    @Test
+    public void detailShowsTheNotificationAndSavesItsImage() throws Exception {
+        ListNotifActivity list = list();
+        scrollTo(list, 3);
+        list.binding.historyRecyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
+        DetailNotificationActivity detail = open(DetailNotificationActivity.class, nextStarted(list, 1000));
+        nextStarted(detail, 1500);
+        assertEquals(3, detail.getIntent().getIntExtra("id", 0));
+        assertTrue(texts(detail).contains("Donor darah bersama"));
+        assertTrue(detail.binding.htmlTextView.getText().toString().contains("halaman acara"));
+        assertEquals(2, detail.binding.tabLayout.getTabCount());
+
+        ((BaseCardBinding) DataBindingUtil.getBinding(detail.binding.viewPager.getChildAt(0))).imageView.performClick();
+        ZoomImageActivity zoom = open(ZoomImageActivity.class, nextStarted(detail, 1000));
+        assertEquals("http://localhost:8080/images/donor1.jpg", zoom.getIntent().getStringExtra("image"));
+        // the stand-in serves no pictures: once the load has failed, the image is stood in for
+        nextStarted(zoom, 1000);
+        zoom.binding.imageZoom.setImageBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        // the pictures store of the device: the first picture's entry takes what is written
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        shadowOf(zoom.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), picture);
+        zoom.binding.btnDownload.performClick();
+        assertEquals("Gambar berhasil disimpan", ShadowToast.getTextOfLatestToast());
+        assertEquals("image/jpeg", shadowOf(zoom.getContentResolver()).getInsertStatements().get(0).getContentValues().get("mime_type"));
+        assertTrue(picture.size() > 0);
+    }
+}
