@@ -1,5 +1,8 @@
 package app.fcm;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -48,7 +51,7 @@ public final class FcmTokenListener implements OnCompleteListener<String> {
 			String text = Hawk.get("fcm_token", null);
 			String token1 = text == null ? null : StringsKt.trim(text).toString();
 			if (token1 != null) {
-				CoroutineUtils.launch(GlobalScope.INSTANCE, null, null, new SendDeviceTokenCoroutine(deviceTokenClient, token1, null, null), 3, null);
+				BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDeviceTokenCoroutine(deviceTokenClient, token1, null, null));
 			}
 		}
 	}

@@ -2,10 +2,11 @@ package app.ui.register;
 
 import com.mukesh.OnOtpCompletionListener;
 
-import app.fcm.CoroutineUtils;
-
 import id.bluebird.employee.ui.register.VerificationActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 /**
@@ -20,6 +21,6 @@ public final class VerificationListener implements OnOtpCompletionListener {
 
     @Override
     public final void onOtpCompleted(String otp) {
-        CoroutineUtils.launch(GlobalScope.INSTANCE, null, null, new VerifyOtpContinuation(otp, this.$activity.getViewModel()), 3, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpContinuation(otp, this.$activity.getViewModel()));
     }
 }
