@@ -1,24 +1,13 @@
 package start;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import standin.StandIn;
 
@@ -36,30 +25,6 @@ public final class AppStart {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The texts of the TextViews (buttons included) an activity shows on screen, in layout order. */
-    public static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (!v.isShown() || !v.getGlobalVisibleRect(new Rect())) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    /** Runs the main looper (and its clock) in step with real time until the activity starts another, or gives up. */
-    public static Intent nextStarted(Activity activity, long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
     @RunWith(AppRunner.class)
     public static final class Run {
         @Test
@@ -70,10 +35,9 @@ public final class AppStart {
                 System.out.println("Application: " + app.getClass().getName());
                 Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
                 while (intent != null && intent.getComponent() != null) {
-                    Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                    Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-                    Intent next = nextStarted(activity, 10000);
-                    System.out.println(screen.getSimpleName() + " shows " + texts(activity));
+                    Activity activity = Ui.open(intent);
+                    Intent next = Ui.nextStarted(activity, 10000);
+                    System.out.println(activity.getClass().getSimpleName() + " shows " + Ui.texts(activity));
                     intent = next;
                 }
             } finally {

@@ -383,7 +383,7 @@ public final class StandIn {
 
     /** Makes a new OTP and "sends" it: to the log and to the outbox file <nip>.txt. */
     String sendOtp(Employee e) {
-        String otp = String.format("%06d", RANDOM.nextInt(1_000_000));
+        String otp = String.format("%04d", RANDOM.nextInt(10_000));
         log("OTP for " + e.nip + " to " + e.email + ": " + otp);
         try {
             Path box = Files.createDirectories(Paths.get(setting("outbox")));

@@ -3,8 +3,8 @@ package id.bluebird.employee.ui.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static start.AppStart.nextStarted;
-import static start.AppStart.texts;
+import static start.Ui.nextStarted;
+import static start.Ui.texts;
 
 import android.content.Intent;
 import android.view.View;
@@ -17,30 +17,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import standin.StandIn;
-import start.AppRunner;
+import start.AppTest;
 
 /** J1 and J2: the splash screen routes on the config and the stored session (issue 6). */
-@RunWith(AppRunner.class)
-public class SplashActivityTest {
-    private StandIn server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandIn.start();
-    }
-
+public class SplashActivityTest extends AppTest {
     @After
-    public void tearDown() throws Exception {
-        if (server != null) server.stop();
+    public void clearConfig() {
         System.clearProperty("stub.config.file");
-        GlobalContextExtKt.stopKoin();
     }
 
     private SplashActivity splash(Intent intent) {

@@ -1,0 +1,101 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import id.bluebird.employee.R;
+import id.bluebird.employee.ui.login.LoginActivity;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+
+/** What a user does with the app under Robolectric: read the screen, type, tap, follow to the next screen. */
+public final class Ui {
+    /** The texts of the TextViews (buttons included) shown on screen under root, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (View v : views(root)) {
+            if (v instanceof TextView && v.isShown() && v.getGlobalVisibleRect(new Rect()) && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        }
+        return out;
+    }
+
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    public static List<View> views(View root) {
+        List<View> out = new ArrayList<>();
+        out.add(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) out.addAll(views(((ViewGroup) root).getChildAt(i)));
+        return out;
+    }
+
+    /** The last view under root showing exactly this text. */
+    public static View withText(View root, String text) {
+        View found = null;
+        for (View v : views(root)) if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) found = v;
+        if (found == null) throw new AssertionError("\"" + text + "\" not in " + texts(root));
+        return found;
+    }
+
+    public static void tap(Activity activity, String text) {
+        withText(activity.getWindow().getDecorView(), text).performClick();
+    }
+
+    public static EditText field(Activity activity, int index) {
+        List<EditText> fields = new ArrayList<>();
+        for (View v : views(activity.getWindow().getDecorView())) if (v instanceof EditText) fields.add((EditText) v);
+        return fields.get(index);
+    }
+
+    /** Runs the main looper (and its clock) in step with real time until the activity starts another, or gives up. */
+    public static Intent nextStarted(Activity activity, long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    public static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    public static String outboxOtp(String nip) throws Exception {
+        String otp = null;
+        for (String line : Files.readAllLines(Paths.get("target/stub-outbox", nip + ".txt"))) if (line.startsWith("OTP: ")) otp = line.substring(5);
+        return otp;
+    }
+
+    /** Registers from the login screen (J5-J7): NIP, the OTP from the stand-in's outbox, a password; returns the screen reached. */
+    public static Activity register(String nip, String password) throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        tap(login, "Daftar");
+        Activity register = open(nextStarted(login, 2000));
+        field(register, 1).setText(nip);
+        nextStarted(register, 200);
+        tap(register, "Daftar");
+        Activity verification = open(nextStarted(register, 5000));
+        ((EditText) verification.findViewById(R.id.otp_view)).setText(outboxOtp(nip));
+        Activity createPassword = open(nextStarted(verification, 5000));
+        field(createPassword, 0).setText(password);
+        nextStarted(createPassword, 200);
+        tap(createPassword, "Simpan");
+        Activity success = open(nextStarted(createPassword, 5000));
+        return open(nextStarted(success, 5000));
+    }
+}
