@@ -25,7 +25,7 @@ suspend fun submitPasswordCoroutine(contextView: ChangePasswordViewModel){
             }
         } catch (e: Exception) {
             contextView.isLoading.value = false
-           contextView.errorMessage.postValue( e.message?.substringBefore(" ").orEmpty())
+           contextView.errorMessage.postValue( e.message?.substringAfter(" ").orEmpty())
         }
     }
 
