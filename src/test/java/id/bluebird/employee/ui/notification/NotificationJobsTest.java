@@ -3,13 +3,10 @@ package id.bluebird.employee.ui.notification;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static start.AppStart.nextStarted;
-import static start.AppStart.texts;
-import static start.Steps.open;
+import static start.Ui.nextStarted;
+import static start.Ui.texts;
 
-import android.app.Activity;
 import android.content.ContentUris;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import androidx.databinding.DataBindingUtil;
@@ -26,41 +23,20 @@ import id.bluebird.employee.ui.zoomableimage.ZoomImageActivity;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContextExtKt;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
-import standin.StandIn;
-import start.AppRunner;
-import start.Steps;
+import start.AppTest;
+import start.Ui;
 
 /** J13, J14, J15 (issue 11): the bell's list, a notification's detail, and saving its image. */
-@RunWith(AppRunner.class)
-public class NotificationJobsTest {
-    private StandIn server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandIn.start();
-        Steps.register("19920004");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-        GlobalContextExtKt.stopKoin();
-    }
-
-    /** The main screen's bell, then the list once its calls have answered. */
+public class NotificationJobsTest extends AppTest {
+    /** Registers, then the main screen's bell, then the list once its calls have answered. */
     private static ListNotifActivity list() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = (MainActivity) Ui.register("19920004", "rahasia1");
         nextStarted(main, 1000);
         RefreshListBinding calendar = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.fl_content).getView());
         calendar.iconView.performClick();
-        ListNotifActivity list = open(ListNotifActivity.class, nextStarted(main, 1000));
+        ListNotifActivity list = (ListNotifActivity) Ui.open(nextStarted(main, 1000));
         nextStarted(list, 2500);
         return list;
     }
@@ -101,7 +77,7 @@ public class NotificationJobsTest {
         ListNotifActivity list = list();
         scrollTo(list, 3);
         list.binding.historyRecyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
-        DetailNotificationActivity detail = open(DetailNotificationActivity.class, nextStarted(list, 1000));
+        DetailNotificationActivity detail = (DetailNotificationActivity) Ui.open(nextStarted(list, 1000));
         nextStarted(detail, 1500);
         assertEquals(3, detail.getIntent().getIntExtra("id", 0));
         assertTrue(texts(detail).contains("Donor darah bersama"));
@@ -109,7 +85,7 @@ public class NotificationJobsTest {
         assertEquals(2, detail.binding.tabLayout.getTabCount());
 
         ((BaseCardBinding) DataBindingUtil.getBinding(detail.binding.viewPager.getChildAt(0))).imageView.performClick();
-        ZoomImageActivity zoom = open(ZoomImageActivity.class, nextStarted(detail, 1000));
+        ZoomImageActivity zoom = (ZoomImageActivity) Ui.open(nextStarted(detail, 1000));
         assertEquals("http://localhost:8080/images/donor1.jpg", zoom.getIntent().getStringExtra("image"));
         // the stand-in serves no pictures: once the load has failed, the image is stood in for
         nextStarted(zoom, 1000);
