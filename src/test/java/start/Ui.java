@@ -49,8 +49,15 @@ public final class Ui {
         return found;
     }
 
+    /** Taps the text as a finger would: the nearest clickable view holding it gets the click. */
+    public static void tap(View root, String text) {
+        View v = withText(root, text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
     public static void tap(Activity activity, String text) {
-        withText(activity.getWindow().getDecorView(), text).performClick();
+        tap(activity.getWindow().getDecorView(), text);
     }
 
     public static EditText field(Activity activity, int index) {

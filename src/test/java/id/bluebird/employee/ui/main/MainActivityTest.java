@@ -52,9 +52,7 @@ public class MainActivityTest extends AppTest {
     public void tappedDayOpensItsDetail() throws Exception {
         registered();
         backToNovember2026();
-        View entry = Ui.withText(main.getWindow().getDecorView(), "07:45");
-        while (!(entry.getParent() instanceof ViewGroup && ((View) entry.getParent()).getId() == R.id.rv_calendar)) entry = (View) entry.getParent();
-        ((ViewGroup) entry).getChildAt(0).performClick();
+        Ui.tap(main, "07:45");
         Activity detail = Ui.open(nextStarted(main, 2000));
         assertTrue(detail instanceof DetailAbsenActivity);
         assertTrue(texts(detail).containsAll(List.of("07:45", "17:10", "Kantor Pusat - Lobby")));
@@ -72,9 +70,9 @@ public class MainActivityTest extends AppTest {
         registered().findViewById(R.id.menu_profile).performClick();
         nextStarted(main, 500);
         for (String answer : List.of("Batal", "Keluar")) {
-            ((View) Ui.withText(main.getWindow().getDecorView(), "Keluar").getParent()).performClick();
+            Ui.tap(main, "Keluar");
             nextStarted(main, 500);
-            Ui.withText(main.fragmentAdapter.getView(), answer).performClick();
+            Ui.tap(main.fragmentAdapter.getView(), answer);
             if (answer.equals("Batal")) assertNull(nextStarted(main, 1000));
         }
         assertEquals(LoginActivity.class.getName(), nextStarted(main, 2000).getComponent().getClassName());
