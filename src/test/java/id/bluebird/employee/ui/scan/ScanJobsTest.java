@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static start.AppStart.nextStarted;
-import static start.AppStart.texts;
+import static start.Ui.nextStarted;
+import static start.Ui.texts;
 
 import android.Manifest;
 import android.app.Activity;
