@@ -210,7 +210,8 @@ public final class StandIn {
         rpc(b, "v1.Attendance/VerifyOTP", VerifyOTPRequest.getDefaultInstance(), VerifyOTPResponse.getDefaultInstance(), q -> {
             String[] p = pending.get(q.getNIP());
             if (p == null || !p[1].equals(q.getOtpToken())) throw error(Status.INVALID_ARGUMENT, "Token OTP tidak valid");
-            if (!p[0].equals(q.getOtp())) throw error(Status.INVALID_ARGUMENT, "Kode OTP tidak sesuai");
+            // A wrong code is answered with an empty token, which the app reads as "Kode OTP tidak sesuai".
+            if (!p[0].equals(q.getOtp())) return VerifyOTPResponse.getDefaultInstance();
             pending.remove(q.getNIP());
             devices.put(q.getNIP(), p[2]);
             return VerifyOTPResponse.newBuilder().setToken(jwt(employee(q.getNIP()))).build();

@@ -1,7 +1,6 @@
 package app.rpc.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.util.Base64;
@@ -10,8 +9,6 @@ import app.network.grpc.TlsSocketFactory;
 import id.bluebird.employee.BuildConfig;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 import io.grpc.stub.MetadataUtils;
 import java.nio.file.Files;
@@ -95,11 +92,8 @@ public class AttendanceClientTest {
     public void wrongOtpIsRefused() throws Exception {
         String nip = "19880002";
         LinkAccountResponse link = client(null).linkAccount(nip, "device-2");
-        String wrong = outboxOtp(nip).equals("000000") ? "111111" : "000000";
+        String wrong = outboxOtp(nip).equals("0000") ? "1111" : "0000";
 
-        StatusRuntimeException e = assertThrows(StatusRuntimeException.class,
-            () -> client(null).verifyOtp(nip, wrong, link.getOtpToken()));
-        assertEquals(Status.Code.INVALID_ARGUMENT, e.getStatus().getCode());
-        assertEquals("Kode OTP tidak sesuai", e.getStatus().getDescription());
+        assertEquals("", client(null).verifyOtp(nip, wrong, link.getOtpToken()).getToken());
     }
 }

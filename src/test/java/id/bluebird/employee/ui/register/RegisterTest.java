@@ -1,11 +1,21 @@
 package id.bluebird.employee.ui.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
 
 import com.orhanobut.hawk.Hawk;
+import id.bluebird.employee.R;
 import id.bluebird.employee.broadcast.NotificationReciever;
+import id.bluebird.employee.ui.login.LoginActivity;
 import id.bluebird.employee.ui.main.MainActivity;
+import java.time.Duration;
 import java.util.Collections;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,6 +29,29 @@ public class RegisterTest extends AppTest {
         assertTrue(Ui.register("19880002", "rahasia1") instanceof MainActivity);
         assertEquals(Boolean.TRUE, Hawk.get("is_login"));
         assertEquals("19880002", Hawk.get("nip"));
+    }
+
+    @Test
+    public void wrongOtpIsRefusedAndResendGivesOneThatWorks() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Ui.tap(login, "Daftar");
+        Activity register = Ui.open(Ui.nextStarted(login, 2000));
+        Ui.field(register, 1).setText("19900003");
+        Ui.nextStarted(register, 200);
+        Ui.tap(register, "Daftar");
+        Activity verification = Ui.open(Ui.nextStarted(register, 5000));
+        String first = Ui.outboxOtp("19900003");
+        EditText otp = verification.findViewById(R.id.otp_view);
+        otp.setText(first.equals("0000") ? "1111" : "0000");
+        assertNull(Ui.nextStarted(verification, 1500));
+        assertTrue(Ui.texts(verification).contains("Kode OTP tidak sesuai"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        Ui.tap(verification, "Kirim Ulang");
+        for (int i = 0; i < 100 && first.equals(Ui.outboxOtp("19900003")); i++) Thread.sleep(50);
+        assertNotEquals(first, Ui.outboxOtp("19900003"));
+        otp.setText(Ui.outboxOtp("19900003"));
+        assertTrue(Ui.open(Ui.nextStarted(verification, 5000)) instanceof CreatePasswordActivity);
     }
 
     @Test
