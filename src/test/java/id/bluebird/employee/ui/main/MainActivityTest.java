@@ -9,6 +9,8 @@ import static start.Ui.texts;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import app.ui.absen.observer.CalendarDialogFragment;
 import com.orhanobut.hawk.Hawk;
 import id.bluebird.employee.R;
 import id.bluebird.employee.ui.detail_absen.DetailAbsenActivity;
@@ -46,6 +48,20 @@ public class MainActivityTest extends AppTest {
         List<String> shown = texts(main);
         assertEquals("November 2026", shown.get(1));
         assertEquals(List.of("2", "Masuk", "07:45", "Pulang", "17:10", "Selasa", "3", "Masuk", "07:59", "Pulang", "-"), shown.subList(3, 14));
+    }
+
+    @Test
+    public void monthPickerLoadsTheChosenMonth() throws Exception {
+        registered();
+        Ui.tap(main, texts(main).get(1));
+        nextStarted(main, 500);
+        Fragment picker = main.getSupportFragmentManager().getFragments().stream()
+            .filter(f -> f instanceof CalendarDialogFragment).findFirst().get();
+        Ui.tap(picker.getView(), "Nov");
+        nextStarted(main, 1500);
+        List<String> shown = texts(main);
+        assertEquals("November 2026", shown.get(1));
+        assertEquals(List.of("2", "Masuk", "07:45"), shown.subList(3, 6));
     }
 
     @Test
