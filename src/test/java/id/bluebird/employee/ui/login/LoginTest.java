@@ -1,6 +1,7 @@
 package id.bluebird.employee.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static start.Ui.nextStarted;
 
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import app.ui.absen.observer.MessageDialogFragment;
 import com.orhanobut.hawk.Hawk;
+import id.bluebird.employee.R;
 import id.bluebird.employee.ui.main.MainActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -49,6 +51,17 @@ public class LoginTest extends AppTest {
         Activity login = logIn("salah123");
         nextStarted(login, 1500);
         assertTrue(Ui.texts(login).contains("NIP atau password salah"));
+    }
+
+    @Test
+    public void emptyNipKeepsLoginDisabled() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Ui.field(login, 1).setText("rahasia1");
+        nextStarted(login, 200);
+        assertFalse(login.findViewById(R.id.root).isEnabled());
+        Ui.field(login, 0).setText("19870001");
+        nextStarted(login, 200);
+        assertTrue(login.findViewById(R.id.root).isEnabled());
     }
 
     @Test
