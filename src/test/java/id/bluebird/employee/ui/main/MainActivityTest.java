@@ -9,6 +9,8 @@ import static start.Ui.texts;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import app.ui.absen.observer.CalendarDialogFragment;
 import com.orhanobut.hawk.Hawk;
 import id.bluebird.employee.R;
 import id.bluebird.employee.ui.detail_absen.DetailAbsenActivity;
@@ -49,12 +51,24 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void monthPickerLoadsTheChosenMonth() throws Exception {
+        registered();
+        Ui.tap(main, texts(main).get(1));
+        nextStarted(main, 500);
+        Fragment picker = main.getSupportFragmentManager().getFragments().stream()
+            .filter(f -> f instanceof CalendarDialogFragment).findFirst().get();
+        Ui.tap(picker.getView(), "Nov");
+        nextStarted(main, 1500);
+        List<String> shown = texts(main);
+        assertEquals("November 2026", shown.get(1));
+        assertEquals(List.of("2", "Masuk", "07:45"), shown.subList(3, 6));
+    }
+
+    @Test
     public void tappedDayOpensItsDetail() throws Exception {
         registered();
         backToNovember2026();
-        View entry = Ui.withText(main.getWindow().getDecorView(), "07:45");
-        while (!(entry.getParent() instanceof ViewGroup && ((View) entry.getParent()).getId() == R.id.rv_calendar)) entry = (View) entry.getParent();
-        ((ViewGroup) entry).getChildAt(0).performClick();
+        Ui.tap(main, "07:45");
         Activity detail = Ui.open(nextStarted(main, 2000));
         assertTrue(detail instanceof DetailAbsenActivity);
         assertTrue(texts(detail).containsAll(List.of("07:45", "17:10", "Kantor Pusat - Lobby")));
@@ -72,9 +86,9 @@ public class MainActivityTest extends AppTest {
         registered().findViewById(R.id.menu_profile).performClick();
         nextStarted(main, 500);
         for (String answer : List.of("Batal", "Keluar")) {
-            ((View) Ui.withText(main.getWindow().getDecorView(), "Keluar").getParent()).performClick();
+            Ui.tap(main, "Keluar");
             nextStarted(main, 500);
-            Ui.withText(main.fragmentAdapter.getView(), answer).performClick();
+            Ui.tap(main.fragmentAdapter.getView(), answer);
             if (answer.equals("Batal")) assertNull(nextStarted(main, 1000));
         }
         assertEquals(LoginActivity.class.getName(), nextStarted(main, 2000).getComponent().getClassName());
