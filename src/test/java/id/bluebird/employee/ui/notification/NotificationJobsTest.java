@@ -7,14 +7,17 @@ import static start.Ui.nextStarted;
 import static start.Ui.texts;
 
 import android.content.ContentUris;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.FilterAdapter;
 import app.attendance.model.Notification;
 import app.databinding.BaseCardBinding;
 import app.databinding.RefreshListBinding;
+import app.ui.absen.observer.NotifDialogFragment;
 import id.bluebird.employee.R;
 import id.bluebird.employee.ui.main.MainActivity;
 import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
@@ -28,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import start.AppTest;
 import start.Ui;
 
-/** J13, J14, J15 (issue 11): the bell's list, a notification's detail, and saving its image. */
+/** J13, J14, J15, J20 (issue 11): the bell's list, a notification's detail, saving its image, the in-app popup. */
 public class NotificationJobsTest extends AppTest {
     /** Registers, then the main screen's bell, then the list once its calls have answered. */
     private static ListNotifActivity list() throws Exception {
@@ -97,5 +100,18 @@ public class NotificationJobsTest extends AppTest {
         assertEquals("Gambar berhasil disimpan", ShadowToast.getTextOfLatestToast());
         assertEquals("image/jpeg", shadowOf(zoom.getContentResolver()).getInsertStatements().get(0).getContentValues().get("mime_type"));
         assertTrue(picture.size() > 0);
+    }
+
+    @Test
+    public void foregroundPushShowsThePopup() throws Exception {
+        // a push received while a screen is open is broadcast with its id (J20)
+        MainActivity main = (MainActivity) Ui.register("19880002", "rahasia1");
+        nextStarted(main, 1000);
+        main.sendBroadcast(new Intent("id.bluebird.employee.notif").putExtra("NOTIF_ID", 2));
+        nextStarted(main, 2000);
+        List<Fragment> shown = main.getSupportFragmentManager().getFragments();
+        Fragment popup = shown.get(shown.size() - 1);
+        assertTrue(popup instanceof NotifDialogFragment);
+        assertTrue(Ui.texts(popup.getView()).contains("Pemeliharaan sistem absensi"));
     }
 }
