@@ -15,9 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,28 +29,21 @@ import v1.AttendanceOuterClass.LoginEmployeeResponse;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AttendanceClientTest {
-    private static StandIn server;
+    private StandIn server;
     private ManagedChannel channel;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandIn.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
-
+    /** Started in the test's sandbox, as the app tests do, so its TLS provider is the sandbox's. */
     @Before
-    public void connect() {
+    public void connect() throws Exception {
+        server = StandIn.start();
         channel = OkHttpChannelBuilder.forAddress(BuildConfig.BASE_URL, 443)
             .sslSocketFactory(new TlsSocketFactory(RuntimeEnvironment.getApplication())).build();
     }
 
     @After
-    public void close() {
+    public void close() throws Exception {
         channel.shutdownNow();
+        server.stop();
     }
 
     private AttendanceClient client(String bearer) {
