@@ -84,7 +84,7 @@ public class ScanJobsTest extends AppTest {
         assertTrue(texts(failed).contains("QR code sudah kedaluwarsa, silahkan scan ulang"));
         assertEquals(View.VISIBLE, failed.binding.actionButton.getVisibility());
         System.clearProperty("stub.qr.seconds");
-        Ui.tap(failed, "Coba lagi");
+        Ui.tap(failed, "Kirim Ulang Data");
         assertTrue(texts(Ui.open(nextStarted(failed, 10000))).contains("Absen masuk berhasil"));
     }
 
