@@ -53,17 +53,30 @@ public class SplashActivityTest extends AppTest {
         assertEquals("1", next.getStringExtra("type_notif"));
     }
 
-    @Test
-    public void newerBuildRequiredExpandsSheetAndConfirmOpensUrl() throws Exception {
+    /** With a config that requires build 9: the update sheet is expanded and its button with this text tapped. */
+    private SplashActivity updateAnswered(String button) throws Exception {
         Path config = Files.createTempFile("config", ".json");
         Files.write(config, "{\"url\": \"https://example.org/app\", \"minimumBuildVersion\": 9}".getBytes());
         System.setProperty("stub.config.file", config.toString());
         SplashActivity activity = splash(null);
         assertNull(nextStarted(activity, 3000));
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, activity.bottomSheetBehavior.getState());
-        ArrayList<View> confirm = new ArrayList<>();
-        activity.findViewById(R.id.bottom_sheet).findViewsWithText(confirm, "Perbarui", View.FIND_VIEWS_WITH_TEXT);
-        confirm.get(confirm.size() - 1).performClick();
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(R.id.bottom_sheet).findViewsWithText(found, button, View.FIND_VIEWS_WITH_TEXT);
+        found.get(found.size() - 1).performClick();
+        return activity;
+    }
+
+    @Test
+    public void laterOnTheUpdateSheetClosesTheApp() throws Exception {
+        SplashActivity activity = updateAnswered("Nanti");
+        assertNull(nextStarted(activity, 500));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void newerBuildRequiredExpandsSheetAndConfirmOpensUrl() throws Exception {
+        SplashActivity activity = updateAnswered("Perbarui");
         Intent next = nextStarted(activity, 1000);
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://example.org/app", next.getDataString());
