@@ -77,6 +77,15 @@ public final class Ui {
         return null;
     }
 
+    /** Runs the main looper in step with real time until the text shows under the activity's window, or gives up. */
+    public static boolean shows(Activity activity, String text, long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; !texts(activity).contains(text); Thread.sleep(50)) {
+            if (System.currentTimeMillis() > end) return false;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return true;
+    }
+
     public static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();

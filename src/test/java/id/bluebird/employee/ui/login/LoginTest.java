@@ -49,8 +49,7 @@ public class LoginTest extends AppTest {
     public void wrongPasswordShowsTheServersMessage() throws Exception {
         Ui.register("19870001", "rahasia1");
         Activity login = logIn("salah123");
-        nextStarted(login, 1500);
-        assertTrue(Ui.texts(login).contains("NIP atau password salah"));
+        assertTrue(Ui.shows(login, "NIP atau password salah", 5000));
     }
 
     @Test

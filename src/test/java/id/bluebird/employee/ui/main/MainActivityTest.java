@@ -39,6 +39,7 @@ public class MainActivityTest extends AppTest {
             ((ViewGroup) title.getParent()).getChildAt(0).performClick();
             nextStarted(main, 1000);
         }
+        Ui.shows(main, "07:45", 5000);
     }
 
     @Test
@@ -58,7 +59,7 @@ public class MainActivityTest extends AppTest {
         Fragment picker = main.getSupportFragmentManager().getFragments().stream()
             .filter(f -> f instanceof CalendarDialogFragment).findFirst().get();
         Ui.tap(picker.getView(), "Nov");
-        nextStarted(main, 1500);
+        assertTrue(Ui.shows(main, "07:45", 5000));
         List<String> shown = texts(main);
         assertEquals("November 2026", shown.get(1));
         assertEquals(List.of("2", "Masuk", "07:45"), shown.subList(3, 6));

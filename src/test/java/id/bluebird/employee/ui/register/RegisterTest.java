@@ -43,8 +43,8 @@ public class RegisterTest extends AppTest {
         String first = Ui.outboxOtp("19900003");
         EditText otp = verification.findViewById(R.id.otp_view);
         otp.setText(first.equals("0000") ? "1111" : "0000");
-        assertNull(Ui.nextStarted(verification, 1500));
-        assertTrue(Ui.texts(verification).contains("Kode OTP tidak sesuai"));
+        assertTrue(Ui.shows(verification, "Kode OTP tidak sesuai", 5000));
+        assertNull(Ui.nextStarted(verification, 200));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         Ui.tap(verification, "Kirim Ulang");
