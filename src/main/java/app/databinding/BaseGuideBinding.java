@@ -10,7 +10,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.ui.model.HomeViewModel;
-import id.bluebird.employee.ui.panduan.PanduanActivity;
 
 /**
  * Base for guide screen bindings. It keeps the list and toolbar as fields. The app bar is taken by
@@ -21,7 +20,6 @@ public abstract class BaseGuideBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final MaterialToolbar toolbar;
     protected HomeViewModel viewModel;
-    protected PanduanActivity activity;
 
     public BaseGuideBinding(Object bindingComponent, View root, int localFieldCount,
                                AppBarLayout appBar, RecyclerView recyclerView, MaterialToolbar toolbar) {
@@ -32,14 +30,6 @@ public abstract class BaseGuideBinding extends ViewDataBinding {
 
     public HomeViewModel getViewModel() {
         return viewModel;
-    }
-
-    public PanduanActivity getActivity() {
-        return activity;
-    }
-
-    public void setActivity(PanduanActivity activity) {
-        this.activity = activity;
     }
 
     public abstract void setViewModel(@Nullable HomeViewModel viewModel);

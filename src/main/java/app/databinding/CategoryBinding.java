@@ -18,7 +18,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 import app.notification.list.NotificationListViewModel;
 import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
-import id.bluebird.employee.ui.notification.list.ListNotifActivity;
 
 /**
  * Binds the notification list screen: two LiveData flags from NotificationListViewModel drive the
@@ -139,8 +138,6 @@ public class CategoryBinding extends ListScreenBinding {
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((NotificationListViewModel) variable);
-        } else if (BR.activity == variableId) {
-            setActivity((ListNotifActivity) variable);
         } else {
             return false;
         }

@@ -25,7 +25,6 @@ import app.notification.detail.DetailNotificationViewModel;
 import app.ui.listener.ClickListener;
 import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
-import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
 
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
@@ -291,8 +290,6 @@ public class DetailBinding extends TabsBaseBinding
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((DetailNotificationViewModel) variable);
-        } else if (BR.activity == variableId) {
-            setActivity((DetailNotificationActivity) variable);
         } else {
             return false;
         }

@@ -16,7 +16,6 @@ import app.ui.model.HomeViewModel;
 import androidx.databinding.DataBindingComponent;
 import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
-import id.bluebird.employee.ui.panduan.PanduanActivity;
 
 /**
  * Binding with no bound data. Only the root layout has its tag cleared, and e() applies nothing to
@@ -68,8 +67,6 @@ public class GuideContentBinding extends BaseGuideBinding {
     public boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
-        } else if (BR.activity == variableId) {
-            setActivity((PanduanActivity) variable);
         } else {
             return false;
         }

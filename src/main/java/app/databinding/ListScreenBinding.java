@@ -13,7 +13,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import app.notification.list.NotificationListViewModel;
-import id.bluebird.employee.ui.notification.list.ListNotifActivity;
 
 public abstract class ListScreenBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
@@ -23,7 +22,6 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final SwipeRefreshLayout refreshLayout;
     public final RecyclerView recyclerView;
     public final MaterialToolbar toolbar;
-    protected ListNotifActivity activity;
 
     /**
      * The app bar, image view and text view arguments are not kept. constraintLayout becomes
@@ -47,13 +45,6 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     /**
      * viewModel is not assigned in this class and starts null.
      */
-    public ListNotifActivity getActivity() {
-        return activity;
-    }
-
-    public void setActivity(ListNotifActivity activity) {
-        this.activity = activity;
-    }
 
     public abstract void setViewModel(NotificationListViewModel notificationListViewModel);
 }

@@ -14,7 +14,6 @@ import com.google.android.material.tabs.TabLayout;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 import app.notification.detail.DetailNotificationViewModel;
-import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
 
 /**
  * Base class for the tabbed screen that shows a DetailNotificationViewModel. It holds the button,
@@ -29,9 +28,7 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
   public final MaterialToolbar toolbar;
   public final HtmlTextView htmlTextView;
   public final ViewPager viewPager;
-  protected DetailNotificationActivity activity;
   protected DetailNotificationViewModel viewModel;
-
 
   public TabsBaseBinding(Object bindingComponent, View root, int localFieldCount,
       AppBarLayout appBar, AppCompatButton button, SwipeRefreshLayout swipeRefreshLayout,
@@ -49,14 +46,6 @@ public abstract class TabsBaseBinding extends ViewDataBinding {
 
   public DetailNotificationViewModel getViewModel() {
     return viewModel;
-  }
-
-  public DetailNotificationActivity getActivity() {
-    return activity;
-  }
-
-  public void setActivity(DetailNotificationActivity activity) {
-    this.activity = activity;
   }
 
   public abstract void setViewModel(DetailNotificationViewModel viewModel);
