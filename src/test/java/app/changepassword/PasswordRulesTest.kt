@@ -13,11 +13,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
+import start.AppRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The password rules the create- and change-password forms apply to their view models. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class PasswordRulesTest {
     private val tooShort = "Password harus berisi minimal 4 char"
     private val lettersAndDigits = "Password hanya terdiri dari huruf dan angka tidak boleh mengandung karakter unik"

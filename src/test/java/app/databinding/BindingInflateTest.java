@@ -16,10 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import start.AppRunner;
 
 /** Layouts bound through DataBindingUtil and the app's mapper show their view model's values. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class BindingInflateTest {
     private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 

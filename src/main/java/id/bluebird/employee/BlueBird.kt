@@ -10,7 +10,6 @@ import app.network.grpc.ChannelShutdownTask
 import app.network.grpc.ContextInitializer
 import app.network.grpc.GrpcInterceptors
 import app.network.grpc.TlsSocketFactory
-import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.FirebaseMessaging
@@ -61,8 +60,6 @@ class BlueBird : MultiDexApplication(), ContextInitializer {
         // Hawk must be initialised before any Hawk read or write, including the ones in the
         // messaging service.
         Hawk.init(this).build()
-        // Normally done by Firebase's init provider; a host that runs no providers needs it here.
-        FirebaseApp.initializeApp(this)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         FirebaseMessaging.getInstance().apply {
             isAutoInitEnabled = true

@@ -15,12 +15,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
+import start.AppRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 
 /** Login through the view model and its coroutine, on the app's channel, against the stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class LoginViewModelTest {
     companion object {
         private lateinit var server: StandIn

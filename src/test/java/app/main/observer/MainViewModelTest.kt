@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
+import start.AppRunner
 import org.robolectric.Shadows.shadowOf
 import v1.AttendanceOuterClass.AttendanceHistory
 import v1.AttendanceOuterClass.AttendanceHistoryItem
@@ -20,7 +20,7 @@ import v1.AttendanceOuterClass.AttendanceType
 import v1.AttendanceOuterClass.GetAttendanceHistoryResponse
 
 /** GetAttendanceHistory's reply turned into the calendar's day records. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class MainViewModelTest {
     @After fun tearDown() { stopKoin() }
 

@@ -12,11 +12,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
+import start.AppRunner
 import standin.StandIn
 
 /** The expiry rule of the interceptor the app puts on its channel, against the stand-in. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class AuthInterceptorTest {
     companion object {
         private lateinit var server: StandIn
