@@ -87,11 +87,11 @@ public final class AttendanceGrpc {
         }
 
         public Empty resendOTP(AttendanceOuterClass.LinkAccountRequest request) {
-            return ClientCalls.blockingUnaryCall(getChannel(), resendOtpMethod, getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), linkAccountAckMethod, getCallOptions(), request);
         }
 
         public Empty changePassword(AttendanceOuterClass.ChangePasswordRequest request) {
-            return ClientCalls.blockingUnaryCall(getChannel(), changePasswordMethod, getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), changePasswordAckMethod, getCallOptions(), request);
         }
 
         public AttendanceOuterClass.HelpNumberResponse getHelpNumber(Empty request) {
@@ -99,10 +99,14 @@ public final class AttendanceGrpc {
         }
     }
 
-    private static <Q extends MessageLite, R extends MessageLite> MethodDescriptor<Q, R> unary(String method, Q request, R response) {
+    /**
+     * A unary method of the given service, marshalled with protobuf-lite; the four services' stubs
+     * build their descriptors with it.
+     */
+    public static <Q extends MessageLite, R extends MessageLite> MethodDescriptor<Q, R> unary(String service, String method, Q request, R response) {
         return MethodDescriptor.<Q, R>newBuilder()
                 .setType(MethodDescriptor.MethodType.UNARY)
-                .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, method))
+                .setFullMethodName(MethodDescriptor.generateFullMethodName(service, method))
                 .setSampledToLocalTracing(true)
                 .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
@@ -112,22 +116,22 @@ public final class AttendanceGrpc {
     /**
      * Volatile, so a value stored by one thread is seen by other threads without locking.
      */
-    public static volatile MethodDescriptor<AttendanceOuterClass.LinkAccountRequest, AttendanceOuterClass.LinkAccountResponse> linkAccountMethod = unary("LinkAccount", AttendanceOuterClass.LinkAccountRequest.getDefaultInstance(), AttendanceOuterClass.LinkAccountResponse.getDefaultInstance());
-    public static volatile MethodDescriptor<AttendanceOuterClass.VerifyOTPRequest, AttendanceOuterClass.VerifyOTPResponse> verifyOtpMethod = unary("VerifyOTP", AttendanceOuterClass.VerifyOTPRequest.getDefaultInstance(), AttendanceOuterClass.VerifyOTPResponse.getDefaultInstance());
+    public static volatile MethodDescriptor<AttendanceOuterClass.LinkAccountRequest, AttendanceOuterClass.LinkAccountResponse> linkAccountMethod = unary(SERVICE_NAME, "LinkAccount", AttendanceOuterClass.LinkAccountRequest.getDefaultInstance(), AttendanceOuterClass.LinkAccountResponse.getDefaultInstance());
+    public static volatile MethodDescriptor<AttendanceOuterClass.VerifyOTPRequest, AttendanceOuterClass.VerifyOTPResponse> verifyOtpMethod = unary(SERVICE_NAME, "VerifyOTP", AttendanceOuterClass.VerifyOTPRequest.getDefaultInstance(), AttendanceOuterClass.VerifyOTPResponse.getDefaultInstance());
     /**
      * Answers with the same response type as loginEmployeeMethod.
      */
-    public static volatile MethodDescriptor<AttendanceOuterClass.SetPasswordRequest, AttendanceOuterClass.LoginEmployeeResponse> setPasswordMethod = unary("SetPassword", AttendanceOuterClass.SetPasswordRequest.getDefaultInstance(), AttendanceOuterClass.LoginEmployeeResponse.getDefaultInstance());
-    public static volatile MethodDescriptor<AttendanceOuterClass.LoginEmployeeRequest, AttendanceOuterClass.LoginEmployeeResponse> loginEmployeeMethod = unary("LoginEmployee", AttendanceOuterClass.LoginEmployeeRequest.getDefaultInstance(), AttendanceOuterClass.LoginEmployeeResponse.getDefaultInstance());
-    public static volatile MethodDescriptor<AttendanceOuterClass.GetAttendanceHistoryRequest, AttendanceOuterClass.GetAttendanceHistoryResponse> getAttendanceHistoryMethod = unary("GetAttendanceHistory", AttendanceOuterClass.GetAttendanceHistoryRequest.getDefaultInstance(), AttendanceOuterClass.GetAttendanceHistoryResponse.getDefaultInstance());
-    public static volatile MethodDescriptor<AttendanceOuterClass.AbsenceRequest, AttendanceOuterClass.AbsenceResponse> absenceMethod = unary("Absence", AttendanceOuterClass.AbsenceRequest.getDefaultInstance(), AttendanceOuterClass.AbsenceResponse.getDefaultInstance());
+    public static volatile MethodDescriptor<AttendanceOuterClass.SetPasswordRequest, AttendanceOuterClass.LoginEmployeeResponse> setPasswordMethod = unary(SERVICE_NAME, "SetPassword", AttendanceOuterClass.SetPasswordRequest.getDefaultInstance(), AttendanceOuterClass.LoginEmployeeResponse.getDefaultInstance());
+    public static volatile MethodDescriptor<AttendanceOuterClass.LoginEmployeeRequest, AttendanceOuterClass.LoginEmployeeResponse> loginEmployeeMethod = unary(SERVICE_NAME, "LoginEmployee", AttendanceOuterClass.LoginEmployeeRequest.getDefaultInstance(), AttendanceOuterClass.LoginEmployeeResponse.getDefaultInstance());
+    public static volatile MethodDescriptor<AttendanceOuterClass.GetAttendanceHistoryRequest, AttendanceOuterClass.GetAttendanceHistoryResponse> getAttendanceHistoryMethod = unary(SERVICE_NAME, "GetAttendanceHistory", AttendanceOuterClass.GetAttendanceHistoryRequest.getDefaultInstance(), AttendanceOuterClass.GetAttendanceHistoryResponse.getDefaultInstance());
+    public static volatile MethodDescriptor<AttendanceOuterClass.AbsenceRequest, AttendanceOuterClass.AbsenceResponse> absenceMethod = unary(SERVICE_NAME, "Absence", AttendanceOuterClass.AbsenceRequest.getDefaultInstance(), AttendanceOuterClass.AbsenceResponse.getDefaultInstance());
     /**
      * Takes the same request type as linkAccountMethod but returns Empty.
      */
-    public static volatile MethodDescriptor<AttendanceOuterClass.LinkAccountRequest, Empty> resendOtpMethod = unary("ResendOTP", AttendanceOuterClass.LinkAccountRequest.getDefaultInstance(), Empty.getDefaultInstance());
-    public static volatile MethodDescriptor<AttendanceOuterClass.ChangePasswordRequest, Empty> changePasswordMethod = unary("ChangePassword", AttendanceOuterClass.ChangePasswordRequest.getDefaultInstance(), Empty.getDefaultInstance());
+    public static volatile MethodDescriptor<AttendanceOuterClass.LinkAccountRequest, Empty> linkAccountAckMethod = unary(SERVICE_NAME, "ResendOTP", AttendanceOuterClass.LinkAccountRequest.getDefaultInstance(), Empty.getDefaultInstance());
+    public static volatile MethodDescriptor<AttendanceOuterClass.ChangePasswordRequest, Empty> changePasswordAckMethod = unary(SERVICE_NAME, "ChangePassword", AttendanceOuterClass.ChangePasswordRequest.getDefaultInstance(), Empty.getDefaultInstance());
     /**
      * The request is Empty, so the call carries no input.
      */
-    public static volatile MethodDescriptor<Empty, AttendanceOuterClass.HelpNumberResponse> getHelpNumberMethod = unary("GetHelpNumber", Empty.getDefaultInstance(), AttendanceOuterClass.HelpNumberResponse.getDefaultInstance());
+    public static volatile MethodDescriptor<Empty, AttendanceOuterClass.HelpNumberResponse> getHelpNumberMethod = unary(SERVICE_NAME, "GetHelpNumber", Empty.getDefaultInstance(), AttendanceOuterClass.HelpNumberResponse.getDefaultInstance());
 }

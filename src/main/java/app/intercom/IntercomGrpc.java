@@ -1,12 +1,12 @@
 package app.intercom;
 
+import app.attendance.AttendanceGrpc;
+
 import com.google.protobuf.Empty;
-import com.google.protobuf.MessageLite;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
@@ -18,19 +18,19 @@ public final class IntercomGrpc {
 
     /**
      * Volatile fields. A write from one thread becomes visible to readers in other
-     * threads.
+     * threads. resourceFilterMethod starts null: its caller builds it on first use.
      */
     public static volatile MethodDescriptor<Intercom.GetNotificationByID,
-            Intercom.GetNotificationResponse> getNotificationMethod = unary("GetNotification", Intercom.GetNotificationByID.getDefaultInstance(), Intercom.GetNotificationResponse.getDefaultInstance());
+            Intercom.GetNotificationResponse> getNotificationMethod = AttendanceGrpc.unary(SERVICE_NAME, "GetNotification", Intercom.GetNotificationByID.getDefaultInstance(), Intercom.GetNotificationResponse.getDefaultInstance());
 
     /**
      * Shares its response type with getNotificationMethod; only the request type differs.
      */
     public static volatile MethodDescriptor<Intercom.GetNotificationRequest,
-            Intercom.GetNotificationResponse> getAllNotificationMethod = unary("GetAllNotification", Intercom.GetNotificationRequest.getDefaultInstance(), Intercom.GetNotificationResponse.getDefaultInstance());
+            Intercom.GetNotificationResponse> getAllNotificationMethod = AttendanceGrpc.unary(SERVICE_NAME, "GetAllNotification", Intercom.GetNotificationRequest.getDefaultInstance(), Intercom.GetNotificationResponse.getDefaultInstance());
 
     //get Resource Filter Method
-    public static volatile MethodDescriptor<Empty, Intercom.ResourceFilterResponse> resourceFilterMethod = unary("ResourceFilter", Empty.getDefaultInstance(), Intercom.ResourceFilterResponse.getDefaultInstance());
+    public static volatile MethodDescriptor<Empty, Intercom.ResourceFilterResponse> resourceFilterMethod;
 
 
     /**
@@ -72,15 +72,5 @@ public final class IntercomGrpc {
             return ClientCalls.blockingUnaryCall(getChannel(), getAllNotificationMethod, getCallOptions(), request);
         }
 
-    }
-
-    private static <Q extends MessageLite, R extends MessageLite> MethodDescriptor<Q, R> unary(String method, Q request, R response) {
-        return MethodDescriptor.<Q, R>newBuilder()
-                .setType(MethodDescriptor.MethodType.UNARY)
-                .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, method))
-                .setSampledToLocalTracing(true)
-                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-                .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
-                .build();
     }
 }

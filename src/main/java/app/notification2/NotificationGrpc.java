@@ -1,11 +1,12 @@
 package app.notification2;
 
+import app.attendance.AttendanceGrpc;
+
 import com.google.protobuf.Empty;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
@@ -19,13 +20,7 @@ public final class NotificationGrpc {
      * Volatile. A stored value is seen by every thread that reads it afterward.
      */
     public static volatile MethodDescriptor<Notification.SaveDeviceTokenRequest,
-            Empty> saveDeviceTokenMethod = MethodDescriptor.<Notification.SaveDeviceTokenRequest, Empty>newBuilder()
-            .setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SaveDeviceToken"))
-            .setSampledToLocalTracing(true)
-            .setRequestMarshaller(ProtoLiteUtils.marshaller(Notification.SaveDeviceTokenRequest.getDefaultInstance()))
-            .setResponseMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
-            .build();
+            Empty> saveDeviceTokenMethod = AttendanceGrpc.unary(SERVICE_NAME, "SaveDeviceToken", Notification.SaveDeviceTokenRequest.getDefaultInstance(), Empty.getDefaultInstance());
 
     /**
      * Each call makes a new stub on the given channel.

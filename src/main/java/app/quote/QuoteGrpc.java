@@ -1,5 +1,6 @@
 package app.quote;
 
+import app.attendance.AttendanceGrpc;
 import app.attendance.BuilderMarker;
 
 import com.google.protobuf.Empty;
@@ -7,7 +8,6 @@ import com.google.protobuf.Empty;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
@@ -20,13 +20,7 @@ public final class QuoteGrpc {
     /**
      * Volatile, so a value set by one thread is seen by others without locking.
      */
-    public static volatile MethodDescriptor<Empty, QuoteOuterClass.Quote> getQuoteMethod = MethodDescriptor.<Empty, QuoteOuterClass.Quote>newBuilder()
-            .setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetQuote"))
-            .setSampledToLocalTracing(true)
-            .setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()))
-            .setResponseMarshaller(ProtoLiteUtils.marshaller(QuoteOuterClass.Quote.getDefaultInstance()))
-            .build();
+    public static volatile MethodDescriptor<Empty, QuoteOuterClass.Quote> getQuoteMethod = AttendanceGrpc.unary(SERVICE_NAME, "GetQuote", Empty.getDefaultInstance(), QuoteOuterClass.Quote.getDefaultInstance());
 
     public static QuoteBlockingStub newBlockingStub(Channel channel) {
         return new QuoteBlockingStub(channel, CallOptions.DEFAULT);

@@ -64,7 +64,7 @@ public class AttendanceWireTest {
                             out.onNext(LinkAccountResponse.newBuilder().setOtpToken("otp-9").setMaskedEmail("a***@x").build());
                             out.onCompleted();
                         }))
-                .addMethod(AttendanceGrpc.resendOtpMethod, ServerCalls.asyncUnaryCall(
+                .addMethod(AttendanceGrpc.linkAccountAckMethod, ServerCalls.asyncUnaryCall(
                         (LinkAccountRequest req, StreamObserver<Empty> out) -> {
                             out.onNext(Empty.getDefaultInstance());
                             out.onCompleted();
