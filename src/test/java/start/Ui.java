@@ -60,10 +60,10 @@ public final class Ui {
         tap(activity.getWindow().getDecorView(), text);
     }
 
-    public static EditText field(Activity activity, int index) {
-        List<EditText> fields = new ArrayList<>();
-        for (View v : views(activity.getWindow().getDecorView())) if (v instanceof EditText) fields.add((EditText) v);
-        return fields.get(index);
+    /** The shown text field with this hint, as a user finds it. */
+    public static EditText field(Activity activity, String hint) {
+        for (View v : views(activity.getWindow().getDecorView())) if (v instanceof EditText && v.isShown() && hint.contentEquals(((EditText) v).getHint())) return (EditText) v;
+        throw new AssertionError("no field \"" + hint + "\" in " + texts(activity));
     }
 
     /** Runs the main looper (and its clock) in step with real time until the activity starts another, or gives up. */
@@ -102,13 +102,13 @@ public final class Ui {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login, "Daftar");
         Activity register = open(nextStarted(login, 2000));
-        field(register, 1).setText(nip);
+        field(register, "NIP").setText(nip);
         nextStarted(register, 200);
         tap(register, "Daftar");
         Activity verification = open(nextStarted(register, 5000));
         ((EditText) verification.findViewById(R.id.otp_view)).setText(outboxOtp(nip));
         Activity createPassword = open(nextStarted(verification, 5000));
-        field(createPassword, 0).setText(password);
+        field(createPassword, "Password").setText(password);
         nextStarted(createPassword, 200);
         tap(createPassword, "Simpan");
         Activity success = open(nextStarted(createPassword, 5000));

@@ -31,8 +31,8 @@ public class LoginTest extends AppTest {
     private Activity logIn(String password) throws Exception {
         Hawk.put("is_login", false);
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Ui.field(login, 0).setText("19870001");
-        Ui.field(login, 1).setText(password);
+        Ui.field(login, "NIP").setText("19870001");
+        Ui.field(login, "Password").setText(password);
         nextStarted(login, 200);
         Ui.tap(login, "Masuk");
         return login;
@@ -55,10 +55,10 @@ public class LoginTest extends AppTest {
     @Test
     public void emptyNipKeepsLoginDisabled() throws Exception {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Ui.field(login, 1).setText("rahasia1");
+        Ui.field(login, "Password").setText("rahasia1");
         nextStarted(login, 200);
         assertFalse(login.findViewById(R.id.root).isEnabled());
-        Ui.field(login, 0).setText("19870001");
+        Ui.field(login, "NIP").setText("19870001");
         nextStarted(login, 200);
         assertTrue(login.findViewById(R.id.root).isEnabled());
     }

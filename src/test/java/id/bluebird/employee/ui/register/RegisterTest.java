@@ -32,11 +32,23 @@ public class RegisterTest extends AppTest {
     }
 
     @Test
+    public void unregisteredNipShowsTheErrorAndStays() throws Exception {
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Ui.tap(login, "Daftar");
+        Activity register = Ui.open(Ui.nextStarted(login, 2000));
+        Ui.field(register, "NIP").setText("99999999");
+        Ui.nextStarted(register, 200);
+        Ui.tap(register, "Daftar");
+        assertTrue(Ui.shows(register, "NOT_FOUND:", 5000));
+        assertNull(Ui.nextStarted(register, 200));
+    }
+
+    @Test
     public void wrongOtpIsRefusedAndResendGivesOneThatWorks() throws Exception {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Ui.tap(login, "Daftar");
         Activity register = Ui.open(Ui.nextStarted(login, 2000));
-        Ui.field(register, 1).setText("19900003");
+        Ui.field(register, "NIP").setText("19900003");
         Ui.nextStarted(register, 200);
         Ui.tap(register, "Daftar");
         Activity verification = Ui.open(Ui.nextStarted(register, 5000));
