@@ -1,8 +1,8 @@
 // Stand-in for the app's back-end, run on this machine: the gRPC services v1.Attendance,
 // v1.intercom.grpc.IntercomService, v1.notification.grpc.Notification and proto.Quote over TLS
 // (port 443, certificate for localhost signed by the CA in src/main/res/raw/bluebirdid), the HTTP
-// server of config.json, and (command "qr") the office QR terminal. Data: stubs/server/data,
-// settings: stubs/server/stub.properties.
+// server of config.json and the notification pictures, and (command "qr") the office QR terminal.
+// Data: stubs/server/data, settings: stubs/server/stub.properties.
 package standin;
 
 import com.google.gson.Gson;
@@ -154,10 +154,14 @@ public final class StandIn {
         s.http = HttpServer.create(new InetSocketAddress(local, Integer.parseInt(setting("http.port"))), 0);
         s.http.createContext("/", ex -> {
             String path = ex.getRequestURI().getPath();
-            boolean found = path.endsWith("config.json");
-            byte[] body = found ? Files.readAllBytes(DIR.resolve(setting("config.file"))) : new byte[0];
+            // config.json at any path; the pictures that the notification data names, from data/
+            Path data = DIR.resolve("data"), picture = data.resolve(path.substring(1)).normalize();
+            String type = path.endsWith(".png") ? "image/png" : path.endsWith(".jpg") ? "image/jpeg" : "application/json";
+            boolean config = path.endsWith("config.json");
+            boolean found = config || !type.endsWith("json") && picture.startsWith(data) && Files.isRegularFile(picture);
+            byte[] body = found ? Files.readAllBytes(config ? DIR.resolve(setting("config.file")) : picture) : new byte[0];
             log("http GET " + path + " -> " + (found ? 200 : 404));
-            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.getResponseHeaders().set("Content-Type", type);
             ex.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);

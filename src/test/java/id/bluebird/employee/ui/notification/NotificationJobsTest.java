@@ -6,14 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import static start.Ui.nextStarted;
 import static start.Ui.texts;
 
+import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
+import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.FilterAdapter;
+import app.adapter.NotifAdapter;
 import app.attendance.model.Notification;
 import app.databinding.BaseCardBinding;
 import app.databinding.RefreshListBinding;
@@ -25,8 +28,10 @@ import id.bluebird.employee.ui.notification.list.ListNotifActivity;
 import id.bluebird.employee.ui.zoomableimage.ZoomImageActivity;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import start.AppTest;
 import start.Ui;
@@ -49,6 +54,15 @@ public class NotificationJobsTest extends AppTest {
         nextStarted(list, 1500);
     }
 
+    /** Runs the screen until Glide has put a picture (not a placeholder) into each view, or gives up. */
+    private static boolean pictured(Activity screen, ImageView... views) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            if (Arrays.stream(views).allMatch(v -> v.getDrawable() instanceof BitmapDrawable)) return true;
+            nextStarted(screen, 50);
+        }
+        return false;
+    }
+
     private static List<String> titles(ListNotifActivity list) {
         List<String> out = new ArrayList<>();
         for (Notification n : list.adapter.items) out.add(n.title);
@@ -65,6 +79,8 @@ public class NotificationJobsTest extends AppTest {
         assertEquals(6, list.adapter.items.size());
         assertEquals("Lomba kebersihan pool", titles(list).get(0));
         assertEquals("Jadwal libur akhir tahun", titles(list).get(5));
+        RecyclerView rows = list.binding.historyRecyclerView;
+        assertTrue(pictured(list, ((NotifAdapter.NotifHolder) rows.findViewHolderForAdapterPosition(5)).getBinding().categoryImage));
 
         RecyclerView chips = list.binding.recyclerView;
         ((FilterAdapter.FilterHolder) chips.findViewHolderForAdapterPosition(3)).getBinding().cardView.performClick();
@@ -76,7 +92,7 @@ public class NotificationJobsTest extends AppTest {
     }
 
     @Test
-    public void detailShowsTheNotificationAndSavesItsImage() throws Exception {
+    public void detailShowsItsPicturesSharesAndSavesOne() throws Exception {
         ListNotifActivity list = list();
         scrollTo(list, 3);
         list.binding.historyRecyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
@@ -87,18 +103,29 @@ public class NotificationJobsTest extends AppTest {
         assertTrue(detail.binding.htmlTextView.getText().toString().contains("halaman acara"));
         assertEquals(2, detail.binding.tabLayout.getTabCount());
 
-        ((BaseCardBinding) DataBindingUtil.getBinding(detail.binding.viewPager.getChildAt(0))).imageView.performClick();
+        BaseCardBinding first = DataBindingUtil.getBinding(detail.binding.viewPager.getChildAt(0));
+        BaseCardBinding second = DataBindingUtil.getBinding(detail.binding.viewPager.getChildAt(1));
+        assertTrue(pictured(detail, first.imageView, second.imageView));
+
+        // "Bagikan": the chooser gets the first picture and the text without its tags
+        detail.binding.toolbar.getMenu().performIdentifierAction(R.id.menu_share, 0);
+        Intent chooser = nextStarted(detail, 5000);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", share.getType());
+        assertEquals("Daftar di https://corp.example/donor halaman acara.", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM).toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()));
+
+        first.imageView.performClick();
         ZoomImageActivity zoom = (ZoomImageActivity) Ui.open(nextStarted(detail, 1000));
         assertEquals("http://localhost:8080/images/donor1.jpg", zoom.getIntent().getStringExtra("image"));
-        // the stand-in serves no pictures: once the load has failed, the image is stood in for
-        nextStarted(zoom, 1000);
-        zoom.binding.imageZoom.setImageBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        // the pictures store of the device: the first picture's entry takes what is written
+        assertTrue(pictured(zoom, zoom.binding.imageZoom));
+        // the pictures store of the device: the next picture's entry takes what is written
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(zoom.getContentResolver()).getInsertStatements();
         ByteArrayOutputStream picture = new ByteArrayOutputStream();
-        shadowOf(zoom.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), picture);
+        shadowOf(zoom.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.size() + 1), picture);
         zoom.binding.btnDownload.performClick();
         assertEquals("Gambar berhasil disimpan", ShadowToast.getTextOfLatestToast());
-        assertEquals("image/jpeg", shadowOf(zoom.getContentResolver()).getInsertStatements().get(0).getContentValues().get("mime_type"));
+        assertEquals("image/jpeg", inserts.get(inserts.size() - 1).getContentValues().get("mime_type"));
         assertTrue(picture.size() > 0);
     }
 
