@@ -97,14 +97,20 @@ public final class Ui {
         return otp;
     }
 
-    /** Registers from the login screen (J5-J7): NIP, the OTP from the stand-in's outbox, a password; returns the screen reached. */
-    public static Activity register(String nip, String password) throws Exception {
+    /** From the login screen's "Daftar" to the register screen, where it types the NIP and taps "Daftar"; returns that screen. */
+    public static Activity submitNip(String nip) throws Exception {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login, "Daftar");
         Activity register = open(nextStarted(login, 2000));
         field(register, "NIP").setText(nip);
         nextStarted(register, 200);
         tap(register, "Daftar");
+        return register;
+    }
+
+    /** Registers from the login screen (J5-J7): NIP, the OTP from the stand-in's outbox, a password; returns the screen reached. */
+    public static Activity register(String nip, String password) throws Exception {
+        Activity register = submitNip(nip);
         Activity verification = open(nextStarted(register, 5000));
         ((EditText) verification.findViewById(R.id.otp_view)).setText(outboxOtp(nip));
         Activity createPassword = open(nextStarted(verification, 5000));

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import com.orhanobut.hawk.Hawk;
 import id.bluebird.employee.R;
 import id.bluebird.employee.broadcast.NotificationReciever;
-import id.bluebird.employee.ui.login.LoginActivity;
 import id.bluebird.employee.ui.main.MainActivity;
 import java.time.Duration;
 import java.util.Collections;
@@ -33,24 +32,14 @@ public class RegisterTest extends AppTest {
 
     @Test
     public void unregisteredNipShowsTheErrorAndStays() throws Exception {
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Ui.tap(login, "Daftar");
-        Activity register = Ui.open(Ui.nextStarted(login, 2000));
-        Ui.field(register, "NIP").setText("99999999");
-        Ui.nextStarted(register, 200);
-        Ui.tap(register, "Daftar");
+        Activity register = Ui.submitNip("99999999");
         assertTrue(Ui.shows(register, "NOT_FOUND:", 5000));
         assertNull(Ui.nextStarted(register, 200));
     }
 
     @Test
     public void wrongOtpIsRefusedAndResendGivesOneThatWorks() throws Exception {
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Ui.tap(login, "Daftar");
-        Activity register = Ui.open(Ui.nextStarted(login, 2000));
-        Ui.field(register, "NIP").setText("19900003");
-        Ui.nextStarted(register, 200);
-        Ui.tap(register, "Daftar");
+        Activity register = Ui.submitNip("19900003");
         Activity verification = Ui.open(Ui.nextStarted(register, 5000));
         String first = Ui.outboxOtp("19900003");
         EditText otp = verification.findViewById(R.id.otp_view);
