@@ -34,9 +34,11 @@ class AbsenceDetailAdapter(
         val item = items[position]
         holder.binding.item = item
         // Only the last row gets toolbarState, built from that entry's inOut and type. Earlier
-        // rows keep whatever their binding already held.
+        // rows have it cleared.
         if (position == items.size - 1) {
             holder.binding.toolbarState = AttendanceItem(item.inOut, item.type)
+        } else {
+            holder.binding.toolbarState = null
         }
         // Applies the bindings now so a reused row never draws the previous item's values.
         holder.binding.executePendingBindings()
