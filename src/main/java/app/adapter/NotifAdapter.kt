@@ -41,8 +41,9 @@ class NotifAdapter(
         // of its own.
         holder.binding.cardView.cardElevation = 0f
         holder.binding.cardView.background.alpha = 0
-        // When image is an empty string, no load starts and the image view is left as it is.
+        // When image is an empty string, no load starts and the image view is cleared.
         if (item.image.isNotEmpty()) Glide.with(context).load(item.image).placeholder(R.color.blue_sky).into(holder.binding.notifImage)
+        else { Glide.with(context).clear(holder.binding.notifImage); holder.binding.notifImage.setImageDrawable(null) }
         // The icon always loads and shows the bullet drawable until it arrives.
         // Glide.with(context) ties the request to that context's lifecycle.
         Glide.with(context).load(item.categoryIcon).placeholder(R.drawable.bg_bullet_blue).into(holder.binding.categoryImage)
