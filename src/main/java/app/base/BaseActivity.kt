@@ -4,7 +4,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
+import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -96,8 +98,10 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Runs for every request code and result. The callback gets no grant results.
-        onPermissionsGranted()
+        // Runs for every request code once all requested permissions are granted. The callback gets no grant results.
+        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            onPermissionsGranted()
+        }
     }
 
     override fun onResume() {
@@ -110,7 +114,8 @@ open class BaseActivity : AppCompatActivity() {
 
         var filter2 = IntentFilter()
         filter2.addAction("id.bluebird.employee.notif")
-        registerReceiver(notificationReceiver, filter2)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(notificationReceiver, filter2, Context.RECEIVER_NOT_EXPORTED)
+        else registerReceiver(notificationReceiver, filter2)
 
     }
 
