@@ -14,7 +14,7 @@ suspend fun submitPasswordCoroutine(contextView: ChangePasswordViewModel){
         val stub = AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel)
         val service = AttendanceClient(stub)
         try {
-            val actionDone = service.changePassword(contextView.oldPassword.value.toString(), contextView.newPassword.value.toString())
+            val actionDone = withContext(Dispatchers.IO) { service.changePassword(contextView.oldPassword.value.toString(), contextView.newPassword.value.toString()) }
             if (actionDone != null) {
                 contextView.isLoading.value = false
                 if(actionDone.toString().isNotEmpty()){
