@@ -228,7 +228,7 @@ public class AttendanceItemBinding extends BaseListBinding implements ClickListe
                     outTimeValue = null;
                 }
                 int outTimeLength = outTimeValue != null ? outTimeValue.length() : 0;
-                outTypeIsIn = outType == "IN";
+                outTypeIsIn = "IN".equals(outType);
                 if (outFlags != 0L) {
                     if (outTypeIsIn) {
                         flags |= 0x400000000L;
