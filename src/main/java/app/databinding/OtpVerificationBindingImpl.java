@@ -381,7 +381,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 VerificationViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.isResendEnabled.setValue(Boolean.TRUE);
+                    viewModel.isResendEnabled.setValue(Boolean.FALSE);
                     BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new ResendOtpContinuation(viewModel, null));
                 }
