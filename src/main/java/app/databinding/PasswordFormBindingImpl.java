@@ -545,10 +545,10 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
             // isOldPasswordVisible.
             this.closeIcon.setOnClickListener(toggleConfirmListener);
             this.photoView.setOnClickListener(togglePasswordListener);
-            // Only nameInput gets beforeTextListener, so only edits to the new password run
+            // Both inputs get beforeTextListener, so edits to either password run
             // onTextChanged.
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, beforeTextListener, passwordAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, confirmAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, beforeTextListener, confirmAttrChanged);
             this.cancelButton.setOnClickListener(backClickListener);
         }
         if ((dirtyFlags & 0x301L) != 0) {

@@ -85,6 +85,14 @@ public class GuidePasswordJobsTest extends AppTest {
         assertTrue(texts(same).contains("Password tidak boleh sama"));
         assertFalse(same.isFinishing());
 
+        // the same, with the new password typed first and the old one then made equal to it
+        same.binding.nameInput.setText("rahasia2");
+        same.binding.emailInput.setText("rahasia2");
+        same.binding.saveButton.performClick();
+        nextStarted(same, 1500);
+        assertTrue(texts(same).contains("Password tidak boleh sama"));
+        assertFalse(same.isFinishing());
+
         ChangePasswordActivity right = change("rahasia1", "baru1234");
         assertTrue(right.isFinishing());
         assertEquals("baru1234", Hawk.get("password"));
