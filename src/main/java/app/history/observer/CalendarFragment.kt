@@ -58,12 +58,12 @@ class CalendarFragment : BaseFragment() {
 
   private fun setUpViewModel() {
     viewModel.run {
-      attendance.observe(this@CalendarFragment, AdapterSetupObserver(this@CalendarFragment))
+      attendance.observe(this@CalendarFragment.viewLifecycleOwner, AdapterSetupObserver(this@CalendarFragment))
       binding.recyclerView.layoutManager = LinearLayoutManager(context)
-      isLoading.observe(this@CalendarFragment, DelayedScrollObserver(this@run, this@CalendarFragment))
-      month.observe(this@CalendarFragment, MonthSelectObserver(this))
+      isLoading.observe(this@CalendarFragment.viewLifecycleOwner, DelayedScrollObserver(this@run, this@CalendarFragment))
+      month.observe(this@CalendarFragment.viewLifecycleOwner, MonthSelectObserver(this))
 
-      monthYear.observe(this@CalendarFragment, ListVisibilityObserver(this@CalendarFragment, this))
+      monthYear.observe(this@CalendarFragment.viewLifecycleOwner, ListVisibilityObserver(this@CalendarFragment, this))
       binding.refreshLayout.setOnRefreshListener(RefreshListener(this@CalendarFragment, this))
 
       binding.viewModel = this
