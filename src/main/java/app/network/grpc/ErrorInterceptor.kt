@@ -106,7 +106,7 @@ object ErrorInterceptor: ClientInterceptor {
                 // Status is immutable, so withDescription returns a copy. status keeps the server
                 // text, and only newStatus carries the replacement.
                 when (status.code) {
-                    Status.Code.UNAVAILABLE, Status.Code.DEADLINE_EXCEEDED, Status.Code.FAILED_PRECONDITION -> {
+                    Status.Code.UNAVAILABLE, Status.Code.DEADLINE_EXCEEDED -> {
                         newStatus = newStatus.withDescription(BlueBird.getContext().getString(R.string.error_internet))
                     }
                     else -> {}
