@@ -127,10 +127,11 @@ class DetailNotificationViewModel : ViewModel() {
                 }
 
             } catch (e: Exception) {
-                // A failure only clears the loading flag and prints the trace; the other fields
-                // keep their previous values.
+                // A failure clears the loading flag, raises the error flag and prints the trace;
+                // the other fields keep their previous values.
                 withContext(Dispatchers.Main) {
                     isLoading.value = false
+                    isError.value = true
                     e.printStackTrace()
                 }
             }
