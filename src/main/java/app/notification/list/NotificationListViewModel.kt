@@ -125,6 +125,7 @@ class NotificationListViewModel : ViewModel() {
       } catch (e: Exception) {
         withContext(Dispatchers.Main) {
           isLoading.value = false
+          isRefreshing = false
 
           // Only a first-page failure is flagged, so a failed later page keeps the list already
           // shown.
