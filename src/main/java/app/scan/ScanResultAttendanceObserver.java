@@ -63,7 +63,7 @@ public final class ScanResultAttendanceObserver implements androidx.lifecycle.Ob
                 return;
             }
             // The message may carry a "prefix:text" form; keep the part after the first colon.
-            List<String> split = kotlin.text.StringsKt.split(String.valueOf(scanViewModel.attendanceMessage.getValue()), new String[]{":"}, false, 0);
+            List<String> split = kotlin.text.StringsKt.split(String.valueOf(scanViewModel.attendanceMessage.getValue()), new String[]{":"}, false, 2);
             // With at least two parts the second is shown, otherwise the first. An unset message
             // reaches the split as the text "null".
             String str2 = split.get(split.size() >= 2 ? 1 : 0);
