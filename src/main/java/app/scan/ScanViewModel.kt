@@ -59,7 +59,7 @@ class ScanViewModel : ViewModel() {
     fun onClickIn() {
         // Taps are ignored while a request is still running.
         if (isLoading.value == true) return
-        isLoading.postValue(true)
+        isLoading.value = true
         scanAction.value = "masuk"
 
         GlobalScope.launch {
@@ -109,7 +109,7 @@ class ScanViewModel : ViewModel() {
 
     fun onClickOut() {
         if (isLoading.value == true) return
-        isLoading.postValue(true)
+        isLoading.value = true
         scanAction.value = "pulang"
 
         GlobalScope.launch {
