@@ -18,9 +18,16 @@ import java.util.Locale
 
 /**
  * Month picker as a 3-column grid for the year held in the shared MainViewModel. The constructor
- * viewModel goes only to the adapter; lazyViewModel supplies year, month and dialog state.
+ * viewModel (or lazyViewModel when recreated without one) goes only to the adapter; lazyViewModel
+ * supplies year, month and dialog state.
  */
-class CalendarDialogFragment(private val viewModel: MainViewModel) : BottomSheetDialogFragment() {
+class CalendarDialogFragment() : BottomSheetDialogFragment() {
+    private lateinit var viewModel: MainViewModel
+
+    constructor(viewModel: MainViewModel) : this() {
+        this.viewModel = viewModel
+    }
+
     lateinit var binding: FragmentBottomSheetDialogCalendarBinding
     private val lazyViewModel: MainViewModel by sharedViewModel()
     lateinit var adapter: CalendarMonthAdapter
@@ -39,7 +46,7 @@ class CalendarDialogFragment(private val viewModel: MainViewModel) : BottomSheet
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        adapter = CalendarMonthAdapter(viewModel, months)
+        adapter = CalendarMonthAdapter(if (::viewModel.isInitialized) viewModel else lazyViewModel, months)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
         // Must run after the adapter is created, because populateMonths notifies it.

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import app.ui.absen.observer.CalendarDialogFragment;
 import com.orhanobut.hawk.Hawk;
 import id.bluebird.employee.R;
@@ -56,6 +58,11 @@ public class MainActivityTest extends AppTest {
         registered();
         Ui.tap(main, texts(main).get(1));
         nextStarted(main, 500);
+        // a turn of the phone while the picker shows builds the screen and the picker anew
+        main.recreate();
+        nextStarted(main, 500);
+        main = (MainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+            .filter(a -> a instanceof MainActivity).findFirst().get();
         Fragment picker = main.getSupportFragmentManager().getFragments().stream()
             .filter(f -> f instanceof CalendarDialogFragment).findFirst().get();
         Ui.tap(picker.getView(), "Nov");
