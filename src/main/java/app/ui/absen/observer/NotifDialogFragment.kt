@@ -1,6 +1,7 @@
 package app.ui.absen.observer
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -62,7 +63,11 @@ class NotifDialogFragment(@JvmField val baseViewModel: NotificationViewModel, @J
 
         override fun onClick(widget: View) {
             Intent(Intent.ACTION_VIEW, Uri.parse(tableHtml)).also {
-                context.startActivity(it)
+                try {
+                    context.startActivity(it)
+                } catch (e: ActivityNotFoundException) {
+                    // No activity can open this table content.
+                }
             }
         }
     }
