@@ -8,6 +8,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import id.bluebird.employee.ui.detail_panduan.DetailPanduanActivity
 
 class EmailLinkSpan(val activity: DetailPanduanActivity) : ClickableSpan() {
@@ -18,7 +19,9 @@ class EmailLinkSpan(val activity: DetailPanduanActivity) : ClickableSpan() {
             val email = text.subSequence(text.getSpanStart(this), text.getSpanEnd(this))
             val mailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email"))
             activity.startActivity(mailIntent)
-        } catch (e: Exception) { }
+        } catch (e: Exception) {
+            Toast.makeText(activity, "Tidak bisa membuka aplikasi e-mail", Toast.LENGTH_SHORT).show()
+        }
     }
 
     override fun updateDrawState(ds: TextPaint) {
