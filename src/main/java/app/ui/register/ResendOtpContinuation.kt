@@ -32,9 +32,8 @@ class ResendOtpContinuation(private val viewModel: VerificationViewModel, comple
                     viewModel.resendEvent.postValue(true)
                     viewModel.isResendEnabled.postValue(false)
                 } else {
-                    // Uses setValue, which LiveData allows only on the main thread; the other
-                    // updates here use postValue.
-                    viewModel.errorMessage.value = ""
+                    // Uses postValue, like the other updates here, so it is safe off the main thread.
+                    viewModel.errorMessage.postValue("")
                     viewModel.isResendEnabled.postValue(false)
                 }
             }
