@@ -41,6 +41,7 @@ fun isConnected(context: Context): Boolean {
     val network = when {
         status == "Wifi enabled" -> true
         status == "Mobile data enabled" -> true
+        status == "Ethernet data enabled" -> true
         else -> false
     }
     return network
