@@ -51,7 +51,7 @@ class HttpTransactionRecorder(private var context: Context?, method: String, url
         transaction.responseDate = Date()
         transaction.tookMs = tookMs
         transaction.responseContentLength = responseBody.length.toLong()
-        transaction.responseContentType = null
+        transaction.responseContentType = contentType
         transaction.responseBody = responseBody
     }
     fun recordStatus(status: Status, message:String?) {
