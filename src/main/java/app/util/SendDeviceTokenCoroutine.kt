@@ -16,6 +16,7 @@ fun sendDeviceTokenCoroutine(service: DeviceTokenClient, token: String, callback
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        callback?.onFailure()
     }
 
 }
