@@ -99,7 +99,7 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
     val nip = Hawk.get<Any>("nip") as String? ?: ""
 
     val profileJson = Hawk.get<Any>("profil") as JSONObject? ?: JSONObject()
-    val name = profileJson.getString("sub")
+    val name = profileJson.optString("sub", "")
 
     val map = hashMapOf<String,String>(
       "nip" to nip,
