@@ -138,6 +138,7 @@ class DetailNotificationActivity : BaseActivity() {
                                 try {
                                     val stream = resolver.openOutputStream(uri!!)
                                     bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream!!)
+                                    stream.close()
                                     Objects.requireNonNull(stream)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
