@@ -50,7 +50,7 @@ class PanduanActivity : BaseActivity() {
         binding.recyclerView.adapter = viewModel.user
         // Inserting at indices 0 to 4 puts the guides first, in id order 1 to 5. Anything already
         // in the list shifts after them.
-        viewModel.let {
+        viewModel.takeIf { vm -> vm.items.none { item -> item.id == 1 } }?.let {
             it.items.add(
                 0, GuideItem(
                     id = 1,
