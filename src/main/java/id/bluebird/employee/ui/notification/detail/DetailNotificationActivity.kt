@@ -1,5 +1,6 @@
 package id.bluebird.employee.ui.notification.detail
 
+import android.content.ActivityNotFoundException
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -64,7 +65,11 @@ class DetailNotificationActivity : BaseActivity() {
          */
         override fun onClick(widget: View) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(tableHtml))
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No activity can open this table content.
+            }
         }
     }
 
