@@ -37,7 +37,7 @@ public final class PanduanClickListener implements View.OnClickListener {
 		intent.putExtra("ID_PANDUAN", item.getId());
 		// FLAG_ACTIVITY_NEW_TASK is required because the start goes through the application
 		// context, not an Activity.
-		intent.setFlags(268435456);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		owner.context.getApplicationContext().startActivity(intent);
 	}
 }

@@ -40,11 +40,10 @@ public final class AttendanceResultObserver implements androidx.lifecycle.Observ
                 return;
             }
             Intent intent = new Intent(integratorScanActivity.getApplicationContext(), AttendanceSuccessActivity.class);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting from the application
-            // context; 1073741824 is FLAG_ACTIVITY_NO_HISTORY, so the result screen leaves no
-            // back-stack entry.
-            intent.setFlags(intent.getFlags() | 268435456);
-            intent.setFlags(intent.getFlags() | 1073741824);
+            // FLAG_ACTIVITY_NEW_TASK is needed when starting from the application context;
+            // FLAG_ACTIVITY_NO_HISTORY leaves the result screen no back-stack entry.
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
             Bundle bundle = new Bundle();
             bundle.putString("status", d);
             try {
@@ -73,8 +72,8 @@ public final class AttendanceResultObserver implements androidx.lifecycle.Observ
             String valueOf = String.valueOf(scanViewModel.attendanceType.getValue());
             String valueOf2 = String.valueOf(scanViewModel.attendanceMessage.getValue());
             Intent intent2 = new Intent(integratorScanActivity.getApplicationContext(), AttendanceFailedActivity.class);
-            intent2.setFlags(intent2.getFlags() | 268435456);
-            intent2.setFlags(intent2.getFlags() | 1073741824);
+            intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
             Bundle bundle2 = new Bundle();
             bundle2.putString("status", d);
             bundle2.putString("type", valueOf);

@@ -41,8 +41,8 @@ public final class ScanResultAttendanceObserver implements androidx.lifecycle.Ob
             Intent intent = new Intent(scanResultActivity.getApplicationContext(), AttendanceSuccessActivity.class);
             // Same flags as the scanners: FLAG_ACTIVITY_NEW_TASK for the application context and
             // FLAG_ACTIVITY_NO_HISTORY to keep the target off the back stack.
-            intent.setFlags(intent.getFlags() | 268435456);
-            intent.setFlags(intent.getFlags() | 1073741824);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
             Bundle bundle = new Bundle();
             bundle.putString("status", d);
             try {
@@ -70,8 +70,8 @@ public final class ScanResultAttendanceObserver implements androidx.lifecycle.Ob
             // An unset type is sent as the text "null".
             String valueOf = String.valueOf(scanViewModel.attendanceType.getValue());
             Intent intent2 = new Intent(scanResultActivity.getApplicationContext(), AttendanceFailedActivity.class);
-            intent2.setFlags(intent2.getFlags() | 268435456);
-            intent2.setFlags(intent2.getFlags() | 1073741824);
+            intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
             Bundle bundle2 = new Bundle();
             bundle2.putString("status", d);
             bundle2.putString("type", valueOf);

@@ -39,8 +39,8 @@ public final class ZXingAttendanceObserver implements androidx.lifecycle.Observe
             Intent intent = new Intent(zXingScanActivity.getApplicationContext(), AttendanceSuccessActivity.class);
             // FLAG_ACTIVITY_NEW_TASK because the application context starts it,
             // FLAG_ACTIVITY_NO_HISTORY so the result screen leaves no back-stack entry.
-            intent.setFlags(intent.getFlags() | 268435456);
-            intent.setFlags(intent.getFlags() | 1073741824);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
             Bundle bundle = new Bundle();
             bundle.putString("status", d);
             try {
@@ -65,8 +65,8 @@ public final class ZXingAttendanceObserver implements androidx.lifecycle.Observe
             String valueOf = String.valueOf(scanViewModel.attendanceType.getValue());
             String valueOf2 = String.valueOf(scanViewModel.attendanceMessage.getValue());
             Intent intent2 = new Intent(zXingScanActivity.getApplicationContext(), AttendanceFailedActivity.class);
-            intent2.setFlags(intent2.getFlags() | 268435456);
-            intent2.setFlags(intent2.getFlags() | 1073741824);
+            intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
             Bundle bundle2 = new Bundle();
             bundle2.putString("status", d);
             bundle2.putString("type", valueOf);

@@ -35,10 +35,8 @@ public final class AttendanceSuccessObserver implements Observer {
             if (Intrinsics.areEqual(str2, "route_success") && str != null) {
                 Intrinsics.checkNotNullParameter(str, "status");
                 Intent intent2 = new Intent(attendanceFailedActivity.getApplicationContext(), AttendanceSuccessActivity.class);
-                intent2.setFlags(intent2.getFlags() | 268435456);
-                // The combined flags are 268435456 | 1073741824, that is FLAG_ACTIVITY_NEW_TASK
-                // plus FLAG_ACTIVITY_NO_HISTORY.
-                intent2.setFlags(intent2.getFlags() | 1073741824);
+                intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
                 // Only "IN" maps to "masuk"; every other status becomes "pulang".
                 String str3 = Intrinsics.areEqual(str, "IN") ? "masuk" : "pulang";
                 Object d = ((AttendanceFailedViewModel) attendanceFailedActivity.viewModel.getValue()).qrData.getValue();

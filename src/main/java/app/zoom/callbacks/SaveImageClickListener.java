@@ -37,7 +37,7 @@ public final class SaveImageClickListener implements View.OnClickListener {
         ZoomImageActivity zoomImageActivity = this.activity;
         int i = ZoomImageActivity.defaultValue;
         Intrinsics.checkNotNullParameter(zoomImageActivity, "this$0");
-        Toast.makeText(zoomImageActivity, zoomImageActivity.getString(R.string.lbl_process_download), 0).show();
+        Toast.makeText(zoomImageActivity, zoomImageActivity.getString(R.string.lbl_process_download), Toast.LENGTH_SHORT).show();
         ImageView imageZoom = zoomImageActivity.getBinding().imageZoom;
         Intrinsics.checkNotNullExpressionValue(imageZoom, "binding.imageZoom");
         Drawable drawable = imageZoom.getDrawable();

@@ -35,7 +35,7 @@ public final class InternetCheckObserver implements Observer {
                 return;
             }
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(owner.getContext(), "Tidak ada koneksi internet, coba lagi", 0).show();
+            Toast.makeText(owner.getContext(), "Tidak ada koneksi internet, coba lagi", Toast.LENGTH_SHORT).show();
         }
     }
 }

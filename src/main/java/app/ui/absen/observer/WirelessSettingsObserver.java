@@ -24,8 +24,7 @@ public final class WirelessSettingsObserver implements Observer {
         // Only true opens the system wireless settings screen; false is ignored.
         if (isOpen.booleanValue()) {
             Intent intent = new Intent("android.settings.WIRELESS_SETTINGS");
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             owner.startActivity(intent);
         }
     }
