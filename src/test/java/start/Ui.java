@@ -108,7 +108,7 @@ public final class Ui {
         return register;
     }
 
-    /** Registers from the login screen (J5-J7): NIP, the OTP from the stand-in's outbox, a password; returns the screen reached. */
+    /** Registers from the login screen: NIP, the OTP from the stand-in's outbox, a password; returns the screen reached. */
     public static Activity register(String nip, String password) throws Exception {
         Activity register = submitNip(nip);
         Activity verification = open(nextStarted(register, 5000));

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import start.AppTest;
 import start.Ui;
 
-/** J23 (issue 12): offline, the no-internet sheet shows once; retry waits for the connection, then reloads the tab. */
+/** Offline, the no-internet sheet shows once; retry waits for the connection, then reloads the tab. */
 public class NoInternetTest extends AppTest {
     @Test
     public void retryWhileOfflineTellsSoAndOnlineReopensTheTab() throws Exception {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.AppTest;
 import start.Ui;
 
-/** J21 (issue 11): a push is posted as a notification whose tap goes through the splash and the main screen. */
+/** A push is posted as a notification whose tap goes through the splash and the main screen. */
 public class PushTest extends AppTest {
     @Test
     public void tappedPushOfType2OpensItsDetail() throws Exception {

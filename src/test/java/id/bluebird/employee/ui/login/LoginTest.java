@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import start.AppTest;
 import start.Ui;
 
-/** J3, J4 and J24 (issue 7). */
+/** Login with the NIP and password, its help sheet, and an expired session leading back to it. */
 public class LoginTest extends AppTest {
     @After
     public void clearTokenLifetime() {

@@ -23,7 +23,7 @@ import org.junit.Test;
 import start.AppTest;
 import start.Ui;
 
-/** J8, J9, J18, J19 from a registration (issue 9); the stand-in's entries of 19870001 are in November 2026. */
+/** The main screen's calendar, day detail, profile and logout from a registration; the stand-in's entries of 19870001 are in November 2026. */
 public class MainActivityTest extends AppTest {
     private MainActivity main;
 

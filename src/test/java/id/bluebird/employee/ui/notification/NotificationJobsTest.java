@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import start.AppTest;
 import start.Ui;
 
-/** J13, J14, J15, J20 (issue 11): the bell's list, a notification's detail, saving its image, the in-app popup. */
+/** The bell's list, a notification's detail, saving its image, the in-app popup. */
 public class NotificationJobsTest extends AppTest {
     /** Registers, then the main screen's bell, then the list once its calls have answered. */
     private static ListNotifActivity list() throws Exception {
@@ -131,7 +131,7 @@ public class NotificationJobsTest extends AppTest {
 
     @Test
     public void foregroundPushShowsThePopup() throws Exception {
-        // a push received while a screen is open is broadcast with its id (J20)
+        // a push received while a screen is open is broadcast with its id
         MainActivity main = (MainActivity) Ui.register("19880002", "rahasia1");
         nextStarted(main, 1000);
         main.sendBroadcast(new Intent("id.bluebird.employee.notif").putExtra("NOTIF_ID", 2));

@@ -28,7 +28,7 @@ import org.junit.Test;
 import start.AppTest;
 import start.Ui;
 
-/** J16, J17 (issue 12): the guide's contact item and changing the password, from the profile tab. */
+/** The guide's contact item and changing the password, from the profile tab. */
 public class GuidePasswordJobsTest extends AppTest {
     private MainActivity main;
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import start.AppTest;
 import start.Ui;
 
-/** J5-J7 and J22 (issue 8). */
+/** Registration from the login screen (NIP, e-mail OTP, password) and the push token it sends. */
 public class RegisterTest extends AppTest {
     @Test
     public void registersFromLoginToMainWithTheOtpFromTheOutbox() throws Exception {

@@ -27,7 +27,7 @@ import standin.StandIn;
 import start.AppTest;
 import start.Ui;
 
-/** J10, J11, J12 (issue 10): from the main screen's scan button to the success or failure screen. */
+/** From the main screen's scan button to the success or failure screen. */
 public class ScanJobsTest extends AppTest {
     @After
     public void freshQrAgain() {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import start.AppTest;
 
-/** J1 and J2: the splash screen routes on the config and the stored session (issue 6). */
+/** The splash screen routes on the config and the stored session. */
 public class SplashActivityTest extends AppTest {
     @After
     public void clearConfig() {
