@@ -156,10 +156,10 @@ public class AbsenDetailBinding extends AbsenDetailBaseBinding implements ClickL
   public final void onViewClicked(int sourceId, View view) {
     // There is only one listener (id 1), so sourceId is not checked. A click sets isLoading true,
     // and a null view model makes it do nothing.
-    AttendanceViewModel viewModel$iv = this.viewModel;
-    boolean isNotNull = viewModel$iv != null;
+    AttendanceViewModel viewModel = this.viewModel;
+    boolean isNotNull = viewModel != null;
     if (isNotNull) {
-      viewModel$iv.isLoading.setValue(Boolean.TRUE);
+      viewModel.isLoading.setValue(Boolean.TRUE);
     }
   }
 }

@@ -147,10 +147,10 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
 
                 // Nothing happens when no item is bound.
                 if (variable != null) {
-                    MainViewModel $item = this.item;
+                    MainViewModel item = this.item;
 
                     // read item.year
-                    MutableLiveData<Integer> value11 = $item.year;
+                    MutableLiveData<Integer> value11 = item.year;
 
 
                     // read item.year.getValue()
@@ -171,10 +171,10 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
 
 
                 if (variable != null) {
-                    MainViewModel $item = this.item;
+                    MainViewModel item = this.item;
 
                     // read item.year
-                    MutableLiveData<Integer> value14 = $item.year;
+                    MutableLiveData<Integer> value14 = item.year;
 
 
                     // read item.year.getValue()
@@ -193,10 +193,10 @@ public class CalendarBinding2 extends ImageListBinding implements ClickListener.
 
 
                 if (variable != null) {
-                    MainViewModel $item = this.item;
+                    MainViewModel item = this.item;
 
                     // read item.hasNotif
-                    MutableLiveData<Boolean> value9 = $item.hasNotif;
+                    MutableLiveData<Boolean> value9 = item.hasNotif;
 
 
                     // read Boolean.valueOf(true)

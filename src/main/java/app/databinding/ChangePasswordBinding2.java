@@ -387,7 +387,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
 
   // Validates the entered password and enables saving only when it is valid.
   @Override
-  public final void onTextChanged(int sourceId, Editable textLength$iv) {
+  public final void onTextChanged(int sourceId, Editable text) {
     CreatePasswordViewModel viewModel = this.viewModel;
     boolean isPasswordValid = false;
     if (viewModel != null) {
@@ -451,25 +451,25 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     // Id 2 toggles isValid and id 3 starts the save. Other ids, or a null view model, do nothing.
     if (sourceId != 2) {
       if (sourceId == 3) {
-        CreatePasswordViewModel viewModel$iv = this.viewModel;
-        boolean wasClicked$iv = viewModel$iv != null;
-        if (wasClicked$iv) {
-          BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePasswordContinuation(viewModel$iv, null));
+        CreatePasswordViewModel viewModel = this.viewModel;
+        boolean hasViewModel = viewModel != null;
+        if (hasViewModel) {
+          BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePasswordContinuation(viewModel, null));
         }
       }
     }
     else {
-      CreatePasswordViewModel viewModel$iv2 = this.viewModel;
-      boolean z2 = viewModel$iv2 != null;
-      if (z2) {
-        Object it$iv2 = viewModel$iv2.isValid.getValue();
+      CreatePasswordViewModel viewModel = this.viewModel;
+      boolean hasViewModel = viewModel != null;
+      if (hasViewModel) {
+        Object isValid = viewModel.isValid.getValue();
         Boolean visible = Boolean.TRUE;
         // Only an exact TRUE flips to FALSE. Both null and FALSE become TRUE.
-        if (Intrinsics.areEqual(it$iv2, visible)) {
-          viewModel$iv2.isValid.setValue(Boolean.FALSE);
+        if (Intrinsics.areEqual(isValid, visible)) {
+          viewModel.isValid.setValue(Boolean.FALSE);
         }
         else {
-          viewModel$iv2.isValid.setValue(visible);
+          viewModel.isValid.setValue(visible);
         }
       }
     }

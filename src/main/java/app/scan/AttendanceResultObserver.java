@@ -14,22 +14,22 @@ import org.json.JSONObject;
 
 // Opens the success or failure screen for the attendance result and closes the scanner.
 public final class AttendanceResultObserver implements androidx.lifecycle.Observer {
-    public final IntegratorScanActivity $activity;
-    public final ScanViewModel $this_with;
+    public final IntegratorScanActivity activity;
+    public final ScanViewModel scanViewModel;
 
     public AttendanceResultObserver(ScanViewModel scanViewModel, IntegratorScanActivity integratorScanActivity) {
-        this.$this_with = scanViewModel;
-        this.$activity = integratorScanActivity;
+        this.scanViewModel = scanViewModel;
+        this.activity = integratorScanActivity;
     }
 
     @Override
     public final void onChanged(Object obj) {
         String d;
-        ScanViewModel scanViewModel = this.$this_with;
-        IntegratorScanActivity integratorScanActivity = this.$activity;
+        ScanViewModel scanViewModel = this.scanViewModel;
+        IntegratorScanActivity integratorScanActivity = this.activity;
         String str = (String) obj;
         int defaultFlag = IntegratorScanActivity.DEFAULT_FLAG;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "$this_with");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "scanViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integratorScanActivity, "this$0");
         // Only these two status strings act; any other value, including null, is ignored.
         if (kotlin.jvm.internal.Intrinsics.areEqual(str, "success_attendance")) {

@@ -7,15 +7,15 @@ import id.bluebird.employee.ui.scan.IntegratorScanActivity;
  * itself.
  */
 public final class ScanRestarter implements Runnable {
-    public final IntegratorScanActivity $activity;
+    public final IntegratorScanActivity activity;
 
     public ScanRestarter(IntegratorScanActivity integratorScanActivity) {
-        this.$activity = integratorScanActivity;
+        this.activity = integratorScanActivity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        IntegratorScanActivity integratorScanActivity = this.$activity;
+        IntegratorScanActivity integratorScanActivity = this.activity;
         int defaultFlag = IntegratorScanActivity.DEFAULT_FLAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integratorScanActivity, "this$0");
         integratorScanActivity.startScan();

@@ -14,22 +14,22 @@ import org.json.JSONObject;
 
 // Opens the success or failure screen for the attendance result and closes the result screen.
 public final class ScanResultAttendanceObserver implements androidx.lifecycle.Observer {
-    public final ScanResultActivity $activity;
-    public final ScanViewModel $this_with;
+    public final ScanResultActivity activity;
+    public final ScanViewModel scanViewModel;
 
     public ScanResultAttendanceObserver(ScanViewModel scanViewModel, ScanResultActivity scanResultActivity) {
-        this.$this_with = scanViewModel;
-        this.$activity = scanResultActivity;
+        this.scanViewModel = scanViewModel;
+        this.activity = scanResultActivity;
     }
 
     @Override
     public final void onChanged(Object obj) {
         String d;
-        ScanViewModel scanViewModel = this.$this_with;
-        ScanResultActivity scanResultActivity = this.$activity;
+        ScanViewModel scanViewModel = this.scanViewModel;
+        ScanResultActivity scanResultActivity = this.activity;
         String str = (String) obj;
         int defaultFlag = ScanResultActivity.DEFAULT_FLAG;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "$this_with");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "scanViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanResultActivity, "this$0");
         // Only these two status strings act; any other value, including null, is ignored.
         if (kotlin.jvm.internal.Intrinsics.areEqual(str, "success_attendance")) {

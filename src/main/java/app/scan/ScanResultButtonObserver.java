@@ -7,10 +7,10 @@ import id.bluebird.employee.ui.scan.ScanResultActivity;
 
 // Disables both attendance buttons while true.
 public final class ScanResultButtonObserver implements androidx.lifecycle.Observer {
-    public final ScanResultActivity $activity;
+    public final ScanResultActivity activity;
 
     public ScanResultButtonObserver(ScanResultActivity scanResultActivity) {
-        this.$activity = scanResultActivity;
+        this.activity = scanResultActivity;
     }
 
     @Override
@@ -18,8 +18,8 @@ public final class ScanResultButtonObserver implements androidx.lifecycle.Observ
         // False leaves both buttons as they are; nothing here enables them again. Both ids must be
         // RelativeLayouts.
         if (((Boolean) obj).booleanValue()) {
-            ((RelativeLayout) this.$activity.findViewById(R.id.btMasuk)).setEnabled(false);
-            ((RelativeLayout) this.$activity.findViewById(R.id.btPulang)).setEnabled(false);
+            ((RelativeLayout) this.activity.findViewById(R.id.btMasuk)).setEnabled(false);
+            ((RelativeLayout) this.activity.findViewById(R.id.btPulang)).setEnabled(false);
         }
     }
 }

@@ -12,15 +12,15 @@ import org.json.JSONObject;
  * JSONObject, then closes the scanner. The value must be non-null.
  */
 public final class ScanResultStartObserver implements androidx.lifecycle.Observer {
-    public final IntegratorScanActivity $activity;
+    public final IntegratorScanActivity activity;
 
     public ScanResultStartObserver(IntegratorScanActivity integratorScanActivity) {
-        this.$activity = integratorScanActivity;
+        this.activity = integratorScanActivity;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        IntegratorScanActivity integratorScanActivity = this.$activity;
+        IntegratorScanActivity integratorScanActivity = this.activity;
         JSONObject jSONObject = (JSONObject) obj;
         int defaultFlag = IntegratorScanActivity.DEFAULT_FLAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integratorScanActivity, "this$0");

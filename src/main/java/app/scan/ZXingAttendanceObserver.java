@@ -12,22 +12,22 @@ import org.json.JSONObject;
 
 // Opens the success or failure screen for the attendance result and closes the scanner.
 public final class ZXingAttendanceObserver implements androidx.lifecycle.Observer {
-    public final ZXingScanActivity $activity;
-    public final ScanViewModel $this_with;
+    public final ZXingScanActivity activity;
+    public final ScanViewModel scanViewModel;
 
     public ZXingAttendanceObserver(ScanViewModel scanViewModel, ZXingScanActivity zXingScanActivity) {
-        this.$this_with = scanViewModel;
-        this.$activity = zXingScanActivity;
+        this.scanViewModel = scanViewModel;
+        this.activity = zXingScanActivity;
     }
 
     @Override
     public final void onChanged(Object obj) {
         String d;
-        ScanViewModel scanViewModel = this.$this_with;
-        ZXingScanActivity zXingScanActivity = this.$activity;
+        ScanViewModel scanViewModel = this.scanViewModel;
+        ZXingScanActivity zXingScanActivity = this.activity;
         String str = (String) obj;
         int defaultValue = ZXingScanActivity.defaultValue;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "$this_with");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "scanViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zXingScanActivity, "this$0");
         // Only these two status strings act; any other value is ignored.
         if (kotlin.jvm.internal.Intrinsics.areEqual(str, "success_attendance")) {

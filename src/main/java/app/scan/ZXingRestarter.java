@@ -6,15 +6,15 @@ import id.bluebird.employee.ui.scan.ZXingScanActivity;
 
 // Restarts the scanner screen.
 public final class ZXingRestarter implements Runnable {
-    public final ZXingScanActivity $activity;
+    public final ZXingScanActivity activity;
 
     public ZXingRestarter(ZXingScanActivity zXingScanActivity) {
-        this.$activity = zXingScanActivity;
+        this.activity = zXingScanActivity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        ZXingScanActivity zXingScanActivity = this.$activity;
+        ZXingScanActivity zXingScanActivity = this.activity;
         int defaultValue = ZXingScanActivity.defaultValue;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zXingScanActivity, "this$0");
         // Finishing and relaunching gives a fresh scanner instance rather than restarting scanning

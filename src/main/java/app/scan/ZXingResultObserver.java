@@ -12,15 +12,15 @@ import org.json.JSONObject;
  * value must be non-null.
  */
 public final class ZXingResultObserver implements androidx.lifecycle.Observer {
-    public final ZXingScanActivity $activity;
+    public final ZXingScanActivity activity;
 
     public ZXingResultObserver(ZXingScanActivity zXingScanActivity) {
-        this.$activity = zXingScanActivity;
+        this.activity = zXingScanActivity;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        ZXingScanActivity zXingScanActivity = this.$activity;
+        ZXingScanActivity zXingScanActivity = this.activity;
         JSONObject jSONObject = (JSONObject) obj;
         int defaultValue = ZXingScanActivity.defaultValue;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zXingScanActivity, "this$0");

@@ -8,18 +8,18 @@ import id.bluebird.employee.ui.register.VerificationActivity;
 
 // Expands the bottom sheet (state 3) when true, collapses it (state 4) otherwise.
 public final class BottomSheetObserver implements androidx.lifecycle.Observer {
-    public final VerificationActivity $activity;
+    public final VerificationActivity activity;
 
     public BottomSheetObserver(VerificationActivity verificationActivity) {
-        this.$activity = verificationActivity;
+        this.activity = verificationActivity;
     }
 
     @Override
     public final void onChanged(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             // The keyboard is hidden only before expanding, so it does not sit over the sheet.
-            CoroutineUtils.hideKeyboard(this.$activity);
-            BottomSheetBehavior bottomSheetBehavior = this.$activity.bottomSheetBehavior;
+            CoroutineUtils.hideKeyboard(this.activity);
+            BottomSheetBehavior bottomSheetBehavior = this.activity.bottomSheetBehavior;
             // With no behaviour attached, both true and false are ignored silently.
             if (bottomSheetBehavior != null) {
                 bottomSheetBehavior.setState(3);
@@ -27,7 +27,7 @@ public final class BottomSheetObserver implements androidx.lifecycle.Observer {
             }
             return;
         }
-        BottomSheetBehavior bottomSheetBehavior2 = this.$activity.bottomSheetBehavior;
+        BottomSheetBehavior bottomSheetBehavior2 = this.activity.bottomSheetBehavior;
         if (bottomSheetBehavior2 != null) {
             bottomSheetBehavior2.setState(4);
         }

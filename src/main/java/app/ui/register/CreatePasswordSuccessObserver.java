@@ -7,10 +7,10 @@ import id.bluebird.employee.ui.register.RegisterSuccessActivity;
 
 // Opens the success screen and closes this one when password creation returns status 200.
 public final class CreatePasswordSuccessObserver implements androidx.lifecycle.Observer {
-    public final CreatePasswordActivity $activity;
+    public final CreatePasswordActivity activity;
 
     public CreatePasswordSuccessObserver(CreatePasswordActivity createPasswordActivity) {
-        this.$activity = createPasswordActivity;
+        this.activity = createPasswordActivity;
     }
 
     @Override
@@ -19,8 +19,8 @@ public final class CreatePasswordSuccessObserver implements androidx.lifecycle.O
         if (obj == null || ((Integer) obj).intValue() != 200) {
             return;
         }
-        this.$activity.startActivity(new Intent(this.$activity, RegisterSuccessActivity.class));
+        this.activity.startActivity(new Intent(this.activity, RegisterSuccessActivity.class));
         // Finishing removes the password form from the back stack, so Back cannot return to it.
-        this.$activity.finish();
+        this.activity.finish();
     }
 }

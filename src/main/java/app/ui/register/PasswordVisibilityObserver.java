@@ -10,12 +10,12 @@ import id.bluebird.employee.ui.register.CreatePasswordActivity;
 
 // Toggles the password field between plain and masked text, keeping the cursor at the end.
 public final class PasswordVisibilityObserver implements androidx.lifecycle.Observer {
-    public final CreatePasswordActivity $activity;
-    public final CreatePasswordViewModel $passwordViewModel;
+    public final CreatePasswordActivity activity;
+    public final CreatePasswordViewModel passwordViewModel;
 
     public PasswordVisibilityObserver(CreatePasswordActivity createPasswordActivity, CreatePasswordViewModel createPasswordViewModel) {
-        this.$activity = createPasswordActivity;
-        this.$passwordViewModel = createPasswordViewModel;
+        this.activity = createPasswordActivity;
+        this.passwordViewModel = createPasswordViewModel;
     }
 
     @Override
@@ -24,17 +24,17 @@ public final class PasswordVisibilityObserver implements androidx.lifecycle.Obse
         // True shows the text plainly and false masks it again; the two branches differ only in
         // the transformation method.
         if (((Boolean) obj).booleanValue()) {
-            PasswordFieldBinding passwordFieldBinding = this.$activity.binding;
+            PasswordFieldBinding passwordFieldBinding = this.activity.binding;
             if (passwordFieldBinding != null) {
                 // Changing the transformation method moves the cursor, so the selection is set
                 // again right after.
                 passwordFieldBinding.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-                PasswordFieldBinding passwordFieldBinding2 = this.$activity.binding;
+                PasswordFieldBinding passwordFieldBinding2 = this.activity.binding;
                 if (passwordFieldBinding2 != null) {
                     EditText editText = passwordFieldBinding2.passwordInput;
                     // The cursor goes to the length of the view model's employeeId, or 0 when it
                     // is null, not to the length of the field's own text.
-                    d = this.$passwordViewModel.employeeId.getValue();
+                    d = this.passwordViewModel.employeeId.getValue();
                     editText.setSelection(d != null ? d.length() : 0);
                     return;
                 }
@@ -45,13 +45,13 @@ public final class PasswordVisibilityObserver implements androidx.lifecycle.Obse
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        PasswordFieldBinding passwordFieldBinding3 = this.$activity.binding;
+        PasswordFieldBinding passwordFieldBinding3 = this.activity.binding;
         if (passwordFieldBinding3 != null) {
             passwordFieldBinding3.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            PasswordFieldBinding passwordFieldBinding4 = this.$activity.binding;
+            PasswordFieldBinding passwordFieldBinding4 = this.activity.binding;
             if (passwordFieldBinding4 != null) {
                 EditText editText2 = passwordFieldBinding4.passwordInput;
-                d = this.$passwordViewModel.employeeId.getValue();
+                d = this.passwordViewModel.employeeId.getValue();
                 editText2.setSelection(d != null ? d.length() : 0);
                 return;
             }

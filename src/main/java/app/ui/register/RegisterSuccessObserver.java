@@ -7,10 +7,10 @@ import id.bluebird.employee.ui.register.VerificationActivity;
 
 // Opens the verification screen when registration returns status 200.
 public final class RegisterSuccessObserver implements androidx.lifecycle.Observer {
-    public final RegisterActivity $activity;
+    public final RegisterActivity activity;
 
     public RegisterSuccessObserver(RegisterActivity registerActivity) {
-        this.$activity = registerActivity;
+        this.activity = registerActivity;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class RegisterSuccessObserver implements androidx.lifecycle.Observe
             return;
         }
         // Unlike the password screen, this one is not finished and stays below verification.
-        this.$activity.startActivity(new Intent(this.$activity, VerificationActivity.class));
+        this.activity.startActivity(new Intent(this.activity, VerificationActivity.class));
     }
 }

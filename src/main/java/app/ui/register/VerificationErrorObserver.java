@@ -10,10 +10,10 @@ import id.bluebird.employee.ui.register.VerificationActivity;
 
 // Shows a non-empty error message on the verification layout.
 public final class VerificationErrorObserver implements androidx.lifecycle.Observer {
-    public final VerificationActivity $activity;
+    public final VerificationActivity activity;
 
     public VerificationErrorObserver(VerificationActivity verificationActivity) {
-        this.$activity = verificationActivity;
+        this.activity = verificationActivity;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class VerificationErrorObserver implements androidx.lifecycle.Obser
         // Expects a non-null String; an empty one means no error.
         if (((String) obj).length() > 0) {
             // The keyboard is hidden first so it does not cover the message.
-            CoroutineUtils.hideKeyboard(this.$activity);
-            BaseActivity baseActivity = this.$activity;
+            CoroutineUtils.hideKeyboard(this.activity);
+            BaseActivity baseActivity = this.activity;
             // Requires a LinearLayout with id root_verification in this screen's layout.
             LinearLayout linearLayout = (LinearLayout) baseActivity.findViewById(R.id.root_verification);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "root_verification");

@@ -7,10 +7,10 @@ import id.bluebird.employee.ui.register.VerificationActivity;
 
 // Opens the create-password screen when verification returns status 200.
 public final class VerificationSuccessObserver implements androidx.lifecycle.Observer {
-    public final VerificationActivity $activity;
+    public final VerificationActivity activity;
 
     public VerificationSuccessObserver(VerificationActivity verificationActivity) {
-        this.$activity = verificationActivity;
+        this.activity = verificationActivity;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class VerificationSuccessObserver implements androidx.lifecycle.Obs
             return;
         }
         // Verification is not finished, so Back from create-password returns to it.
-        this.$activity.startActivity(new Intent(this.$activity, CreatePasswordActivity.class));
+        this.activity.startActivity(new Intent(this.activity, CreatePasswordActivity.class));
     }
 }
