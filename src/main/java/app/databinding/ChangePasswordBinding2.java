@@ -72,16 +72,16 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
   public InverseBindingListener passwordWatcher = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // The edit is dropped when either the view model or its employeeId is null.
-      String password = TextViewBindingAdapter.getTextString(passwordInput);
+      // The edit is dropped when either the view model or its password is null.
+      String text = TextViewBindingAdapter.getTextString(passwordInput);
       CreatePasswordViewModel viewModel = ChangePasswordBinding2.this.viewModel;
       boolean isNotNull = viewModel != null;
 
       if(isNotNull){
-        MutableLiveData<String> employeeId = viewModel.employeeId;
-        boolean isNotNull2 = employeeId != null;
+        MutableLiveData<String> password = viewModel.password;
+        boolean isNotNull2 = password != null;
         if(isNotNull2){
-          employeeId.setValue(password);
+          password.setValue(text);
         }
       }
     }
@@ -128,55 +128,55 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Drawable imageViewAndroidDrawableIdRBaseline_remove_red_eye_14 = null;
-    int passwordLayoutVisibilityAndIsPasswordVisi = 0;
-    String editTextPasswordAndroidTextString = null;
-    boolean androidBooleanIsSaveEnabledInverse = false;
-    boolean passwordLayoutVisibilityAndIsPasswordViModelIsPasswordVisibleAndroidBooleanInverse = false;
-    int labelSubmitVisibilityViewModelIsSaveEnabledBoole = 0;
+    Drawable eyeIcon = null;
+    int progressVisibility = 0;
+    String passwordValue = null;
+    boolean isSubmitEnabled = false;
+    boolean isPasswordValidValue = false;
+    int errorVisibility = 0;
     CreatePasswordViewModel viewModel = this.viewModel;
 
-    // The mask is isValid 0x1, view model 0x80 and first bind 0x100, so 0x1 | 0x80 | 0x100 =
+    // The mask is isPasswordVisible 0x1, view model 0x80 and first bind 0x100, so 0x1 | 0x80 | 0x100 =
     // 0x181. Later masks are built the same way from their own field bit.
     boolean dirtyFlags0x181L = (dirtyFlags & 0x181L) != 0;
     if (dirtyFlags0x181L) {
-      LiveData<Boolean> isValid = viewModel != null ? viewModel.isValid : null;
-      updateLiveDataRegistration(0, isValid);
-      boolean symbolImageViewAndroidDrawableIdRBaseline_r = ViewDataBinding.safeUnbox( isValid != null ? isValid.getValue() : null);
+      LiveData<Boolean> isPasswordVisible = viewModel != null ? viewModel.isPasswordVisible : null;
+      updateLiveDataRegistration(0, isPasswordVisible);
+      boolean isPasswordVisibleValue = ViewDataBinding.safeUnbox( isPasswordVisible != null ? isPasswordVisible.getValue() : null);
       if ((dirtyFlags & 0x181L) != 0) {
-        dirtyFlags |= symbolImageViewAndroidDrawableIdRBaseline_r ? 16384L : 8192L;
+        dirtyFlags |= isPasswordVisibleValue ? 16384L : 8192L;
       }
-      // A null isValid unboxes to false, which selects the crossed-out eye icon.
-      imageViewAndroidDrawableIdRBaseline_remove_red_eye_14 = symbolImageViewAndroidDrawableIdRBaseline_r ?
+      // A null isPasswordVisible unboxes to false, which selects the crossed-out eye icon.
+      eyeIcon = isPasswordVisibleValue ?
           AppCompatResources.getDrawable(showPasswordIcon.getContext(), R.drawable.ic_baseline_remove_red_eye_24) :
           AppCompatResources.getDrawable(showPasswordIcon.getContext(), R.drawable.ic_baseline_visibility_off_24);
     }
     boolean dirtyFlags0x184L = (dirtyFlags & 0x184L) != 0;
     if (dirtyFlags0x184L) {
-      LiveData<Boolean> isLoading = viewModel != null ? viewModel.isLoading : null;
-      updateLiveDataRegistration(2, isLoading);
-      boolean labelSubmitVisibilityViewModelIsLoadingA = ViewDataBinding.safeUnbox( isLoading != null ? isLoading.getValue() : null);
+      LiveData<Boolean> isErrorVisible = viewModel != null ? viewModel.isErrorVisible : null;
+      updateLiveDataRegistration(2, isErrorVisible);
+      boolean isErrorVisibleValue = ViewDataBinding.safeUnbox( isErrorVisible != null ? isErrorVisible.getValue() : null);
       if ((dirtyFlags & 0x184L) != 0) {
-        dirtyFlags |= labelSubmitVisibilityViewModelIsLoadingA ? 1024L : 512L;
+        dirtyFlags |= isErrorVisibleValue ? 1024L : 512L;
       }
-      // isLoading true makes titleView visible. False or null hides it with GONE.
-      labelSubmitVisibilityViewModelIsSaveEnabledBoole = labelSubmitVisibilityViewModelIsLoadingA ? View.VISIBLE : View.GONE;
+      // isErrorVisible true makes titleView visible. False or null hides it with GONE.
+      errorVisibility = isErrorVisibleValue ? View.VISIBLE : View.GONE;
     }
     boolean dirtyFlags0x188L = (dirtyFlags & 0x188L) != 0;
     if (dirtyFlags0x188L) {
-      LiveData<String> employeeId = viewModel != null ? viewModel.employeeId : null;
-      updateLiveDataRegistration(3, employeeId);
-      editTextPasswordAndroidTextString = employeeId != null ? employeeId.getValue() : null;
+      LiveData<String> password = viewModel != null ? viewModel.password : null;
+      updateLiveDataRegistration(3, password);
+      passwordValue = password != null ? password.getValue() : null;
     }
     boolean dirtyFlags0x192L = (dirtyFlags & 0x192L) != 0;
     if (dirtyFlags0x192L) {
-      LiveData<Boolean> isPasswordVisible = viewModel != null ? viewModel.isPasswordVisible : null;
-      updateLiveDataRegistration(4, isPasswordVisible);
-      // A null isPasswordVisible unboxes to false, so the branch bit 0x20000 is set instead of
+      LiveData<Boolean> isPasswordValid = viewModel != null ? viewModel.isPasswordValid : null;
+      updateLiveDataRegistration(4, isPasswordValid);
+      // A null isPasswordValid unboxes to false, so the branch bit 0x20000 is set instead of
       // 0x40000.
-      passwordLayoutVisibilityAndIsPasswordViModelIsPasswordVisibleAndroidBooleanInverse = ViewDataBinding.safeUnbox( isPasswordVisible != null ? isPasswordVisible.getValue() : null);
+      isPasswordValidValue = ViewDataBinding.safeUnbox( isPasswordValid != null ? isPasswordValid.getValue() : null);
       if ((dirtyFlags & 0x192L) != 0) {
-        if(passwordLayoutVisibilityAndIsPasswordViModelIsPasswordVisibleAndroidBooleanInverse) {
+        if(isPasswordValidValue) {
           dirtyFlags |= 0x40000L;
         }else{
           dirtyFlags |= 0x20000L;
@@ -185,38 +185,38 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     boolean dirtyFlags0x1a0L = (dirtyFlags & 0x1a0L) != 0;
     if (dirtyFlags0x1a0L) {
-      LiveData<Boolean> isSaveEnabled = viewModel != null ? viewModel.isSaveEnabled : null;
-      updateLiveDataRegistration(5, isSaveEnabled);
-      boolean androidBooleanIsSaveEnabled = ViewDataBinding.safeUnbox( isSaveEnabled != null ? isSaveEnabled.getValue() : null);
+      LiveData<Boolean> isLoading = viewModel != null ? viewModel.isLoading : null;
+      updateLiveDataRegistration(5, isLoading);
+      boolean isLoadingValue = ViewDataBinding.safeUnbox( isLoading != null ? isLoading.getValue() : null);
       if ((dirtyFlags & 0x1a0L) != 0) {
-        dirtyFlags |= androidBooleanIsSaveEnabled ? 4096L : 2048L;
+        dirtyFlags |= isLoadingValue ? 4096L : 2048L;
       }
-      // isSaveEnabled controls the visibility of progressBar.
-      passwordLayoutVisibilityAndIsPasswordVisi = androidBooleanIsSaveEnabled ? View.VISIBLE : View.GONE;
+      // isLoading controls the visibility of progressBar.
+      progressVisibility = isLoadingValue ? View.VISIBLE : View.GONE;
     }
     boolean dirtyFlags0x1c0L = (dirtyFlags & 0x1c0L) != 0;
-    String viewModelPassword = null;
+    String passwordErrorValue = null;
     if (dirtyFlags0x1c0L) {
-      LiveData<String> password = viewModel != null ? viewModel.password : null;
-      updateLiveDataRegistration(6, password);
-      viewModelPassword = password != null ? password.getValue() : null;
+      LiveData<String> passwordError = viewModel != null ? viewModel.passwordError : null;
+      updateLiveDataRegistration(6, passwordError);
+      passwordErrorValue = passwordError != null ? passwordError.getValue() : null;
     }
     // The submit button is enabled only when the password is valid and nothing is in progress.
     if ((dirtyFlags & 0x40000L) != 0) {
-      LiveData<Boolean> isSaveEnabled = viewModel != null ? viewModel.isSaveEnabled : null;
-      updateLiveDataRegistration(1, isSaveEnabled);
-      androidBooleanIsSaveEnabledInverse = ViewDataBinding.safeUnbox(! ViewDataBinding.safeUnbox( isSaveEnabled != null ? isSaveEnabled.getValue() : null));
+      LiveData<Boolean> isLoading = viewModel != null ? viewModel.isLoading : null;
+      updateLiveDataRegistration(1, isLoading);
+      isSubmitEnabled = ViewDataBinding.safeUnbox(! ViewDataBinding.safeUnbox( isLoading != null ? isLoading.getValue() : null));
     }
     if ((dirtyFlags & 0x192L) != 0) {
-      // The result is isPasswordVisible && !isSaveEnabled. For example, visible true and
+      // The result is isPasswordValid && !isLoading. For example, visible true and
       // save-enabled false gives an enabled labelView.
-      androidBooleanIsSaveEnabledInverse = passwordLayoutVisibilityAndIsPasswordViModelIsPasswordVisibleAndroidBooleanInverse && androidBooleanIsSaveEnabledInverse;
+      isSubmitEnabled = isPasswordValidValue && isSubmitEnabled;
       if ((dirtyFlags & 0x192L) != 0) {
-        dirtyFlags |= androidBooleanIsSaveEnabledInverse ? 65536L : 32768L;
+        dirtyFlags |= isSubmitEnabled ? 65536L : 32768L;
       }
     } else {
       // This value is never applied, because the setEnabled call uses the same 0x192 mask.
-      androidBooleanIsSaveEnabledInverse = false;
+      isSubmitEnabled = false;
     }
 
     boolean dirtyFlags0x100L = (dirtyFlags & 0x100L) != 0;
@@ -229,30 +229,30 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     boolean dirtyFlags0x181L2 = (dirtyFlags & 0x181L) != 0;
     if (dirtyFlags0x181L2) {
-      showPasswordIcon.setImageDrawable(imageViewAndroidDrawableIdRBaseline_remove_red_eye_14);
+      showPasswordIcon.setImageDrawable(eyeIcon);
     }
     boolean dirtyFlags0x1c0L2 = (dirtyFlags & 0x1c0L) != 0;
     if (dirtyFlags0x1c0L2) {
-      // The message held in the password live data is shown in titleView.
-      TextViewBindingAdapter.setText(titleView, viewModelPassword);
+      // The message held in the passwordError live data is shown in titleView.
+      TextViewBindingAdapter.setText(titleView, passwordErrorValue);
     }
     boolean dirtyFlags0x184L2 = (dirtyFlags & 0x184L) != 0;
     if (dirtyFlags0x184L2) {
-      titleView.setVisibility(labelSubmitVisibilityViewModelIsSaveEnabledBoole);
+      titleView.setVisibility(errorVisibility);
     }
     boolean dirtyFlags0x192L2 = (dirtyFlags & 0x192L) != 0;
     if (dirtyFlags0x192L2) {
-      labelView.setEnabled(androidBooleanIsSaveEnabledInverse);
+      labelView.setEnabled(isSubmitEnabled);
     }
     boolean dirtyFlags0x1a0L2 = (dirtyFlags & 0x1a0L) != 0;
     if (dirtyFlags0x1a0L2) {
-      progressBar.setVisibility(passwordLayoutVisibilityAndIsPasswordVisi);
+      progressBar.setVisibility(progressVisibility);
     }
     boolean dirtyFlags0x188L2 = (dirtyFlags & 0x188L) != 0;
     if (dirtyFlags0x188L2) {
-      // The employeeId value is written into passwordInput. The watcher writes edits back to the
+      // The password value is written into passwordInput. The watcher writes edits back to the
       // same field.
-      TextViewBindingAdapter.setText(passwordInput, editTextPasswordAndroidTextString);
+      TextViewBindingAdapter.setText(passwordInput, passwordValue);
     }
   }
 
@@ -291,24 +291,24 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     // returns false.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelIsValid((MutableLiveData) object, fieldId);
+        return onChangeViewModelIsPasswordVisible((MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelIsSaveEnabled((MutableLiveData) object, fieldId);
-      case 2 :
         return onChangeViewModelIsLoading((MutableLiveData) object, fieldId);
+      case 2 :
+        return onChangeViewModelIsErrorVisible((MutableLiveData) object, fieldId);
       case 3 :
-        return onChangeViewModelEmployeeId((MutableLiveData) object, fieldId);
-      case 4 :
-        return onChangeViewModelIsPasswordVisibleAnd((MutableLiveData) object, fieldId);
-      case 5 :
-        return onChangeViewModelIsSaveEnabledIsSaveEnabledAndroidView((MutableLiveData) object, fieldId);
-      case 6 :
         return onChangeViewModelPassword((MutableLiveData) object, fieldId);
+      case 4 :
+        return onChangeViewModelIsPasswordValid((MutableLiveData) object, fieldId);
+      case 5 :
+        return onChangeViewModelIsLoadingForProgress((MutableLiveData) object, fieldId);
+      case 6 :
+        return onChangeViewModelPasswordError((MutableLiveData) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelIsValid(MutableLiveData ViewModelIsValid, int fieldId) {
+  private boolean onChangeViewModelIsPasswordVisible(MutableLiveData ViewModelIsPasswordVisible, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
@@ -317,7 +317,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeViewModelIsSaveEnabled(MutableLiveData ViewModelIsSaveEnabled, int fieldId) {
+  private boolean onChangeViewModelIsLoading(MutableLiveData ViewModelIsLoading, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
@@ -326,7 +326,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeViewModelIsLoading(MutableLiveData ViewModelIsLoading, int fieldId) {
+  private boolean onChangeViewModelIsErrorVisible(MutableLiveData ViewModelIsErrorVisible, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
@@ -335,7 +335,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeViewModelEmployeeId(MutableLiveData ViewModelEmployeeId, int fieldId) {
+  private boolean onChangeViewModelPassword(MutableLiveData ViewModelPassword, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
@@ -344,7 +344,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeViewModelIsPasswordVisibleAnd(MutableLiveData ViewModelIsPasswordVisible, int fieldId) {
+  private boolean onChangeViewModelIsPasswordValid(MutableLiveData ViewModelIsPasswordValid, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
@@ -353,7 +353,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeViewModelIsSaveEnabledIsSaveEnabledAndroidView(MutableLiveData ViewModelIsSaveEnabledIsSaveEnabledAndroidView, int fieldId) {
+  private boolean onChangeViewModelIsLoadingForProgress(MutableLiveData ViewModelIsLoadingForProgress, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
@@ -362,7 +362,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
     return false;
   }
-  private boolean onChangeViewModelPassword(MutableLiveData ViewModelPassword, int fieldId) {
+  private boolean onChangeViewModelPasswordError(MutableLiveData ViewModelPasswordError, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
@@ -391,16 +391,16 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     CreatePasswordViewModel viewModel = this.viewModel;
     boolean isPasswordValid = false;
     if (viewModel != null) {
-      CharSequence currentPassword = viewModel.employeeId.getValue();
-      // A null or empty value sets isLoading true and posts the empty-password message.
+      CharSequence currentPassword = viewModel.password.getValue();
+      // A null or empty value sets isErrorVisible true and posts the empty-password message.
       if (currentPassword == null || currentPassword.length() == 0) {
-        viewModel.isLoading.setValue(Boolean.TRUE);
-        viewModel.password.setValue("Password tidak boleh kosong");
+        viewModel.isErrorVisible.setValue(Boolean.TRUE);
+        viewModel.passwordError.setValue("Password tidak boleh kosong");
       }
       else {
         // Lengths from 1 to 3 are too short.
         IntRange tooShortRange = new IntRange(1, 3);
-        String passwordText = viewModel.employeeId.getValue();
+        String passwordText = viewModel.password.getValue();
         Integer passwordLength;
         if (passwordText == null) {
           passwordLength = null;
@@ -408,8 +408,8 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
           passwordLength = passwordText.length();
         }
         if (passwordLength != null && tooShortRange.contains(passwordLength.intValue())) {
-          viewModel.isLoading.setValue(Boolean.TRUE);
-          viewModel.password.setValue("Password harus berisi minimal 4 char");
+          viewModel.isErrorVisible.setValue(Boolean.TRUE);
+          viewModel.passwordError.setValue("Password harus berisi minimal 4 char");
         }
         else {
           // The value needs at least one digit, at least one letter, no whitespace, and a length
@@ -418,37 +418,37 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
           // Any of these symbols rejects a value even when the pattern matched. "abc1!" is
           // rejected.
           Pattern SpecialCharacter = Pattern.compile("[!@#$%&*()_+=|<>?{}\\[\\]~-]");
-          String employeePassword = viewModel.employeeId.getValue();
+          String employeePassword = viewModel.password.getValue();
           boolean isPasswordCorrect;
           // A null value is tested as "", which never matches.
           if (PasswordPattern.matcher(employeePassword == null ? "" : employeePassword).matches()) {
-            String password2 = viewModel.employeeId.getValue();
+            String password2 = viewModel.password.getValue();
             isPasswordCorrect = !SpecialCharacter.matcher(password2 != null ? password2 : "").find();
           } else {
             isPasswordCorrect = false;
           }
-          // Every failure sets isLoading true along with a message. Only success clears it.
+          // Every failure sets isErrorVisible true along with a message. Only success clears it.
           if (!isPasswordCorrect) {
-            viewModel.isLoading.setValue(Boolean.TRUE);
-            viewModel.password.setValue("Password hanya terdiri dari huruf dan angka tidak boleh mengandung karakter unik");
+            viewModel.isErrorVisible.setValue(Boolean.TRUE);
+            viewModel.passwordError.setValue("Password hanya terdiri dari huruf dan angka tidak boleh mengandung karakter unik");
           } else {
-            viewModel.isLoading.setValue(Boolean.FALSE);
+            viewModel.isErrorVisible.setValue(Boolean.FALSE);
             isPasswordValid = true;
           }
         }
       }
-      // isPasswordVisible mirrors the result, so it is false after any failure.
+      // isPasswordValid mirrors the result, so it is false after any failure.
       if (isPasswordValid) {
-        viewModel.isPasswordVisible.setValue(Boolean.TRUE);
+        viewModel.isPasswordValid.setValue(Boolean.TRUE);
       } else {
-        viewModel.isPasswordVisible.setValue(Boolean.FALSE);
+        viewModel.isPasswordValid.setValue(Boolean.FALSE);
       }
     }
   }
 
   @Override
   public final void onViewClicked(int sourceId, View sourcePassword) {
-    // Id 2 toggles isValid and id 3 starts the save. Other ids, or a null view model, do nothing.
+    // Id 2 toggles isPasswordVisible and id 3 starts the save. Other ids, or a null view model, do nothing.
     if (sourceId != 2) {
       if (sourceId == 3) {
         CreatePasswordViewModel viewModel = this.viewModel;
@@ -462,14 +462,14 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
       CreatePasswordViewModel viewModel = this.viewModel;
       boolean hasViewModel = viewModel != null;
       if (hasViewModel) {
-        Object isValid = viewModel.isValid.getValue();
+        Object isPasswordVisible = viewModel.isPasswordVisible.getValue();
         Boolean visible = Boolean.TRUE;
         // Only an exact TRUE flips to FALSE. Both null and FALSE become TRUE.
-        if (Intrinsics.areEqual(isValid, visible)) {
-          viewModel.isValid.setValue(Boolean.FALSE);
+        if (Intrinsics.areEqual(isPasswordVisible, visible)) {
+          viewModel.isPasswordVisible.setValue(Boolean.FALSE);
         }
         else {
-          viewModel.isValid.setValue(visible);
+          viewModel.isPasswordVisible.setValue(visible);
         }
       }
     }

@@ -31,9 +31,9 @@ class PasswordRulesTest {
         val viewModel = CreatePasswordViewModel()
         val binding = inflate<ChangePasswordBinding2>(R.layout.activity_create_password).apply { setViewModel(viewModel) }
         fun rule(password: String): String? {
-            viewModel.employeeId.value = password
+            viewModel.password.value = password
             binding.onTextChanged(1, null)
-            return if (viewModel.isPasswordVisible.value == true) null else viewModel.password.value
+            return if (viewModel.isPasswordValid.value == true) null else viewModel.passwordError.value
         }
         assertEquals(tooShort, rule("ab1"))
         assertEquals(lettersAndDigits, rule("abcd"))

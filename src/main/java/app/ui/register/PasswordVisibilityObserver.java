@@ -20,7 +20,7 @@ public final class PasswordVisibilityObserver implements androidx.lifecycle.Obse
 
     @Override
     public final void onChanged(Object obj) {
-        String d;
+        String password;
         // True shows the text plainly and false masks it again; the two branches differ only in
         // the transformation method.
         if (((Boolean) obj).booleanValue()) {
@@ -32,10 +32,10 @@ public final class PasswordVisibilityObserver implements androidx.lifecycle.Obse
                 PasswordFieldBinding passwordFieldBinding2 = this.activity.binding;
                 if (passwordFieldBinding2 != null) {
                     EditText editText = passwordFieldBinding2.passwordInput;
-                    // The cursor goes to the length of the view model's employeeId, or 0 when it
-                    // is null, not to the length of the field's own text.
-                    d = this.passwordViewModel.employeeId.getValue();
-                    editText.setSelection(d != null ? d.length() : 0);
+                    // The cursor goes to the end of the view model's password, the text the field
+                    // shows through its two-way binding, or to 0 when it is null.
+                    password = this.passwordViewModel.password.getValue();
+                    editText.setSelection(password != null ? password.length() : 0);
                     return;
                 }
                 // A null binding never returns normally from here; the branch ends in a throw.
@@ -51,8 +51,8 @@ public final class PasswordVisibilityObserver implements androidx.lifecycle.Obse
             PasswordFieldBinding passwordFieldBinding4 = this.activity.binding;
             if (passwordFieldBinding4 != null) {
                 EditText editText2 = passwordFieldBinding4.passwordInput;
-                d = this.passwordViewModel.employeeId.getValue();
-                editText2.setSelection(d != null ? d.length() : 0);
+                password = this.passwordViewModel.password.getValue();
+                editText2.setSelection(password != null ? password.length() : 0);
                 return;
             }
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

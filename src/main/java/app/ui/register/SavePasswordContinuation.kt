@@ -18,27 +18,27 @@ class SavePasswordContinuation(private val viewModel: CreatePasswordViewModel, c
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     operator fun invoke() {
-        // isSaveEnabled is true only while the request runs; both exit paths set it back to false.
-        viewModel.isSaveEnabled.postValue(true)
+        // isLoading is true only while the request runs; both exit paths set it back to false.
+        viewModel.isLoading.postValue(true)
         try {
             val attendanceClient = AttendanceClient(AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel))
 
             val nip = getNip()
-            // If employeeId holds null, toString() sends the text "null", not an empty string.
-            val response = attendanceClient.setPassword(nip, viewModel.employeeId.value.toString())
+            // If password holds null, toString() sends the text "null", not an empty string.
+            val response = attendanceClient.setPassword(nip, viewModel.password.value.toString())
             // Success is posted before the token check, so it is reported even when idToken is
             // empty and nothing is stored.
             viewModel.successCode.postValue(200)
-            viewModel.isSaveEnabled.postValue(false)
+            viewModel.isLoading.postValue(false)
             if (response.idToken.isNotEmpty()) {
                 Hawk.put("nip", nip)
-                savePassword(viewModel.employeeId.value.toString())
+                savePassword(viewModel.password.value.toString())
                 saveDeviceId(DeviceIdHasher.hashDeviceId(nip))
                 setToken(response.idToken.toString())
             }
 
         } catch (e: Exception) {
-            viewModel.isSaveEnabled.postValue(false)
+            viewModel.isLoading.postValue(false)
             // Only the first word of the exception message is shown; a null message gives an empty
             // string.
             viewModel.errorMessage.postValue(e.message?.substringBefore(" ") ?: "")

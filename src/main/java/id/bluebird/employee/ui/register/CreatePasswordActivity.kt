@@ -30,7 +30,7 @@ class CreatePasswordActivity : BaseActivity(){
         viewModel.errorMessage.observe(this, CreatePasswordErrorObserver(this))
         // All observers are bound to this activity's lifecycle and receive updates only while it
         // is started.
-        viewModel.isValid.observe(this, PasswordVisibilityObserver(this, viewModel))
+        viewModel.isPasswordVisible.observe(this, PasswordVisibilityObserver(this, viewModel))
 
     }
     companion object{
