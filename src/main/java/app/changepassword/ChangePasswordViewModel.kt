@@ -11,9 +11,9 @@ class ChangePasswordViewModel: ViewModel() {
     @JvmField var isLoading: MutableLiveData<Boolean> =MutableLiveData<Boolean>()
     @JvmField val isOldPasswordVisible =  MutableLiveData<Boolean>().apply { value = false }
     @JvmField val isNewPasswordVisible =  MutableLiveData<Boolean>().apply { value = false }
-    @JvmField var oldPasswordError =  MutableLiveData<String>().apply { value = "" }
+    @JvmField var newPasswordError =  MutableLiveData<String>().apply { value = "" }
 
-    @JvmField var isSaveEnabled =  MutableLiveData<Boolean>().apply { value = false }
+    @JvmField var isErrorVisible =  MutableLiveData<Boolean>().apply { value = false }
     @JvmField var isSuccess = MutableLiveData<Boolean>().apply { value = false }
     var errorMessage = MutableLiveData<String>().apply { value = "" }
     @JvmField var progress: MutableLiveData<Int> = MutableLiveData()

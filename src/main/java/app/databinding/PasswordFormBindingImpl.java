@@ -177,11 +177,11 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
             case 4:
                 return onChangeViewModelIsLoading((MutableLiveData<Boolean>) object, fieldId);
             case 5:
-                return onChangeViewModelOldPasswordError((MutableLiveData<String>) object, fieldId);
+                return onChangeViewModelNewPasswordError((MutableLiveData<String>) object, fieldId);
             case 6:
                 return onChangeViewModelIsOldPasswordVisible((MutableLiveData<Boolean>) object, fieldId);
             case 7:
-                return onChangeViewModelIsSaveEnabled((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeViewModelIsErrorVisible((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -236,7 +236,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeViewModelOldPasswordError(MutableLiveData<String> ViewModelOldPasswordError, int fieldId) {
+    private boolean onChangeViewModelNewPasswordError(MutableLiveData<String> ViewModelNewPasswordError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -256,7 +256,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         return false;
     }
 
-    private boolean onChangeViewModelIsSaveEnabled(MutableLiveData<Boolean> ViewModelIsSaveEnabled, int fieldId) {
+    private boolean onChangeViewModelIsErrorVisible(MutableLiveData<Boolean> ViewModelIsErrorVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -277,10 +277,10 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
             this.dirtyFlags = 0;
         }
         ChangePasswordViewModel viewModel = this.viewModel;
-        String viewModelOldPasswordErrorValueForE = null;
+        String viewModelNewPasswordErrorValueForE = null;
         boolean viewModelIsNewPasswordVisibleBooleanValue = false;
         boolean viewModelIsOldPasswordVisibleBooleanValue = false;
-        boolean viewModelIsSaveEnabledBooleanValue = false;
+        boolean viewModelIsErrorVisibleBooleanValue = false;
         boolean viewModelIsSuccessBooleanValueLengthVa = false;
         boolean viewModelIsLoadingValueInv = false;
         boolean isSaveEnabled = false;
@@ -295,13 +295,13 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         MutableLiveData<String> viewModelOldPassword = null;
         MutableLiveData<String> viewModelNewPassword = null;
         String viewModelOldPasswordValue = null;
-        MutableLiveData<String> viewModelOldPasswordError = null;
+        MutableLiveData<String> viewModelNewPasswordError = null;
         MutableLiveData<Boolean> viewModelIsLoading = null;
         Boolean viewModelIsLoadingValue = null;
         boolean viewModelIsLoadingValueLengthVal = false;
         int viewModelIsLoadingValueToInt = 0;
-        MutableLiveData<Boolean> viewModelIsSaveEnabled = null;
-        int viewModelIsSaveEnabledValueToInte = 0;
+        MutableLiveData<Boolean> viewModelIsErrorVisible = null;
+        int viewModelIsErrorVisibleValueToInte = 0;
 
 
         // 0x3ff covers all ten bits the field can hold.
@@ -412,16 +412,16 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
             if ((dirtyFlags & 0x320L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.oldPasswordError
-                    viewModelOldPasswordError = viewModel.oldPasswordError;
+                    // read viewModel.newPasswordError
+                    viewModelNewPasswordError = viewModel.newPasswordError;
                 }
-                updateLiveDataRegistration(5, viewModelOldPasswordError);
+                updateLiveDataRegistration(5, viewModelNewPasswordError);
 
 
 
-                if (viewModelOldPasswordError != null) {
-                    // read viewModel.oldPasswordError.value
-                    viewModelOldPasswordErrorValueForE = viewModelOldPasswordError.getValue();
+                if (viewModelNewPasswordError != null) {
+                    // read viewModel.newPasswordError.value
+                    viewModelNewPasswordErrorValueForE = viewModelNewPasswordError.getValue();
                 }
             }
             if ((dirtyFlags & 0x340L) != 0) {
@@ -453,16 +453,16 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
             if ((dirtyFlags & 0x380L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isSaveEnabled
-                    viewModelIsSaveEnabled = viewModel.isSaveEnabled;
+                    // read viewModel.isErrorVisible
+                    viewModelIsErrorVisible = viewModel.isErrorVisible;
                 }
-                updateLiveDataRegistration(7, viewModelIsSaveEnabled);
+                updateLiveDataRegistration(7, viewModelIsErrorVisible);
 
 
-                // read viewModel.isSaveEnabled.value
-                viewModelIsSaveEnabledBooleanValue = ViewDataBinding.safeUnbox(viewModelIsSaveEnabled != null ? viewModelIsSaveEnabled.getValue() : null);
+                // read viewModel.isErrorVisible.value
+                viewModelIsErrorVisibleBooleanValue = ViewDataBinding.safeUnbox(viewModelIsErrorVisible != null ? viewModelIsErrorVisible.getValue() : null);
                 if ((dirtyFlags & 0x380L) != 0) {
-                    if (viewModelIsSaveEnabledBooleanValue) {
+                    if (viewModelIsErrorVisibleBooleanValue) {
                         dirtyFlags |= 0x800L;
                     } else {
                         dirtyFlags |= 0x400L;
@@ -470,8 +470,8 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                 }
 
 
-                // read viewModel.isSaveEnabled.value ? View.VISIBLE : View.GONE
-                viewModelIsSaveEnabledValueToInte = viewModelIsSaveEnabledBooleanValue ? View.VISIBLE : View.GONE;
+                // read viewModel.isErrorVisible.value ? View.VISIBLE : View.GONE
+                viewModelIsErrorVisibleValueToInte = viewModelIsErrorVisibleBooleanValue ? View.VISIBLE : View.GONE;
             }
 
         }
@@ -560,14 +560,14 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         if ((dirtyFlags & 0x310L) != 0) {
             this.progressBar.setVisibility(viewModelIsLoadingValueToInt);
         }
-        // titleText shows oldPasswordError, and its visibility follows isSaveEnabled below.
-        // onTextChanged sets isSaveEnabled to true whenever it writes an error, and to false when
+        // titleText shows newPasswordError, and its visibility follows isErrorVisible below.
+        // onTextChanged sets isErrorVisible to true whenever it writes an error, and to false when
         // all checks pass.
         if ((dirtyFlags & 0x320L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, viewModelOldPasswordErrorValueForE);
+            TextViewBindingAdapter.setText(this.titleText, viewModelNewPasswordErrorValueForE);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            this.titleText.setVisibility(viewModelIsSaveEnabledValueToInte);
+            this.titleText.setVisibility(viewModelIsErrorVisibleValueToInte);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             TextViewBindingAdapter.setText(this.nameInput, viewModelNewPasswordValue);
@@ -652,12 +652,12 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
             int R = 0;
             if (viewModel.newPassword.getValue() == null || viewModel.newPassword.getValue().isEmpty()) {
                 R = 2;
-                viewModel.isSaveEnabled.setValue(true);
-                viewModel.oldPasswordError.setValue("Password tidak boleh kosong");
+                viewModel.isErrorVisible.setValue(true);
+                viewModel.newPasswordError.setValue("Password tidak boleh kosong");
             } else if (viewModel.newPassword.getValue() != null && new IntRange(1, 3).contains(viewModel.newPassword.getValue().length())) {
                 R = 1;
-                viewModel.isSaveEnabled.setValue(true);
-                viewModel.oldPasswordError.setValue("Password harus berisi minimal 4 char");
+                viewModel.isErrorVisible.setValue(true);
+                viewModel.newPasswordError.setValue("Password harus berisi minimal 4 char");
             } else {
                 // Needs at least one digit, at least one letter, no whitespace and 4 or more
                 // characters. "abc1" matches; "abcd" and "ab 12" do not.
@@ -672,11 +672,11 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
 
                 if (!hasNumber) {
                     R = 3;
-                    viewModel.isSaveEnabled.setValue(true);
-                    viewModel.oldPasswordError.setValue("Password hanya terdiri dari huruf dan angka tidak boleh mengandung karakter unik");
+                    viewModel.isErrorVisible.setValue(true);
+                    viewModel.newPasswordError.setValue("Password hanya terdiri dari huruf dan angka tidak boleh mengandung karakter unik");
                 } else {
                     R = 0;
-                    viewModel.isSaveEnabled.setValue(false);
+                    viewModel.isErrorVisible.setValue(false);
                 }
             }
 
@@ -685,8 +685,8 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
                     // String.valueOf turns null into "null", so a missing value is compared as
                     // that text.
                     if (StringsKt.equals(String.valueOf(viewModel.oldPassword.getValue()), String.valueOf(viewModel.newPassword.getValue()), true)) {
-                        viewModel.oldPasswordError.setValue("Password tidak boleh sama");
-                        viewModel.isSaveEnabled.setValue(true);
+                        viewModel.newPasswordError.setValue("Password tidak boleh sama");
+                        viewModel.isErrorVisible.setValue(true);
                         viewModel.isSuccess.setValue(false);
                     } else {
                         viewModel.isSuccess.setValue(true);

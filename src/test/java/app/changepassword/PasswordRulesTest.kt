@@ -49,7 +49,7 @@ class PasswordRulesTest {
         fun rule(password: String): String? {
             viewModel.newPassword.value = password
             binding.onTextChanged(0, null)
-            return if (viewModel.isSuccess.value == true) null else viewModel.oldPasswordError.value
+            return if (viewModel.isSuccess.value == true) null else viewModel.newPasswordError.value
         }
         assertEquals(tooShort, rule("b2"))
         assertEquals(lettersAndDigits, rule("baru"))
