@@ -22,7 +22,7 @@ import id.bluebird.employee.R;
  * Binds a MessageViewModel. Bit 0x1 is message, 0x2 is title, 0x4 is a new view model and 0x8 is
  * the first pass.
  */
-public class ActionButtonBinding2 extends BaseButtonBinding
+public class ActionButtonBinding2 extends CommonDialogBinding
         implements ClickListener.ClickCallback {
     @Nullable
     public static final SparseIntArray sViewsWithIds;

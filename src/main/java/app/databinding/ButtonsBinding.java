@@ -17,7 +17,7 @@ import id.bluebird.employee.R;
  * Two buttons that drive isLoadingNotif: mboundView1 sets it false and mboundView2 sets it true.
  * No live data is observed.
  */
-public class ButtonsBinding extends ItemBinding2 implements ClickListener.ClickCallback {
+public class ButtonsBinding extends FragmentBottomSheetDialogLogoutBinding implements ClickListener.ClickCallback {
 	public final View.OnClickListener mCallback9;
 	public final View.OnClickListener mCallback10;
 	public final AppCompatButton mboundView1;

@@ -26,7 +26,7 @@ import id.bluebird.employee.R;
  * Binds the calendar header to a MainViewModel. Bits 0x1, 0x2 and 0x4 are isLoading, notifCount
  * and monthYear, 0x8 is a new view model and 0x10 is the first pass.
  */
-public class CalendarBinding extends RefreshListBinding implements ClickListener.ClickCallback {
+public class CalendarBinding extends FragmentCalendarBinding implements ClickListener.ClickCallback {
 
 	public static final SparseIntArray viewIds = new SparseIntArray();
 	static {

@@ -18,7 +18,7 @@ import id.bluebird.employee.R;
  * Year header for the calendar: shows item.year, steps it down or up with two image buttons and
  * sets hasNotif from textView7.
  */
-public class CalendarBinding2 extends ImageListBinding implements ClickListener.ClickCallback {
+public class CalendarBinding2 extends FragmentBottomSheetDialogCalendarBinding implements ClickListener.ClickCallback {
 
     /**
      * rv_calendar is slot 5 and goes to the superclass as the RecyclerView; slots 0 to 4 are the

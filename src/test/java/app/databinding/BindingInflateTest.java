@@ -50,7 +50,7 @@ public class BindingInflateTest {
         assertEquals("Libur", row.titleView.getText().toString());
         assertEquals(View.GONE, row.cardView.getVisibility());
 
-        BaseButtonBinding sheet = BaseButtonBinding.inflate(inflater, null, false);
+        CommonDialogBinding sheet = CommonDialogBinding.inflate(inflater, null, false);
         MessageViewModel vm = new MessageViewModel();
         vm.title.setValue("Lupa password");
         sheet.setViewModel(vm);

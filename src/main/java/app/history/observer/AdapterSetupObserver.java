@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.adapter.AttendanceAdapter;
 import app.attendance.model.AttendanceMonth;
-import app.databinding.RefreshListBinding;
+import app.databinding.FragmentCalendarBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,14 +28,14 @@ public final class AdapterSetupObserver implements Observer {
         AttendanceMonth attendanceMonth = (AttendanceMonth) obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        RefreshListBinding bind = fragment.binding;
+        FragmentCalendarBinding bind = fragment.binding;
         if (bind == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         bind.recyclerView.setAdapter(new AttendanceAdapter(fragment.getViewModel(), attendanceMonth.dayTime));
 
-        RefreshListBinding refreshListBinding = fragment.binding;
+        FragmentCalendarBinding refreshListBinding = fragment.binding;
         if (refreshListBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseFragment
-import app.databinding.RefreshListBinding as FragmentCalendarBinding
+import app.databinding.FragmentCalendarBinding
 import app.main.observer.MainViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 

@@ -2,7 +2,7 @@ package app.history.observer;
 
 import androidx.lifecycle.Observer;
 
-import app.databinding.RefreshListBinding;
+import app.databinding.FragmentCalendarBinding;
 import app.main.observer.MainViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class ListVisibilityObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(bind, "$this_apply");
 
-        RefreshListBinding bind2 = fragment.binding;
+        FragmentCalendarBinding bind2 = fragment.binding;
         if (bind2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

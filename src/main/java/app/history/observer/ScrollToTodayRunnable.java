@@ -2,7 +2,7 @@ package app.history.observer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.RefreshListBinding;
+import app.databinding.FragmentCalendarBinding;
 import app.main.observer.MainViewModel;
 
 import java.text.SimpleDateFormat;
@@ -52,7 +52,7 @@ public final class ScrollToTodayRunnable implements Runnable {
         if (targetIndex <= 1) { return; }
 
         try {
-            RefreshListBinding binding = fragment.binding;
+            FragmentCalendarBinding binding = fragment.binding;
             if (binding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
 
             // Clamp the target to the item count

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.adapter.CalendarMonthAdapter
 import app.attendance.model.Period
-import app.databinding.ImageListBinding as FragmentBottomSheetDialogCalendarBinding
+import app.databinding.FragmentBottomSheetDialogCalendarBinding
 import app.main.observer.MainViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.text.SimpleDateFormat

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import app.databinding.ItemBinding2 as FragmentBottomSheetDialogLogoutBinding
+import app.databinding.FragmentBottomSheetDialogLogoutBinding
 import app.main.observer.MainViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import app.databinding.BaseButtonBinding as CommonDialogBinding
+import app.databinding.CommonDialogBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class MessageDialogFragment(private val title: String, private val message: String) : BottomSheetDialogFragment() {

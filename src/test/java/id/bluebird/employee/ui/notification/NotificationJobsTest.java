@@ -19,7 +19,7 @@ import app.adapter.FilterAdapter;
 import app.adapter.NotifAdapter;
 import app.attendance.model.Notification;
 import app.databinding.BaseCardBinding;
-import app.databinding.RefreshListBinding;
+import app.databinding.FragmentCalendarBinding;
 import app.ui.absen.observer.NotifDialogFragment;
 import id.bluebird.employee.R;
 import id.bluebird.employee.ui.main.MainActivity;
@@ -42,7 +42,7 @@ public class NotificationJobsTest extends AppTest {
     private static ListNotifActivity list() throws Exception {
         MainActivity main = (MainActivity) Ui.register("19920004", "rahasia1");
         nextStarted(main, 1000);
-        RefreshListBinding calendar = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.fl_content).getView());
+        FragmentCalendarBinding calendar = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.fl_content).getView());
         calendar.iconView.performClick();
         ListNotifActivity list = (ListNotifActivity) Ui.open(nextStarted(main, 1000));
         nextStarted(list, 2500);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.main.observer.MainViewModel;
 import id.bluebird.employee.R;
 
-public abstract class ImageListBinding extends ViewDataBinding {
+public abstract class FragmentBottomSheetDialogCalendarBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public final ImageView imageView;
     public final ImageView progressBar; // the same next-year arrow, hidden in the current year
@@ -27,14 +27,14 @@ public abstract class ImageListBinding extends ViewDataBinding {
      * Only the image view and recycler view are kept. item is not assigned in this class and
      * starts null.
      */
-    public ImageListBinding(Object obj, View view, int i, ImageView imageView, RecyclerView recyclerView) {
+    public FragmentBottomSheetDialogCalendarBinding(Object obj, View view, int i, ImageView imageView, RecyclerView recyclerView) {
         super(obj, view, i);
         this.imageView = imageView;
         this.progressBar = imageView;
         this.recyclerView = recyclerView;
     }
 
-    public static ImageListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static FragmentBottomSheetDialogCalendarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_bottom_sheet_dialog_calendar, root, attachToRoot);
     }
 

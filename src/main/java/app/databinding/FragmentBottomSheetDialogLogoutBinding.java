@@ -13,16 +13,16 @@ import id.bluebird.employee.R;
 /**
  * Base for layouts bound to a MainViewModel; each subclass implements setViewModel.
  */
-public abstract class ItemBinding2 extends ViewDataBinding {
+public abstract class FragmentBottomSheetDialogLogoutBinding extends ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
     // variables
     protected MainViewModel viewModel;
 
-    public ItemBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public FragmentBottomSheetDialogLogoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public static ItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static FragmentBottomSheetDialogLogoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_bottom_sheet_dialog_logout, root, attachToRoot);
     }
 

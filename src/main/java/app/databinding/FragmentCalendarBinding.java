@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.main.observer.MainViewModel;
 import id.bluebird.employee.R;
 
-public abstract class RefreshListBinding extends ViewDataBinding {
+public abstract class FragmentCalendarBinding extends ViewDataBinding {
 	public static final int SENTINEL_ZERO = 0;
 	public final AppCompatTextView emptyTextView;
 	public final ImageView imageView;
@@ -32,7 +32,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 	 * Every view argument is kept except the trailing textView, which is dropped. A subclass
 	 * needing that view must hold it itself.
 	 */
-	public RefreshListBinding(Object dataBindingComponent, View view, int i, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, ImageView imageView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, TextView textView) {
+	public FragmentCalendarBinding(Object dataBindingComponent, View view, int i, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, ImageView imageView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, TextView textView) {
 		super(dataBindingComponent, view, i);
 		this.iconView = appCompatImageView;
 		this.emptyTextView = appCompatTextView;
@@ -41,7 +41,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 		this.refreshLayout = swipeRefreshLayout;
 	}
 
-	public static RefreshListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+	public static FragmentCalendarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		return DataBindingUtil.inflate(inflater, R.layout.fragment_calendar, root, attachToRoot);
 	}
 

@@ -17,7 +17,7 @@ import id.bluebird.employee.R;
 /**
  * Base for the message-button layout. cardImage is accepted but never stored.
  */
-public abstract class BaseButtonBinding extends ViewDataBinding {
+public abstract class CommonDialogBinding extends ViewDataBinding {
     public static final int VERSION = 0;
 
     // views
@@ -32,7 +32,7 @@ public abstract class BaseButtonBinding extends ViewDataBinding {
      * The view arguments are positional. A subclass passes casts from its bindings array in
      * exactly this order.
      */
-    public BaseButtonBinding(Object dataBindingComponent,  View root, int localFieldCount
+    public CommonDialogBinding(Object dataBindingComponent,  View root, int localFieldCount
             ,  AppCompatButton actionButton
             ,  TextView titleView
             ,  TextView subtitleView
@@ -46,7 +46,7 @@ public abstract class BaseButtonBinding extends ViewDataBinding {
 
     }
 
-    public static BaseButtonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static CommonDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.common_dialog, root, attachToRoot);
     }
 
