@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.attendance.model.Period
-import app.databinding.DetailBinding2
+import app.databinding.RecyclerItemCalendarMonthBinding
 import app.main.observer.MainViewModel
 
 class CalendarMonthAdapter (val viewModel: MainViewModel, val itemList: ArrayList<Period>) :
@@ -24,10 +24,10 @@ class CalendarMonthAdapter (val viewModel: MainViewModel, val itemList: ArrayLis
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // attachToRoot is false because RecyclerView adds the row view itself.
-        val binding: DetailBinding2 = DetailBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding: RecyclerItemCalendarMonthBinding = RecyclerItemCalendarMonthBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
-    class ViewHolder (val binding: DetailBinding2) : RecyclerView.ViewHolder(binding.getRoot()) {
+    class ViewHolder (val binding: RecyclerItemCalendarMonthBinding) : RecyclerView.ViewHolder(binding.getRoot()) {
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.attendance.model.Category
-import app.databinding.BaseCardBinding2
+import app.databinding.FilterItemBinding
 import id.bluebird.employee.BlueBird
 import id.bluebird.employee.R
 
@@ -26,7 +26,7 @@ class FilterAdapter(
      */
     @JvmField val popup = PopupWindow()
 
-    inner class FilterHolder(val binding: BaseCardBinding2) : RecyclerView.ViewHolder(binding.root)
+    inner class FilterHolder(val binding: FilterItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilterHolder {
         return FilterHolder(

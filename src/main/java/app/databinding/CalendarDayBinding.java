@@ -18,7 +18,7 @@ import id.bluebird.employee.R;
  * One day cell of the calendar; its look comes from item.count and a click selects that period on
  * the MainViewModel.
  */
-public class CalendarDayBinding extends DetailBinding2 implements ClickListener.ClickCallback {
+public class CalendarDayBinding extends RecyclerItemCalendarMonthBinding implements ClickListener.ClickCallback {
 
     // views
     public final android.widget.TextView dayText;

@@ -12,7 +12,7 @@ import app.attendance.model.Category;
 import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
-public class CardItemBinding extends BaseCardBinding2 {
+public class CardItemBinding extends FilterItemBinding {
     /**
      * Starts at -1 (all bits set) until the constructor replaces it with the initial bit.
      */

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.databinding.ChangePasswordBinding2
+import app.databinding.CreatePasswordBinding
 import app.databinding.PasswordFormBindingImpl
 import app.ui.register.CreatePasswordViewModel
 import id.bluebird.employee.R
@@ -29,7 +29,7 @@ class PasswordRulesTest {
 
     @Test fun createPassword() {
         val viewModel = CreatePasswordViewModel()
-        val binding = inflate<ChangePasswordBinding2>(R.layout.activity_create_password).apply { setViewModel(viewModel) }
+        val binding = inflate<CreatePasswordBinding>(R.layout.activity_create_password).apply { setViewModel(viewModel) }
         fun rule(password: String): String? {
             viewModel.password.value = password
             binding.onTextChanged(1, null)

@@ -35,11 +35,11 @@ public final class AdapterSetupObserver implements Observer {
         }
         bind.recyclerView.setAdapter(new AttendanceAdapter(fragment.getViewModel(), attendanceMonth.dayTime));
 
-        FragmentCalendarBinding refreshListBinding = fragment.binding;
-        if (refreshListBinding == null) {
+        FragmentCalendarBinding fragmentCalendarBinding = fragment.binding;
+        if (fragmentCalendarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        refreshListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
+        fragmentCalendarBinding.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
     }
 }

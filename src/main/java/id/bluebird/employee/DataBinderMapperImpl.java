@@ -11,7 +11,7 @@ import app.databinding.DetailButtonBinding;
 import app.databinding.AttendanceStatusBinding;
 import app.databinding.PasswordFormBindingImpl;
 import app.databinding.ChangePasswordBinding;
-import app.databinding.ChangePasswordBinding2;
+import app.databinding.CreatePasswordBinding;
 import app.databinding.AbsenDetailBinding;
 import app.databinding.DetailBinding;
 import app.databinding.ToolbarBinding;
@@ -26,10 +26,10 @@ import app.databinding.BottomSheetBinding;
 import app.databinding.LoadingBindingImpl;
 import app.databinding.OtpVerificationBindingImpl;
 import app.databinding.ZoomImageBinding;
-import app.databinding.VerificationBinding2;
-import app.databinding.ActionButtonBinding2;
+import app.databinding.ZXingScanBinding;
+import app.databinding.CommonDialogBindingImpl;
 import app.databinding.CardItemBinding;
-import app.databinding.CalendarBinding2;
+import app.databinding.FragmentBottomSheetDialogCalendarBindingImpl;
 import app.databinding.ButtonsBinding;
 import app.databinding.ConfirmButtonsBinding;
 import app.databinding.DetailButtonsBinding;
@@ -245,7 +245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCREATEPASSWORD: {
           if ("layout/activity_create_password_0".equals(tag)) {
-            return new ChangePasswordBinding2(component, view);
+            return new CreatePasswordBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_create_password is invalid. Received: " + tag);
         }
@@ -335,13 +335,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVIYZXINGSCAN: {
           if ("layout/activiy_zxingscan_0".equals(tag)) {
-            return new VerificationBinding2(component, view);
+            return new ZXingScanBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activiy_zxingscan is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONDIALOG: {
           if ("layout/common_dialog_0".equals(tag)) {
-            return new ActionButtonBinding2(component, view);
+            return new CommonDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_dialog is invalid. Received: " + tag);
         }
@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTBOTTOMSHEETDIALOGCALENDAR: {
           if ("layout/fragment_bottom_sheet_dialog_calendar_0".equals(tag)) {
-            return new CalendarBinding2(component, view);
+            return new FragmentBottomSheetDialogCalendarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bottom_sheet_dialog_calendar is invalid. Received: " + tag);
         }

@@ -9,7 +9,7 @@ import android.util.Base64
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import app.databinding.VerificationBinding2
+import app.databinding.ZXingScanBinding
 import app.base.BaseActivity
 import app.scan.ScanViewModel
 import app.scan.ZXingAttendanceObserver
@@ -107,7 +107,7 @@ class ZXingScanActivity : BaseActivity(), ZXingScannerView.ResultHandler{
 
         scannerView = ZXingScannerView(this)
 
-        DataBindingUtil.setContentView<VerificationBinding2>(this, R.layout.activiy_zxingscan)
+        DataBindingUtil.setContentView<ZXingScanBinding>(this, R.layout.activiy_zxingscan)
         findViewById<FrameLayout>(R.id.content_frame)!!.addView(scannerView)
         with(viewModel) {
             qrData.observe(this@ZXingScanActivity, ZXingResultObserver(this@ZXingScanActivity))

@@ -22,7 +22,7 @@ import id.bluebird.employee.R;
  * Binds a MessageViewModel. Bit 0x1 is message, 0x2 is title, 0x4 is a new view model and 0x8 is
  * the first pass.
  */
-public class ActionButtonBinding2 extends CommonDialogBinding
+public class CommonDialogBindingImpl extends CommonDialogBinding
         implements ClickListener.ClickCallback {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -42,11 +42,11 @@ public class ActionButtonBinding2 extends CommonDialogBinding
     @NonNull
     public final View.OnClickListener clickListener;
 
-    public ActionButtonBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public CommonDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ActionButtonBinding2(DataBindingComponent bindingComp, View root, Object[] bindings) {
+    private CommonDialogBindingImpl(DataBindingComponent bindingComp, View root, Object[] bindings) {
         // Two local fields: message at index 0 and title at index 1.
         super(bindingComp,  root, 2
                 , (AppCompatButton) bindings[3]

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * view model and 0x100 is the first full bind. Higher bits record which branch each derived value
  * took.
  */
-public class ChangePasswordBinding2 extends PasswordFieldBinding implements ClickListener.ClickCallback, TextChangeListener.TextChangeCallback {
+public class CreatePasswordBinding extends PasswordFieldBinding implements ClickListener.ClickCallback, TextChangeListener.TextChangeCallback {
 
   /**
    * Untagged views go into binding slots 6 to 8. Slots 0 to 5 are found through their layout tags.
@@ -74,7 +74,7 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     public void onChange() {
       // The edit is dropped when either the view model or its password is null.
       String text = TextViewBindingAdapter.getTextString(passwordInput);
-      CreatePasswordViewModel viewModel = ChangePasswordBinding2.this.viewModel;
+      CreatePasswordViewModel viewModel = CreatePasswordBinding.this.viewModel;
       boolean isNotNull = viewModel != null;
 
       if(isNotNull){
@@ -87,12 +87,12 @@ public class ChangePasswordBinding2 extends PasswordFieldBinding implements Clic
     }
   };
 
-  public ChangePasswordBinding2(DataBindingComponent bindingComponent, View root) {
+  public CreatePasswordBinding(DataBindingComponent bindingComponent, View root) {
     // The 9 slots cover indices 0 to 8, the highest index used below.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEW_ID_MAP));
   }
 
-  private ChangePasswordBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CreatePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 7 is the number of live-data fields observed, matching local ids 0 to 6 in onFieldChange.
     super(bindingComponent, root, 7, (ImageView) bindings[2], (ImageView) bindings[6], (EditText) bindings[1],
         (RelativeLayout) bindings[0], (TextView) bindings[7], (TextView) bindings[8]);

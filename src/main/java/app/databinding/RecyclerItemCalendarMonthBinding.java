@@ -11,7 +11,7 @@ import app.attendance.model.Period;
 import app.main.observer.MainViewModel;
 import id.bluebird.employee.R;
 
-public abstract class DetailBinding2 extends ViewDataBinding {
+public abstract class RecyclerItemCalendarMonthBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public Period item;
     public MainViewModel viewModel;
@@ -23,11 +23,11 @@ public abstract class DetailBinding2 extends ViewDataBinding {
     /**
      * Holds no views. item and viewModel start null and are not assigned in this class.
      */
-    public DetailBinding2(Object obj, View view, int i) {
+    public RecyclerItemCalendarMonthBinding(Object obj, View view, int i) {
         super(obj, view, i);
     }
 
-    public static DetailBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static RecyclerItemCalendarMonthBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.recycler_item_calendar_month, root, attachToRoot);
     }
 

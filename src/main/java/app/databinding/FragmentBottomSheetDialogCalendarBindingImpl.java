@@ -18,7 +18,7 @@ import id.bluebird.employee.R;
  * Year header for the calendar: shows item.year, steps it down or up with two image buttons and
  * sets hasNotif from textView7.
  */
-public class CalendarBinding2 extends FragmentBottomSheetDialogCalendarBinding implements ClickListener.ClickCallback {
+public class FragmentBottomSheetDialogCalendarBindingImpl extends FragmentBottomSheetDialogCalendarBinding implements ClickListener.ClickCallback {
 
     /**
      * rv_calendar is slot 5 and goes to the superclass as the RecyclerView; slots 0 to 4 are the
@@ -44,11 +44,11 @@ public class CalendarBinding2 extends FragmentBottomSheetDialogCalendarBinding i
      */
     public long mDirtyFlags = -1L;
 
-    public CalendarBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentBottomSheetDialogCalendarBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private CalendarBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBottomSheetDialogCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, slot 0, holding item.year as registered by updateLiveDataRegistration(0, year).
         super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[3]

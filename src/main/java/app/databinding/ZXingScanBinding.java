@@ -18,7 +18,7 @@ import id.bluebird.employee.R;
  * Binds the verification layout. It implements ClickCallback so the ClickListener built with id 1
  * sends clicks back to onViewClicked.
  */
-public class VerificationBinding2 extends CoordinatorBaseBinding implements ClickListener.ClickCallback {
+public class ZXingScanBinding extends CoordinatorBaseBinding implements ClickListener.ClickCallback {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -37,11 +37,11 @@ public class VerificationBinding2 extends CoordinatorBaseBinding implements Clic
     @NonNull
     public final View.OnClickListener clickListener;
 
-    public VerificationBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ZXingScanBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private VerificationBinding2(DataBindingComponent bindingComp, View root, Object[] bindings) {
+    private ZXingScanBinding(DataBindingComponent bindingComp, View root, Object[] bindings) {
         super(bindingComp,  root, 0
                 , (FrameLayout) bindings[3]
                 , (ImageView) bindings[1]

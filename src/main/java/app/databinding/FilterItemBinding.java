@@ -13,7 +13,7 @@ import app.attendance.model.Category;
 /**
  * Base for a card bound to a Category. Only the card and the title view are kept.
  */
-public abstract class BaseCardBinding2 extends ViewDataBinding {
+public abstract class FilterItemBinding extends ViewDataBinding {
     public static final int VERSION = 0;
 
     // views
@@ -26,7 +26,7 @@ public abstract class BaseCardBinding2 extends ViewDataBinding {
     /**
      * The argument order must match the casts a subclass passes to this constructor.
      */
-    public BaseCardBinding2(Object dataBindingComponent,  View root, int localFieldCount
+    public FilterItemBinding(Object dataBindingComponent,  View root, int localFieldCount
             ,  CardView cardView
             ,  AppCompatTextView titleView
     ) {
