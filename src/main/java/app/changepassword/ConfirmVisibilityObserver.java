@@ -34,7 +34,7 @@ public final class ConfirmVisibilityObserver implements Observer {
         if (visible.booleanValue()) {
             changePasswordActivity.getBinding().nameInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             EditText input = changePasswordActivity.getBinding().nameInput;
-            String password = (String) changePasswordViewModel.newPassword.getValue();
+            String password = changePasswordViewModel.newPassword.getValue();
             // Puts the cursor after the last character, using the view model's newPassword; null
             // gives 0. A value longer than the field's text would make setSelection throw.
             input.setSelection(password == null ? 0 : password.length());
@@ -43,7 +43,7 @@ public final class ConfirmVisibilityObserver implements Observer {
         // Masks the text again, with the same cursor handling as the reveal branch.
         changePasswordActivity.getBinding().nameInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
         EditText input = changePasswordActivity.getBinding().nameInput;
-        String password = (String) changePasswordViewModel.newPassword.getValue();
+        String password = changePasswordViewModel.newPassword.getValue();
         input.setSelection(password == null ? 0 : password.length());
     }
 }

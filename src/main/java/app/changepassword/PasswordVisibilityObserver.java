@@ -34,7 +34,7 @@ public final class PasswordVisibilityObserver implements Observer {
         if (visible.booleanValue()) {
             changePasswordActivity.getBinding().emailInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             EditText input = changePasswordActivity.getBinding().emailInput;
-            String password = (String) changePasswordViewModel.oldPassword.getValue();
+            String password = changePasswordViewModel.oldPassword.getValue();
             // Puts the cursor after the last character, using the view model's text; null gives 0.
             // A value longer than the field's text would make setSelection throw.
             input.setSelection(password == null ? 0 : password.length());
@@ -43,7 +43,7 @@ public final class PasswordVisibilityObserver implements Observer {
         // Masks the text again, with the same cursor handling as the reveal branch.
         changePasswordActivity.getBinding().emailInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
         EditText input = changePasswordActivity.getBinding().emailInput;
-        String password = (String) changePasswordViewModel.oldPassword.getValue();
+        String password = changePasswordViewModel.oldPassword.getValue();
         input.setSelection(password == null ? 0 : password.length());
     }
 }

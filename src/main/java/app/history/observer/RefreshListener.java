@@ -37,7 +37,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
         Integer month = bind.month.getValue();
         // month is zero-based, so March (2) loads as 3. A missing month or year is sent as 0.
         int lastSelectedMonth = (month == null ? 0 : month.intValue() + 1);
-        Number year = (Integer) bind.selectedYear.getValue();
+        Number year = bind.selectedYear.getValue();
         if (year != null) {
             selectedYear = year.intValue();
         }
