@@ -28,7 +28,6 @@ public final class NotificationObserver implements Observer {
 	public final void onChanged(Object obj) {
 		BaseActivity owner = this.owner;
 		Intercom.GetNotificationResponse res = (Intercom.GetNotificationResponse) obj;
-		int i = BaseActivity.DEFAULT_VALUE;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// An empty page shows a toast and leaves pageNumber untouched.
 		if (res.getDataList().size() == 0) {

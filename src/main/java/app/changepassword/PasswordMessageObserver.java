@@ -27,7 +27,6 @@ public final class PasswordMessageObserver implements Observer {
     public final void onChanged(Object obj) {
         ChangePasswordActivity changePasswordActivity = this.activity;
         String message = (String) obj;
-        int i = ChangePasswordActivity.defaultValue;
         Intrinsics.checkNotNullParameter(changePasswordActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(message, "it");
         if (message.length() > 0) {

@@ -25,7 +25,6 @@ public final class PasswordResultObserver implements Observer {
     public final void onChanged(Object obj) {
         Activity activity = this.activity;
         Integer result = (Integer) obj;
-        int i = ChangePasswordActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (result != null && result.intValue() == 1) {
             ProfileFragment.passwordChanged = true;

@@ -27,7 +27,6 @@ public final class PasswordVisibilityObserver implements Observer {
         ChangePasswordActivity changePasswordActivity = this.activity;
         ChangePasswordViewModel changePasswordViewModel = this.holder;
         Boolean visible = (Boolean) obj;
-        int i = ChangePasswordActivity.defaultValue;
         Intrinsics.checkNotNullParameter(changePasswordActivity, "this$0");
         Intrinsics.checkNotNullParameter(changePasswordViewModel, "$this_with");
         Intrinsics.checkNotNullExpressionValue(visible, "it");

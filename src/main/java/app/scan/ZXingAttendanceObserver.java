@@ -26,7 +26,6 @@ public final class ZXingAttendanceObserver implements androidx.lifecycle.Observe
         ScanViewModel scanViewModel = this.scanViewModel;
         ZXingScanActivity zXingScanActivity = this.activity;
         String str = (String) obj;
-        int defaultValue = ZXingScanActivity.defaultValue;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "scanViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zXingScanActivity, "this$0");
         // Only these two status strings act; any other value is ignored.

@@ -15,7 +15,6 @@ public final class ZXingRestarter implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         ZXingScanActivity zXingScanActivity = this.activity;
-        int defaultValue = ZXingScanActivity.defaultValue;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zXingScanActivity, "this$0");
         // Finishing and relaunching gives a fresh scanner instance rather than restarting scanning
         // in place; startActivity still works after finish is requested.

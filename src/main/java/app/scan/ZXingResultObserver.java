@@ -22,7 +22,6 @@ public final class ZXingResultObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object obj) {
         ZXingScanActivity zXingScanActivity = this.activity;
         JSONObject jSONObject = (JSONObject) obj;
-        int defaultValue = ZXingScanActivity.defaultValue;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zXingScanActivity, "this$0");
         zXingScanActivity.startActivity(new Intent(zXingScanActivity, ScanResultActivity.class).putExtra("data", jSONObject.toString()));
         zXingScanActivity.finish();

@@ -21,7 +21,6 @@ public final class LoginLaunchTask implements Runnable {
     @Override
     public final void run() {
         SplashActivity activity = this.activity;
-        int i = SplashActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, LoginActivity.class));
         activity.finish();

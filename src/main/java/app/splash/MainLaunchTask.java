@@ -20,7 +20,6 @@ public final class MainLaunchTask implements Runnable {
     @Override
     public final void run() {
         SplashActivity activity = this.activity;
-        int i = SplashActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -25,7 +25,6 @@ public final class SplashMessageObserver implements Observer {
     public final void onChanged(Object obj) {
         SplashActivity activity = this.activity;
         String message = (String) obj;
-        int i = SplashActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(message, "it");
         if (message.length() > 0) {

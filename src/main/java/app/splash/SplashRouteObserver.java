@@ -28,7 +28,6 @@ public final class SplashRouteObserver implements Observer {
     public final void onChanged(Object obj) {
         SplashActivity activity = this.activity;
         AppVersion appVersion = (AppVersion) obj;
-        int i = SplashActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Show the update sheet when a newer build than 8 is required
         if (appVersion.url.length() > 0 && 8 < appVersion.minimumBuildVersion) {

@@ -29,7 +29,6 @@ public final class UpdateDialogObserver implements Observer {
     public final void onChanged(Object obj) {
         SplashActivity activity = this.activity;
         Boolean value = (Boolean) obj;
-        int i = SplashActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(value, "it");
         if (value.booleanValue()) {

@@ -21,7 +21,6 @@ public final class AttendanceBackObserver implements Observer {
     public final void onChanged(Object obj) {
         AttendanceSuccessActivity attendanceSuccessActivity = this.activity;
         Boolean bool = (Boolean) obj;
-        int i = AttendanceSuccessActivity.defaultValue;
         Intrinsics.checkNotNullParameter(attendanceSuccessActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         if (bool.booleanValue()) {

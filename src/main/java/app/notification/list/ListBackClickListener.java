@@ -20,7 +20,6 @@ public final class ListBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ListNotifActivity listNotifActivity = this.activity;
-        int i = ListNotifActivity.defaultValue;
         Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
         listNotifActivity.getViewModel().errorMessage.setValue("back");
     }

@@ -33,7 +33,6 @@ public final class ListCategoryObserver implements Observer {
         ListNotifActivity listNotifActivity = this.activity;
         NotificationListViewModel notificationListViewModel = this.viewModel;
         Intercom.ResourceFilterResponse intercom$ResourceFilterResponse = (Intercom.ResourceFilterResponse) obj;
-        int i = ListNotifActivity.defaultValue;
         Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
         Intrinsics.checkNotNullParameter(notificationListViewModel, "$this_with");
         Intrinsics.checkNotNullExpressionValue(intercom$ResourceFilterResponse, "it");

@@ -49,7 +49,6 @@ public final class ListDataObserver implements Observer {
         NotificationListViewModel notificationListViewModel = this.viewModel;
         ListNotifActivity listNotifActivity = this.activity;
         Intercom.GetNotificationResponse intercom$GetNotificationResponse = (Intercom.GetNotificationResponse) obj;
-        int i = ListNotifActivity.defaultValue;
         Intrinsics.checkNotNullParameter(notificationListViewModel, "$this_with");
         Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
         // The refreshing flag is cleared on every response, empty ones included.

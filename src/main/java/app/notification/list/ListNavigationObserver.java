@@ -23,7 +23,6 @@ public final class ListNavigationObserver implements Observer {
     public final void onChanged(Object obj) {
         ListNotifActivity listNotifActivity = this.activity;
         String str = (String) obj;
-        int i = ListNotifActivity.defaultValue;
         Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
         if (Intrinsics.areEqual(str, "detail_notification")) {
             Intent intent = new Intent(listNotifActivity, DetailNotificationActivity.class);

@@ -26,7 +26,6 @@ public final class ListRefreshListener implements SwipeRefreshLayout.OnRefreshLi
     public final void onRefresh() {
         ListScreenBinding listScreenBinding = this.binding;
         ListNotifActivity listNotifActivity = this.activity;
-        int i = ListNotifActivity.defaultValue;
         Intrinsics.checkNotNullParameter(listScreenBinding, "$this_with");
         Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
         // Nothing happens unless the layout is refreshing.

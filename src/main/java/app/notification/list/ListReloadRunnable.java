@@ -18,7 +18,6 @@ public final class ListReloadRunnable implements Runnable {
     public final void run() {
         ListNotifActivity listNotifActivity = this.activity;
         Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
-        int i = ListNotifActivity.defaultValue;
         listNotifActivity.getViewModel().fetchNotifications(listNotifActivity.getViewModel().searchQuery, listNotifActivity.getViewModel().page, 5);
         listNotifActivity.getViewModel().isEmpty = false;
     }

@@ -17,7 +17,6 @@ public final class AttendanceFailedObserver implements Observer {
     public final void onChanged(Object obj) {
         AttendanceFailedActivity attendanceFailedActivity = this.activity;
         Boolean bool = (Boolean) obj;
-        int i = AttendanceFailedActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(attendanceFailedActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         // On true, onBackPressed() runs before finish(). False is ignored, and null fails the check above.

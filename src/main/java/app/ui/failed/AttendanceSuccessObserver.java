@@ -27,7 +27,6 @@ public final class AttendanceSuccessObserver implements Observer {
             String str = this.status;
             AttendanceFailedActivity attendanceFailedActivity = this.activity;
             String str2 = (String) obj;
-            int i = AttendanceFailedActivity.defaultFlag;
             Intrinsics.checkNotNullParameter(attendanceFailedActivity, "this$0");
             Intent intent = null;
             // Acts only on "route_success" with a non-null status. Any other value leaves intent

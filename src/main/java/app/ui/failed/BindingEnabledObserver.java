@@ -19,7 +19,6 @@ public final class BindingEnabledObserver implements Observer {
     public final void onChanged(Object obj) {
         ActionButtonBinding this_with = this.binding;
         Boolean it = (Boolean) obj;
-        int i = AttendanceFailedActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(this_with, "$this_with");
         Intrinsics.checkNotNullExpressionValue(it, "it");
         // One-way: true disables actionButton, and false leaves it as it is.

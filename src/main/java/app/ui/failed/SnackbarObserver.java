@@ -27,7 +27,6 @@ public final class SnackbarObserver implements Observer {
         AttendanceFailedActivity attendanceFailedActivity = this.activity;
         ActionButtonBinding this_with = this.binding;
         String text = (String) obj;
-        int i = AttendanceFailedActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(attendanceFailedActivity, "this$0");
         Intrinsics.checkNotNullParameter(this_with, "$this_with");
         CoordinatorLayout coordinatorLayout = this_with.footerLayout;

@@ -21,7 +21,6 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ComponentActivity activity = this.activity;
-        int i = ZoomImageActivity.defaultValue;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }

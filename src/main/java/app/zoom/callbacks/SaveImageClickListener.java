@@ -35,7 +35,6 @@ public final class SaveImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ZoomImageActivity zoomImageActivity = this.activity;
-        int i = ZoomImageActivity.defaultValue;
         Intrinsics.checkNotNullParameter(zoomImageActivity, "this$0");
         Toast.makeText(zoomImageActivity, zoomImageActivity.getString(R.string.lbl_process_download), Toast.LENGTH_SHORT).show();
         ImageView imageZoom = zoomImageActivity.getBinding().imageZoom;

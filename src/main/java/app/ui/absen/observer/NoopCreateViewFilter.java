@@ -9,7 +9,6 @@ public final class NoopCreateViewFilter implements OnClickATagListener {
 
     @Override
     public final boolean onClick(View view, String tag, String str) {
-        int i = NotifDialogFragment.DEFAULT_STATE;
         // Always returns false for any view or tag. The filter holds no state, so it is shared
         // through INSTANCE.
         return false;

@@ -17,7 +17,6 @@ public final class DetailAbsenObserver implements Observer {
     public final void onChanged(Object obj) {
         DetailAbsenActivity activity = this.activity;
         Boolean bool = (Boolean) obj;
-        int i = DetailAbsenActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(bool, "it");
         // Only true calls activity.onBackPressed() and false is ignored. A null value fails the check above

@@ -17,7 +17,6 @@ public final class DetailPanduanObserver implements Observer {
     public final void onChanged(Object obj) {
         DetailPanduanActivity activity = this.activity;
         String str = (String) obj;
-        int i = DetailPanduanActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(str, "value");
         // Each emission overwrites phoneNumber, so the activity keeps only the latest value. Null

@@ -21,7 +21,7 @@ class AttendanceFailedActivity : BaseActivity() {
   lateinit var binding: ActionButtonBinding
   @JvmField val viewModel: Lazy<AttendanceFailedViewModel> = viewModel()
 
-  companion object { const val defaultFlag=0 }
+  companion object { private  val defaultFlag=0 }
 
 
   override fun onCreate(savedInstanceState: Bundle?) {

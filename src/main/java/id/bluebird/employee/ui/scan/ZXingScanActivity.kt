@@ -170,8 +170,4 @@ class ZXingScanActivity : BaseActivity(), ZXingScannerView.ResultHandler{
         }
         return id
     }
-
-    companion object {
-        const val defaultValue = 0
-    }
 }

@@ -20,10 +20,6 @@ import id.bluebird.employee.R
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SplashActivity : BaseActivity() {
-    companion object {
-        const val defaultValue = 0
-    }
-
     val viewModel: SplashViewModel by lazy { getViewModel() }
 
     private lateinit var binding: BaseActionSheetBinding

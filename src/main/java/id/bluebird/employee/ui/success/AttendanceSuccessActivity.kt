@@ -64,8 +64,4 @@ class AttendanceSuccessActivity : AppCompatActivity() {
         startActivity(i)
         finish()
     }
-
-    companion object {
-        const val defaultValue = 0
-    }
 }

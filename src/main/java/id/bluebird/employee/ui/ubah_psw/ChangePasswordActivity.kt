@@ -29,8 +29,4 @@ class ChangePasswordActivity : BaseActivity() {
         viewModel.errorMessage.observe(this, PasswordMessageObserver(this))
         viewModel.progress.observe(this, PasswordResultObserver(this))
     }
-
-    companion object {
-        const val defaultValue = 0
-    }
 }

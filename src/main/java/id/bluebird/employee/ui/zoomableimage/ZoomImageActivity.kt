@@ -28,8 +28,4 @@ class ZoomImageActivity : AppCompatActivity() {
         binding.btnBack.setOnClickListener(BackClickListener(this))
         binding.btnDownload.setOnClickListener(SaveImageClickListener(this))
     }
-
-    companion object {
-        const val defaultValue = 0
-    }
 }

@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class ListNotifActivity : BaseActivity() {
 
     companion object {
-        const val defaultValue = 0
+        private const val defaultValue = 0
     }
 
     lateinit var binding: ListScreenBinding
