@@ -148,7 +148,7 @@ public class AbsenDetailBinding extends AbsenDetailBaseBinding implements ClickL
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     requestRebind();
   }
 

@@ -191,7 +191,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -96,7 +96,7 @@ public class AttendanceBinding extends AbstractToggleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class AttendanceBinding extends AbstractToggleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.toolbarState);
         requestRebind();
     }
 

@@ -546,7 +546,7 @@ public class AttendanceItemBinding extends BaseListBinding implements ClickListe
             // Bit 4 rebinds only the day part (mask 0x15).
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.sectionViewModel);
         requestRebind();
     }
 
@@ -557,7 +557,7 @@ public class AttendanceItemBinding extends BaseListBinding implements ClickListe
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.itemViewModel);
         requestRebind();
     }
 
@@ -568,7 +568,7 @@ public class AttendanceItemBinding extends BaseListBinding implements ClickListe
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.secondaryItemViewModel);
         requestRebind();
     }
 
@@ -580,7 +580,7 @@ public class AttendanceItemBinding extends BaseListBinding implements ClickListe
             // model is present.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.listViewModel);
         requestRebind();
     }
 

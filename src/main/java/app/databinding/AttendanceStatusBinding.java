@@ -113,7 +113,7 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -141,9 +141,9 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
                 boolean visible = ViewDataBinding.safeUnbox(
                         isBottomSheetVisible != null ? (Boolean) isBottomSheetVisible.getValue() : null);
                 dirtyFlags |= visible ? 512L : 256L;
-                // A null or missing value unboxes to false, so the overlay is GONE (8) unless the
+                // A null or missing value unboxes to false, so the overlay is GONE unless the
                 // value is true (VISIBLE, 0).
-                overlayVisibility = visible ? 0 : 8;
+                overlayVisibility = visible ? View.VISIBLE : View.GONE;
             } else {
                 overlayVisibility = 0;
             }
@@ -162,7 +162,7 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
                 boolean loading = ViewDataBinding.safeUnbox(
                         isLoading != null ? (Boolean) isLoading.getValue() : null);
                 dirtyFlags |= loading ? 128L : 64L;
-                progressVisibility = loading ? 0 : 8;
+                progressVisibility = loading ? View.VISIBLE : View.GONE;
             } else {
                 progressVisibility = 0;
             }
@@ -230,7 +230,7 @@ public class BottomSheetBinding extends BaseActionSheetBinding implements ClickL
             mDirtyFlags |= 0x10L;
         }
         // variable id of viewModel
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class ButtonsBinding extends FragmentBottomSheetDialogLogoutBinding imple
 			// clicked.
 			this.mDirtyFlags |= 1L;
 		}
-		notifyPropertyChanged(12);
+		notifyPropertyChanged(BR.viewModel);
 		requestRebind();
 	}
 

@@ -211,7 +211,7 @@ public class CalendarBinding extends FragmentCalendarBinding implements ClickLis
 		synchronized(this) {
 			dirtyFlags |= 8L;
 		}
-		notifyPropertyChanged(12);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

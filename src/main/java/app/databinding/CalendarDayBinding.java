@@ -184,7 +184,7 @@ public class CalendarDayBinding extends RecyclerItemCalendarMonthBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         requestRebind();
     }
 
@@ -194,7 +194,7 @@ public class CalendarDayBinding extends RecyclerItemCalendarMonthBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

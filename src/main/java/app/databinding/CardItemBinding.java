@@ -88,7 +88,7 @@ public class CardItemBinding extends FilterItemBinding {
             // Bit 1 makes the next pass write the title again.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

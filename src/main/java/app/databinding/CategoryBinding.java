@@ -186,7 +186,7 @@ public class CategoryBinding extends ListScreenBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 }

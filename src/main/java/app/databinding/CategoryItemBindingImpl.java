@@ -89,7 +89,7 @@ public class CategoryItemBindingImpl extends CategoryItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         requestRebind();
     }
 

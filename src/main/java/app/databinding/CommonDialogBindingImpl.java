@@ -82,7 +82,7 @@ public class CommonDialogBindingImpl extends CommonDialogBinding
             // 0x4 is in both masks, so swapping the view model refreshes title and subtitle.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

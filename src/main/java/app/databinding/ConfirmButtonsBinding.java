@@ -99,7 +99,7 @@ public class ConfirmButtonsBinding extends ImageBinding implements ClickListener
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -380,7 +380,7 @@ public class CreatePasswordBinding extends PasswordFieldBinding implements Click
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     requestRebind();
   }
 

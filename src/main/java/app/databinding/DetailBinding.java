@@ -111,7 +111,7 @@ public class DetailBinding extends TabsBaseBinding
             // listener step stays skipped because 0x80 is not set.
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -138,7 +138,7 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
 				if ((dirty & 0x31L) != 0L) {
 					dirty |= isLoading1 ? 8192L : 4096L;
 				}
-				progressBarVisibility = isLoading1 ? 0 : 8;
+				progressBarVisibility = isLoading1 ? View.VISIBLE : View.GONE;
 			} else {
 				progressBarVisibility = 0;
 			}
@@ -290,7 +290,7 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
 			// Bit 16 is in every mask, so a new view model refreshes every bound value.
 			this.dirtyFlags |= 16L;
 		}
-		notifyPropertyChanged(12);
+		notifyPropertyChanged(BR.viewModel);
 		requestRebind();
 	}
 }

@@ -115,7 +115,7 @@ public class DetailButtonsBinding extends BaseDetailBinding implements ClickList
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -258,7 +258,7 @@ public class FragmentBottomSheetDialogCalendarBindingImpl extends FragmentBottom
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         requestRebind();
     }
 }

@@ -113,7 +113,7 @@ public class GuideBinding extends GuideBaseBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     requestRebind();
   }
 }

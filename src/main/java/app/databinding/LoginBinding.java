@@ -674,7 +674,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 		synchronized (this) {
 			this.mDirtyFlags |= 2048L;
 		}
-		notifyPropertyChanged(3);
+		notifyPropertyChanged(BR.formViewModel);
 		requestRebind();
 	}
 
@@ -686,7 +686,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 		synchronized (this) {
 			this.mDirtyFlags |= 4096L;
 		}
-		notifyPropertyChanged(9);
+		notifyPropertyChanged(BR.profileViewModel);
 		requestRebind();
 	}
 }

@@ -116,7 +116,7 @@ public class MainScreenBinding extends MainBinding implements ClickListener.Clic
 			// executeBindings never tests bit 1; viewModel is read only at click time.
 			this.mDirtyFlags |= 1L;
 		}
-		notifyPropertyChanged(12);
+		notifyPropertyChanged(BR.viewModel);
 		requestRebind();
 	}
 

@@ -145,7 +145,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
             // 0x64, 0x68, 0x70) includes 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

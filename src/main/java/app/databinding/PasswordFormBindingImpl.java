@@ -735,7 +735,7 @@ public class PasswordFormBindingImpl extends BaseFormBinding implements ClickLis
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 }

@@ -133,7 +133,7 @@ public class ProfileMenuBinding extends IconMenuBinding implements ClickListener
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

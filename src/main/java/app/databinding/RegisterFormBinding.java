@@ -337,7 +337,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 			// 0x80 is in every refresh mask, so swapping the view model re-reads every field.
 			dirtyFlags |= 0x80L;
 		}
-		notifyPropertyChanged(12);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 	

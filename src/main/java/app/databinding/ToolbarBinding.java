@@ -77,7 +77,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
             // 0x2 re-reads phoneInput from the new view model on the next pass.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 

@@ -33,7 +33,7 @@ public final class SplashRouteObserver implements Observer {
         if (appVersion.url.length() > 0 && 8 < appVersion.minimumBuildVersion) {
             BottomSheetBehavior bottomSheetBehavior = activity.bottomSheetBehavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.setState(3);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         } else if (Hawk.contains("device_id")) {
             if (Hawk.contains("access_token")) {

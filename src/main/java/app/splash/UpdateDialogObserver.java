@@ -15,8 +15,8 @@ import id.bluebird.employee.ui.splash.SplashActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles the update sheet's answer. True opens the update link in another app; false collapses (state 4)
- * on the sheet, if there is one, then closes the splash.
+ * Handles the update sheet's answer. True opens the update link in another app; false collapses
+ * the sheet, if there is one, then closes the splash.
  */
 public final class UpdateDialogObserver implements Observer {
     public final SplashActivity activity;
@@ -43,7 +43,7 @@ public final class UpdateDialogObserver implements Observer {
         } else if (!value.booleanValue()) {
             BottomSheetBehavior bottomSheetBehavior = activity.bottomSheetBehavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.setState(4);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
             }
             activity.finish();
         }

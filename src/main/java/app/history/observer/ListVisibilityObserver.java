@@ -1,5 +1,6 @@
 package app.history.observer;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.databinding.FragmentCalendarBinding;
@@ -36,6 +37,6 @@ public final class ListVisibilityObserver implements Observer {
             throw null;
         }
 
-        bind2.imageView.setVisibility(bind.isCurrentMonth() ? 8 : 0);
+        bind2.imageView.setVisibility(bind.isCurrentMonth() ? View.GONE : View.VISIBLE);
     }
 }

@@ -32,14 +32,14 @@ public final class MonthSelectObserver implements Observer {
         Integer year = bind.selectedYear.getValue();
 
         if (year != null) {
-            instance.set(1, year.intValue());
+            instance.set(Calendar.YEAR, year.intValue());
         }
         // Day 1 is set before the month so a day like 31 cannot roll over, e.g. 31 March moved to
         // February would land in March.
-        instance.set(5, 1);
+        instance.set(Calendar.DAY_OF_MONTH, 1);
         Intrinsics.checkNotNullExpressionValue(month, "it");
 
-        instance.set(2, month.intValue());
+        instance.set(Calendar.MONTH, month.intValue());
         // Indonesian month names; month 2 formats as Maret. A null selectedYear leaves the current
         // year in the title.
         bind.monthYear.setValue(new SimpleDateFormat("MMMM yyyy", new Locale("id")).format(instance.getTime()));

@@ -33,16 +33,16 @@ public final class ScrollToTodayRunnable implements Runnable {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         Calendar instance = Calendar.getInstance();
-        int dayOfMonth = instance.get(5); // Day of month
+        int dayOfMonth = instance.get(Calendar.DAY_OF_MONTH);
 
         // Within the first 5 days aim at the current day, otherwise three rows further
-        int targetIndex = instance.get(5) < 6 ?
+        int targetIndex = instance.get(Calendar.DAY_OF_MONTH) < 6 ?
                 dayOfMonth :
-                (instance.get(5) + 3);
+                (instance.get(Calendar.DAY_OF_MONTH) + 3);
 
         // Only scroll while the current month is shown
         String month = new SimpleDateFormat("MMMM", new Locale("id")).format(instance.getTime());
-        int year = instance.get(1);
+        int year = instance.get(Calendar.YEAR);
         String currentMonthYear = month + " " + year;
 
         // Compares against the title text, so it relies on the same Indonesian "MMMM yyyy" form

@@ -35,7 +35,7 @@ public final class LoginSuccessObserver implements Observer {
             Hawk.put("is_login", Boolean.TRUE);
             Intent intent = new Intent(activity, MainActivity.class);
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
         }
     }

@@ -1,5 +1,6 @@
 package app.notification.detail;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.adapter.ImagePagerAdapter;
@@ -64,7 +65,7 @@ public final class DetailActionObserver implements Observer {
                     if (imageCount > 1) {
                         activity.getBinding().tabLayout.setupWithViewPager(activity.getBinding().viewPager);
                     } else {
-                        activity.getBinding().tabLayout.setVisibility(8);
+                        activity.getBinding().tabLayout.setVisibility(View.GONE);
                     }
                 }
                 // The HTML body is handled apart from the images, so a notification with text only

@@ -6,7 +6,7 @@ import app.fcm.CoroutineUtils;
 
 import id.bluebird.employee.ui.register.VerificationActivity;
 
-// Expands the bottom sheet (state 3) when true, collapses it (state 4) otherwise.
+// Expands the bottom sheet when true, collapses it otherwise.
 public final class BottomSheetObserver implements androidx.lifecycle.Observer {
     public final VerificationActivity activity;
 
@@ -22,14 +22,14 @@ public final class BottomSheetObserver implements androidx.lifecycle.Observer {
             BottomSheetBehavior bottomSheetBehavior = this.activity.bottomSheetBehavior;
             // With no behaviour attached, both true and false are ignored silently.
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.setState(3);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             }
             return;
         }
         BottomSheetBehavior bottomSheetBehavior2 = this.activity.bottomSheetBehavior;
         if (bottomSheetBehavior2 != null) {
-            bottomSheetBehavior2.setState(4);
+            bottomSheetBehavior2.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 }

@@ -1,8 +1,8 @@
 package id.bluebird.employee;
 
 /**
- * Ids of the bindable variables. The bindings pass these numbers as literals to
- * notifyPropertyChanged; 0 stands for "every property".
+ * Ids of the bindable variables, as the bindings pass them to notifyPropertyChanged; 0 stands for
+ * "every property".
  */
 public class BR {
   public static final int _all = 0;

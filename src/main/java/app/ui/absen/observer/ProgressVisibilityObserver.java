@@ -1,5 +1,6 @@
 package app.ui.absen.observer;
 
+import android.view.View;
 import app.main.observer.MainViewModel;
 
 import androidx.lifecycle.Observer;
@@ -23,8 +24,8 @@ public final class ProgressVisibilityObserver implements Observer {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(model, "$this_apply");
         // The emitted Integer is never read. Any emission rebuilds the months first, then sets the
-        // bar to 8 (GONE) when isCurrentYear() is true and 0 (VISIBLE) otherwise.
+        // bar to GONE when isCurrentYear() is true and VISIBLE otherwise.
         owner.populateMonths();
-        owner.getBinding().progressBar.setVisibility(model.isCurrentYear() ? 8 : 0);
+        owner.getBinding().progressBar.setVisibility(model.isCurrentYear() ? View.GONE : View.VISIBLE);
     }
 }
