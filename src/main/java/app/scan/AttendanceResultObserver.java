@@ -24,19 +24,18 @@ public final class AttendanceResultObserver implements androidx.lifecycle.Observ
 
     @Override
     public final void onChanged(Object obj) {
-        String d;
+        String scanAction;
         ScanViewModel scanViewModel = this.scanViewModel;
         IntegratorScanActivity integratorScanActivity = this.activity;
-        String str = (String) obj;
-        int defaultFlag = IntegratorScanActivity.DEFAULT_FLAG;
+        String status = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "scanViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integratorScanActivity, "this$0");
         // Only these two status strings act; any other value, including null, is ignored.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "success_attendance")) {
-            d = scanViewModel.scanAction.getValue();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "success_attendance")) {
+            scanAction = scanViewModel.scanAction.getValue();
             // With no scan action set there is nothing to report, so no screen is opened and the
             // scanner stays open.
-            if (d == null) {
+            if (scanAction == null) {
                 return;
             }
             Intent intent = new Intent(integratorScanActivity.getApplicationContext(), AttendanceSuccessActivity.class);
@@ -45,7 +44,7 @@ public final class AttendanceResultObserver implements androidx.lifecycle.Observ
             intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
             Bundle bundle = new Bundle();
-            bundle.putString("status", d);
+            bundle.putString("status", scanAction);
             try {
                 // qrData must hold a JSONObject with a "time" key; a missing key surfaces as an
                 // unchecked JSONException and nothing is started.
@@ -62,25 +61,25 @@ public final class AttendanceResultObserver implements androidx.lifecycle.Observ
             scanDialogFragment.dismissAllowingStateLoss();
             return;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "failed_attendance")) {
-            d = scanViewModel.scanAction.getValue();
-            if (d == null) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "failed_attendance")) {
+            scanAction = scanViewModel.scanAction.getValue();
+            if (scanAction == null) {
                 return;
             }
             // String.valueOf turns an unset type or message into the text "null", so the failure
             // screen always receives a string.
-            String valueOf = String.valueOf(scanViewModel.attendanceType.getValue());
-            String valueOf2 = String.valueOf(scanViewModel.attendanceMessage.getValue());
+            String type = String.valueOf(scanViewModel.attendanceType.getValue());
+            String message = String.valueOf(scanViewModel.attendanceMessage.getValue());
             Intent intent2 = new Intent(integratorScanActivity.getApplicationContext(), AttendanceFailedActivity.class);
             intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
             intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
             Bundle bundle2 = new Bundle();
-            bundle2.putString("status", d);
-            bundle2.putString("type", valueOf);
+            bundle2.putString("status", scanAction);
+            bundle2.putString("type", type);
             // Unlike the success branch, the whole QR payload goes along as text, not just its
             // time.
             bundle2.putString("attendance", String.valueOf(integratorScanActivity.getViewModel().qrData.getValue()));
-            bundle2.putString("message", valueOf2);
+            bundle2.putString("message", message);
             intent2.putExtra("bundle", bundle2);
             integratorScanActivity.startActivity(intent2);
             integratorScanActivity.finish();

@@ -16,7 +16,6 @@ public final class ScanRestarter implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         IntegratorScanActivity integratorScanActivity = this.activity;
-        int defaultFlag = IntegratorScanActivity.DEFAULT_FLAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integratorScanActivity, "this$0");
         integratorScanActivity.startScan();
     }

@@ -24,18 +24,17 @@ public final class ScanResultAttendanceObserver implements androidx.lifecycle.Ob
 
     @Override
     public final void onChanged(Object obj) {
-        String d;
+        String scanAction;
         ScanViewModel scanViewModel = this.scanViewModel;
         ScanResultActivity scanResultActivity = this.activity;
-        String str = (String) obj;
-        int defaultFlag = ScanResultActivity.DEFAULT_FLAG;
+        String status = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "scanViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanResultActivity, "this$0");
         // Only these two status strings act; any other value, including null, is ignored.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "success_attendance")) {
-            d = scanViewModel.scanAction.getValue();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "success_attendance")) {
+            scanAction = scanViewModel.scanAction.getValue();
             // No scan action means no screen is opened and this result screen stays open.
-            if (d == null) {
+            if (scanAction == null) {
                 return;
             }
             Intent intent = new Intent(scanResultActivity.getApplicationContext(), AttendanceSuccessActivity.class);
@@ -44,7 +43,7 @@ public final class ScanResultAttendanceObserver implements androidx.lifecycle.Ob
             intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
             Bundle bundle = new Bundle();
-            bundle.putString("status", d);
+            bundle.putString("status", scanAction);
             try {
                 // A qrData without a "time" key throws an unchecked JSONException here, before any
                 // screen starts.
@@ -57,25 +56,25 @@ public final class ScanResultAttendanceObserver implements androidx.lifecycle.Ob
             scanResultActivity.finish();
             return;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "failed_attendance")) {
-            d = scanViewModel.scanAction.getValue();
-            if (d == null) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "failed_attendance")) {
+            scanAction = scanViewModel.scanAction.getValue();
+            if (scanAction == null) {
                 return;
             }
             // The message may carry a "prefix:text" form; keep the part after the first colon.
             List<String> split = kotlin.text.StringsKt.split(String.valueOf(scanViewModel.attendanceMessage.getValue()), new String[]{":"}, false, 2);
             // With at least two parts the second is shown, otherwise the first. An unset message
             // reaches the split as the text "null".
-            String str2 = split.get(split.size() >= 2 ? 1 : 0);
+            String message = split.get(split.size() >= 2 ? 1 : 0);
             // An unset type is sent as the text "null".
-            String valueOf = String.valueOf(scanViewModel.attendanceType.getValue());
+            String type = String.valueOf(scanViewModel.attendanceType.getValue());
             Intent intent2 = new Intent(scanResultActivity.getApplicationContext(), AttendanceFailedActivity.class);
             intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
             intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
             Bundle bundle2 = new Bundle();
-            bundle2.putString("status", d);
-            bundle2.putString("type", valueOf);
-            bundle2.putString("message", str2);
+            bundle2.putString("status", scanAction);
+            bundle2.putString("type", type);
+            bundle2.putString("message", message);
             bundle2.putString("attendance", String.valueOf(scanResultActivity.getViewModel().qrData.getValue()));
             intent2.putExtra("bundle", bundle2);
             scanResultActivity.startActivity(intent2);

@@ -22,7 +22,6 @@ public final class ScanResultStartObserver implements androidx.lifecycle.Observe
     public final void onChanged(Object obj) {
         IntegratorScanActivity integratorScanActivity = this.activity;
         JSONObject jSONObject = (JSONObject) obj;
-        int defaultFlag = IntegratorScanActivity.DEFAULT_FLAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(integratorScanActivity, "this$0");
         integratorScanActivity.startActivity(new Intent(integratorScanActivity, ScanResultActivity.class).putExtra("data", jSONObject.toString()));
         integratorScanActivity.finish();

@@ -22,17 +22,17 @@ public final class ZXingAttendanceObserver implements androidx.lifecycle.Observe
 
     @Override
     public final void onChanged(Object obj) {
-        String d;
+        String scanAction;
         ScanViewModel scanViewModel = this.scanViewModel;
         ZXingScanActivity zXingScanActivity = this.activity;
-        String str = (String) obj;
+        String status = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanViewModel, "scanViewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zXingScanActivity, "this$0");
         // Only these two status strings act; any other value is ignored.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "success_attendance")) {
-            d = scanViewModel.scanAction.getValue();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "success_attendance")) {
+            scanAction = scanViewModel.scanAction.getValue();
             // No scan action means no screen is opened and the scanner stays open.
-            if (d == null) {
+            if (scanAction == null) {
                 return;
             }
             Intent intent = new Intent(zXingScanActivity.getApplicationContext(), AttendanceSuccessActivity.class);
@@ -41,7 +41,7 @@ public final class ZXingAttendanceObserver implements androidx.lifecycle.Observe
             intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
             Bundle bundle = new Bundle();
-            bundle.putString("status", d);
+            bundle.putString("status", scanAction);
             try {
                 // qrData must be a JSONObject with a "time" key; otherwise an unchecked
                 // JSONException stops this before startActivity.
@@ -54,24 +54,24 @@ public final class ZXingAttendanceObserver implements androidx.lifecycle.Observe
             zXingScanActivity.finish();
             return;
         }
-        if (kotlin.jvm.internal.Intrinsics.areEqual(str, "failed_attendance")) {
-            d = scanViewModel.scanAction.getValue();
-            if (d == null) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "failed_attendance")) {
+            scanAction = scanViewModel.scanAction.getValue();
+            if (scanAction == null) {
                 return;
             }
             // An unset type or message is sent as the text "null"; the message is passed whole,
             // unlike the result screen, which splits it.
-            String valueOf = String.valueOf(scanViewModel.attendanceType.getValue());
-            String valueOf2 = String.valueOf(scanViewModel.attendanceMessage.getValue());
+            String type = String.valueOf(scanViewModel.attendanceType.getValue());
+            String message = String.valueOf(scanViewModel.attendanceMessage.getValue());
             Intent intent2 = new Intent(zXingScanActivity.getApplicationContext(), AttendanceFailedActivity.class);
             intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
             intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
             Bundle bundle2 = new Bundle();
-            bundle2.putString("status", d);
-            bundle2.putString("type", valueOf);
+            bundle2.putString("status", scanAction);
+            bundle2.putString("type", type);
             // The whole QR payload goes as text here, while success sends only its time.
             bundle2.putString("attendance", String.valueOf(zXingScanActivity.getViewModel().qrData.getValue()));
-            bundle2.putString("message", valueOf2);
+            bundle2.putString("message", message);
             intent2.putExtra("bundle", bundle2);
             zXingScanActivity.startActivity(intent2);
             zXingScanActivity.finish();

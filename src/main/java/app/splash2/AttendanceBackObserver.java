@@ -20,10 +20,10 @@ public final class AttendanceBackObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         AttendanceSuccessActivity attendanceSuccessActivity = this.activity;
-        Boolean bool = (Boolean) obj;
+        Boolean goBack = (Boolean) obj;
         Intrinsics.checkNotNullParameter(attendanceSuccessActivity, "this$0");
-        Intrinsics.checkNotNullExpressionValue(bool, "it");
-        if (bool.booleanValue()) {
+        Intrinsics.checkNotNullExpressionValue(goBack, "it");
+        if (goBack.booleanValue()) {
             attendanceSuccessActivity.onBackPressed();
         }
     }

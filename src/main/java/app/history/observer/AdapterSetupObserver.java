@@ -28,12 +28,12 @@ public final class AdapterSetupObserver implements Observer {
         AttendanceMonth attendanceMonth = (AttendanceMonth) obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        FragmentCalendarBinding bind = fragment.binding;
-        if (bind == null) {
+        FragmentCalendarBinding binding = fragment.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        bind.recyclerView.setAdapter(new AttendanceAdapter(fragment.getViewModel(), attendanceMonth.dayTime));
+        binding.recyclerView.setAdapter(new AttendanceAdapter(fragment.getViewModel(), attendanceMonth.dayTime));
 
         FragmentCalendarBinding fragmentCalendarBinding = fragment.binding;
         if (fragmentCalendarBinding == null) {

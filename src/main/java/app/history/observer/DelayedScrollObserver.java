@@ -24,15 +24,15 @@ public final class DelayedScrollObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MainViewModel bind = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         CalendarFragment fragment = this.fragment;
         Boolean isLoading = (Boolean) obj;
 
-        Intrinsics.checkNotNullParameter(bind, "$this_apply");
+        Intrinsics.checkNotNullParameter(viewModel, "$this_apply");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         if (!isLoading) {
-            new Handler().postDelayed(new ScrollToTodayRunnable(bind, fragment), 200L);
+            new Handler().postDelayed(new ScrollToTodayRunnable(viewModel, fragment), 200L);
         }
     }
 }

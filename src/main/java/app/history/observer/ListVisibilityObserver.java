@@ -25,18 +25,17 @@ public final class ListVisibilityObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         CalendarFragment fragment = this.fragment;
-        MainViewModel bind = this.viewModel;
-        String str = (String) obj;
+        MainViewModel viewModel = this.viewModel;
 
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Intrinsics.checkNotNullParameter(bind, "$this_apply");
+        Intrinsics.checkNotNullParameter(viewModel, "$this_apply");
 
-        FragmentCalendarBinding bind2 = fragment.binding;
-        if (bind2 == null) {
+        FragmentCalendarBinding binding = fragment.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        bind2.imageView.setVisibility(bind.isCurrentMonth() ? View.GONE : View.VISIBLE);
+        binding.imageView.setVisibility(viewModel.isCurrentMonth() ? View.GONE : View.VISIBLE);
     }
 }

@@ -24,12 +24,12 @@ public final class MonthSelectObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MainViewModel bind = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         Integer month = (Integer) obj;
-        Intrinsics.checkNotNullParameter(bind, "$this_apply");
+        Intrinsics.checkNotNullParameter(viewModel, "$this_apply");
 
         Calendar instance = Calendar.getInstance();
-        Integer year = bind.selectedYear.getValue();
+        Integer year = viewModel.selectedYear.getValue();
 
         if (year != null) {
             instance.set(Calendar.YEAR, year.intValue());
@@ -42,13 +42,13 @@ public final class MonthSelectObserver implements Observer {
         instance.set(Calendar.MONTH, month.intValue());
         // Indonesian month names; month 2 formats as Maret. A null selectedYear leaves the current
         // year in the title.
-        bind.monthYear.setValue(new SimpleDateFormat("MMMM yyyy", new Locale("id")).format(instance.getTime()));
+        viewModel.monthYear.setValue(new SimpleDateFormat("MMMM yyyy", new Locale("id")).format(instance.getTime()));
 
         // Calendar months start at 0, the loader expects them from 1
         int selectedMonth = month.intValue() + 1;
-        Object obj2 = bind.selectedYear.getValue();
-        Intrinsics.checkNotNull(obj2);
-        Intrinsics.checkNotNullExpressionValue(obj2, "selectedYear.value!!");
-        bind.loadAttendance(selectedMonth, ((Number) obj2).intValue());
+        Object selectedYear = viewModel.selectedYear.getValue();
+        Intrinsics.checkNotNull(selectedYear);
+        Intrinsics.checkNotNullExpressionValue(selectedYear, "selectedYear.value!!");
+        viewModel.loadAttendance(selectedMonth, ((Number) selectedYear).intValue());
     }
 }

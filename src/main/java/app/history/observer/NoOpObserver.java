@@ -12,6 +12,5 @@ public final class NoOpObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        boolean passwordChanged = ProfileFragment.passwordChanged;
     }
 }

@@ -20,24 +20,24 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public final void onRefresh() {
         CalendarFragment fragment = this.fragment;
-        MainViewModel bind = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Intrinsics.checkNotNullParameter(bind, "$this_apply");
+        Intrinsics.checkNotNullParameter(viewModel, "$this_apply");
 
-        FragmentCalendarBinding bind2 = fragment.binding;
-        if (bind2 == null) {
+        FragmentCalendarBinding binding = fragment.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The spinner is stopped at once, so the pull gesture does not wait on the load.
-        bind2.refreshLayout.setRefreshing(false);
+        binding.refreshLayout.setRefreshing(false);
         MainViewModel mainViewModel = fragment.getViewModel();
 
         int selectedYear = 0;
-        Integer month = bind.month.getValue();
+        Integer month = viewModel.month.getValue();
         // month is zero-based, so March (2) loads as 3. A missing month or year is sent as 0.
         int lastSelectedMonth = (month == null ? 0 : month.intValue() + 1);
-        Number year = bind.selectedYear.getValue();
+        Number year = viewModel.selectedYear.getValue();
         if (year != null) {
             selectedYear = year.intValue();
         }

@@ -27,9 +27,9 @@ public final class ScrollToTodayRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MainViewModel bind = this.viewModel;
+        MainViewModel viewModel = this.viewModel;
         CalendarFragment fragment = this.fragment;
-        Intrinsics.checkNotNullParameter(bind, "$this_apply");
+        Intrinsics.checkNotNullParameter(viewModel, "$this_apply");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         Calendar instance = Calendar.getInstance();
@@ -47,7 +47,7 @@ public final class ScrollToTodayRunnable implements Runnable {
 
         // Compares against the title text, so it relies on the same Indonesian "MMMM yyyy" form
         // used when a month is picked.
-        if (!Intrinsics.areEqual(currentMonthYear, bind.monthYear.getValue())) { return; }
+        if (!Intrinsics.areEqual(currentMonthYear, viewModel.monthYear.getValue())) { return; }
         // Day of month is at least 1, so only day 1 stops here.
         if (targetIndex <= 1) { return; }
 

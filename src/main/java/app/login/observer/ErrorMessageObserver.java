@@ -24,7 +24,6 @@ public final class ErrorMessageObserver implements Observer {
     public final void onChanged(Object obj) {
         LoginActivity activity = this.activity;
         String message = (String) obj;
-        boolean sessionExpired = LoginActivity.showSessionExpired;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullExpressionValue(message, "it");
 

@@ -22,12 +22,11 @@ public final class LoadingObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         LoginActivity activity = this.activity;
-        Boolean bool = (Boolean) obj;
-        boolean sessionExpired = LoginActivity.showSessionExpired;
+        Boolean isLoading = (Boolean) obj;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(isLoading, "it");
 
-        if (bool.booleanValue()) {
+        if (isLoading.booleanValue()) {
             CoroutineUtils.hideKeyboard(activity);
         }
     }

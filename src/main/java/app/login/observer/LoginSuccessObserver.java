@@ -28,7 +28,6 @@ public final class LoginSuccessObserver implements Observer {
     public final void onChanged(Object obj) {
         Activity activity = this.activity;
         Integer code = (Integer) obj;
-        boolean sessionExpired = LoginActivity.showSessionExpired;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         if (code != null && code.intValue() == 200) {

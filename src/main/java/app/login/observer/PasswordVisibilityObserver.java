@@ -30,13 +30,12 @@ public final class PasswordVisibilityObserver implements Observer {
     public final void onChanged(Object obj) {
         LoginActivity activity = this.activity;
         LoginViewModel viewModel = this.viewModel;
-        Boolean bool = (Boolean) obj;
-        boolean sessionExpired = LoginActivity.showSessionExpired;
+        Boolean isVisible = (Boolean) obj;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(viewModel, "$this_with");
-        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(isVisible, "it");
 
-        if (bool.booleanValue()) {
+        if (isVisible.booleanValue()) {
             FormBinding formBinding = activity.binding;
             if (formBinding == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
 

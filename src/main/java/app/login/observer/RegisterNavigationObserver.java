@@ -25,12 +25,11 @@ public final class RegisterNavigationObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Activity activity = this.activity;
-        Boolean bool = (Boolean) obj;
-        boolean sessionExpired = LoginActivity.showSessionExpired;
+        Boolean openRegister = (Boolean) obj;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(openRegister, "it");
 
-        if (bool.booleanValue()) {
+        if (openRegister.booleanValue()) {
             activity.startActivity(new Intent(activity, RegisterActivity.class));
         }
     }

@@ -29,8 +29,6 @@ public final class AbsenDetailObserver implements Observer {
 
         Activity mainActivity = this.activity;
         DayRecord dayitem = (DayRecord) obj;
-
-        int initialTab = MainActivity.initialTab;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(dayitem, "it");
 

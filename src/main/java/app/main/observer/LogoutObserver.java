@@ -24,9 +24,8 @@ public final class LogoutObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         MainActivity activity = this.activity;
-        Boolean bool = (Boolean) obj;
+        Boolean confirmed = (Boolean) obj;
 
-        int initialTab = MainActivity.initialTab;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // With no logout dialog created by the route handler, the result is ignored, so neither
         // branch runs.
@@ -34,9 +33,9 @@ public final class LogoutObserver implements Observer {
             return;
         }
 
-        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(confirmed, "it");
         
-        if (bool.booleanValue()) {
+        if (confirmed.booleanValue()) {
             // Confirming clears the token and login flag before the login screen opens; this
             // activity then finishes so Back cannot return to it.
             SessionUtilsKt.setToken("");
@@ -44,11 +43,11 @@ public final class LogoutObserver implements Observer {
             activity.startActivity(new Intent(activity, LoginActivity.class));
             activity.finish();
         } else {
-            BottomSheetDialogFragment bind = activity.fragmentAdapter;
-            if (bind == null) {
+            BottomSheetDialogFragment dialog = activity.fragmentAdapter;
+            if (dialog == null) {
                 return;
             }
-            bind.dismiss();
+            dialog.dismiss();
         }
     }
 }

@@ -25,7 +25,6 @@ public final class NotifBroadcastRunnable implements Runnable {
     public final void run() {
         int notifId = this.notifId;
         Activity activity = this.activity;
-        int initialTab = MainActivity.initialTab;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         try {

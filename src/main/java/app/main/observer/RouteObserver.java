@@ -32,14 +32,12 @@ public final class RouteObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         MainActivity activity = this.activity;
-        String str = (String) obj;
-
-        int initialTab = MainActivity.initialTab;
+        String route = (String) obj;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intrinsics.checkNotNullExpressionValue(str, "it");
-        Intrinsics.checkNotNullParameter(str, "view");
+        Intrinsics.checkNotNullExpressionValue(route, "it");
+        Intrinsics.checkNotNullParameter(route, "view");
 
-        if(Intrinsics.areEqual(str, "route_logout")) {
+        if(Intrinsics.areEqual(route, "route_logout")) {
             // The logout dialog is kept in fragmentAdapter so the logout result handler can reach
             // it; that handler ignores results while the field is null.
             LogoutDialogFragment logoutDialogFragment = activity.fragmentAdapter = new LogoutDialogFragment();
@@ -48,25 +46,25 @@ public final class RouteObserver implements Observer {
             logoutDialogFragment.show(fragmentManager, (element == null ? null : element.getTag()));
             return;
         }
-        if(Intrinsics.areEqual(str, "route_scan")) {
+        if(Intrinsics.areEqual(route, "route_scan")) {
             activity.openScanner();
             return;
         }
-        if(Intrinsics.areEqual(str, "route_guide")) {
+        if(Intrinsics.areEqual(route, "route_guide")) {
             activity.startActivity(new Intent(activity, PanduanActivity.class));
             return;
         }
-        if(Intrinsics.areEqual(str, "route_change_password")) {
+        if(Intrinsics.areEqual(route, "route_change_password")) {
             activity.startActivity(new Intent(activity, ChangePasswordActivity.class));
             return;
         }
-        if(Intrinsics.areEqual(str, "route_show_month_picker")) {
+        if(Intrinsics.areEqual(route, "route_show_month_picker")) {
             // A new month picker is built on every request and shares the activity's view model.
             CalendarDialogFragment calendarDialogFragment = new CalendarDialogFragment(activity.getViewModel());
             calendarDialogFragment.show(activity.getSupportFragmentManager(), calendarDialogFragment.getTag());
             return;
         }
-        if(Intrinsics.areEqual(str, "route_notification")) {
+        if(Intrinsics.areEqual(route, "route_notification")) {
             activity.startActivity(new Intent(activity, ListNotifActivity.class));
             return;
         }

@@ -26,23 +26,22 @@ public final class DetailActionObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         DetailNotificationActivity activity = this.activity;
-        String str = (String) obj;
-        int defaultId = DetailNotificationActivity.defaultId;
+        String action = (String) obj;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        if (str != null) {
+        if (action != null) {
             // string switch on the action posted by the view model
-            int hashCode = str.hashCode();
+            int hashCode = action.hashCode();
             // The hash comparisons only pick a branch. Each is confirmed with equals, so an
             // unknown string does nothing.
             if (hashCode != 512085754) {
                 if (hashCode != 1583198544) {
-                    if (hashCode == 1850421398 && str.equals("action_share")) {
+                    if (hashCode == 1850421398 && action.equals("action_share")) {
                         activity.shareNotification();
                     }
-                } else if (str.equals("action_back")) {
+                } else if (action.equals("action_back")) {
                     activity.onBackPressed();
                 }
-            } else if (str.equals("action_success")) {
+            } else if (action.equals("action_success")) {
                 List<String> images = activity.getViewModel().imageUrls.getValue();
                 // The pager is built only when at least one image URL exists; a null list counts
                 // as zero.
@@ -61,7 +60,7 @@ public final class DetailActionObserver implements Observer {
                         imageCount = loadedImages.size();
                     }
                     // Indicator tabs are linked only for two or more images. A single image hides
-                    // the tab layout (8 is View.GONE).
+                    // the tab layout.
                     if (imageCount > 1) {
                         activity.getBinding().tabLayout.setupWithViewPager(activity.getBinding().viewPager);
                     } else {

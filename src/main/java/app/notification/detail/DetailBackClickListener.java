@@ -22,7 +22,6 @@ public final class DetailBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ComponentActivity activity = this.activity;
-        int defaultId = DetailNotificationActivity.defaultId;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }

@@ -22,7 +22,6 @@ public final class DetailMenuClickListener implements Toolbar.OnMenuItemClickLis
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         DetailNotificationActivity activity = this.activity;
-        int defaultId = DetailNotificationActivity.defaultId;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Returning false for any other item leaves it to other menu handling.
         if (menuItem.getItemId() != R.id.menu_share) {

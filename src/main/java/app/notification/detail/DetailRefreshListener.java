@@ -21,7 +21,6 @@ public final class DetailRefreshListener implements SwipeRefreshLayout.OnRefresh
     public final void onRefresh() {
         TabsBaseBinding tabsBaseBinding = this.binding;
         DetailNotificationActivity detailNotificationActivity = this.activity;
-        int defaultId = DetailNotificationActivity.defaultId;
         Intrinsics.checkNotNullParameter(tabsBaseBinding, "$this_with");
         Intrinsics.checkNotNullParameter(detailNotificationActivity, "this$0");
         // Nothing happens unless the layout is refreshing.

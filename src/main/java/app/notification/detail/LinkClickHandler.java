@@ -15,7 +15,6 @@ public final class LinkClickHandler implements OnClickATagListener {
 
     @Override
     public final boolean onClick(View view, String str, String str2) {
-        int defaultId = DetailNotificationActivity.defaultId;
         return false;
     }
 }

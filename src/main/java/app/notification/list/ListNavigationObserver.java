@@ -22,14 +22,14 @@ public final class ListNavigationObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         ListNotifActivity listNotifActivity = this.activity;
-        String str = (String) obj;
+        String route = (String) obj;
         Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
-        if (Intrinsics.areEqual(str, "detail_notification")) {
+        if (Intrinsics.areEqual(route, "detail_notification")) {
             Intent intent = new Intent(listNotifActivity, DetailNotificationActivity.class);
             // The detail screen reads the "id" extra when reloading and uses 0 if it is absent.
             intent.putExtra("id", listNotifActivity.getViewModel().unreadCount.getValue());
             listNotifActivity.startActivity(intent);
-        } else if (Intrinsics.areEqual(str, "back")) {
+        } else if (Intrinsics.areEqual(route, "back")) {
             listNotifActivity.onBackPressed();
         }
     }

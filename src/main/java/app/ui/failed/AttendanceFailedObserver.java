@@ -16,11 +16,11 @@ public final class AttendanceFailedObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         AttendanceFailedActivity attendanceFailedActivity = this.activity;
-        Boolean bool = (Boolean) obj;
+        Boolean goBack = (Boolean) obj;
         Intrinsics.checkNotNullParameter(attendanceFailedActivity, "this$0");
-        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(goBack, "it");
         // On true, onBackPressed() runs before finish(). False is ignored, and null fails the check above.
-        if (bool.booleanValue()) {
+        if (goBack.booleanValue()) {
             attendanceFailedActivity.onBackPressed();
             attendanceFailedActivity.finish();
         }

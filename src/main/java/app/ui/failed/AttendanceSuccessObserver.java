@@ -16,40 +16,40 @@ public final class AttendanceSuccessObserver implements Observer {
     public final AttendanceFailedActivity activity;
     public final String status;
 
-    public AttendanceSuccessObserver(String str, AttendanceFailedActivity attendanceFailedActivity) {
-        this.status = str;
+    public AttendanceSuccessObserver(String status, AttendanceFailedActivity attendanceFailedActivity) {
+        this.status = status;
         this.activity = attendanceFailedActivity;
     }
 
     @Override
     public final void onChanged(Object obj) {
         try {
-            String str = this.status;
+            String status = this.status;
             AttendanceFailedActivity attendanceFailedActivity = this.activity;
-            String str2 = (String) obj;
+            String event = (String) obj;
             Intrinsics.checkNotNullParameter(attendanceFailedActivity, "this$0");
             Intent intent = null;
             // Acts only on "route_success" with a non-null status. Any other value leaves intent
             // null, and nothing happens.
-            if (Intrinsics.areEqual(str2, "route_success") && str != null) {
-                Intrinsics.checkNotNullParameter(str, "status");
-                Intent intent2 = new Intent(attendanceFailedActivity.getApplicationContext(), AttendanceSuccessActivity.class);
-                intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
+            if (Intrinsics.areEqual(event, "route_success") && status != null) {
+                Intrinsics.checkNotNullParameter(status, "status");
+                Intent successIntent = new Intent(attendanceFailedActivity.getApplicationContext(), AttendanceSuccessActivity.class);
+                successIntent.setFlags(successIntent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
+                successIntent.setFlags(successIntent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
                 // Only "IN" maps to "masuk"; every other status becomes "pulang".
-                String str3 = Intrinsics.areEqual(str, "IN") ? "masuk" : "pulang";
-                Object d = ((AttendanceFailedViewModel) attendanceFailedActivity.viewModel.getValue()).qrData.getValue();
+                String statusText = Intrinsics.areEqual(status, "IN") ? "masuk" : "pulang";
+                Object qrData = ((AttendanceFailedViewModel) attendanceFailedActivity.viewModel.getValue()).qrData.getValue();
                 // qrData must hold a JSONObject with a "time" key. Otherwise getString throws
                 // JSONException, which is rethrown below.
-                Intrinsics.checkNotNull(d);
-                String string = ((JSONObject) d).getString("time");
+                Intrinsics.checkNotNull(qrData);
+                String time = ((JSONObject) qrData).getString("time");
                 Bundle bundle = new Bundle();
-                bundle.putString("status", str3);
-                bundle.putString("attendance", string);
+                bundle.putString("status", statusText);
+                bundle.putString("attendance", time);
                 // For example, status "IN" and time "08:00" give an extra "bundle" with status
                 // "masuk" and attendance "08:00".
-                intent2.putExtra("bundle", bundle);
-                intent = intent2;
+                successIntent.putExtra("bundle", bundle);
+                intent = successIntent;
             }
             if (intent != null) {
                 attendanceFailedActivity.startActivity(intent);

@@ -38,14 +38,14 @@ public final class SnackbarObserver implements Observer {
         AttendanceFailedViewModel viewModel = this_with.getViewModel();
         // Without a view model, only the snackbar is shown.
         if (viewModel != null) {
-            boolean z = false;
+            boolean isTerminalError = false;
             // True only if errorMessage's text passes both contains checks, for "Terminal" and for
             // "belum terdaftar". A null message is tested as the text "null".
             if (StringsKt.contains(String.valueOf(viewModel.errorMessage.getValue()), "Terminal", false) && StringsKt.contains(String.valueOf(viewModel.errorMessage.getValue()), "belum terdaftar", false)) {
-                z = true;
+                isTerminalError = true;
             }
             // Written on every emission, so a message that does not match clears an earlier true.
-            viewModel.isTerminalError.setValue(z);
+            viewModel.isTerminalError.setValue(isTerminalError);
         }
     }
 }

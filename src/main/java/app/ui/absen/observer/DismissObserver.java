@@ -23,12 +23,12 @@ public final class DismissObserver implements Observer {
     public final void onChanged(Object obj) {
         DialogFragment baseDialogFragment = this.owner;
         MainViewModel model = this.model;
-        Boolean bool = (Boolean) obj;
+        Boolean dismiss = (Boolean) obj;
         Intrinsics.checkNotNullParameter(baseDialogFragment, "this$0");
         Intrinsics.checkNotNullParameter(model, "$this_apply");
-        Intrinsics.checkNotNullExpressionValue(bool, "dismiss");
+        Intrinsics.checkNotNullExpressionValue(dismiss, "dismiss");
         // False values are ignored.
-        if (bool.booleanValue()) {
+        if (dismiss.booleanValue()) {
             Dialog dialog = baseDialogFragment.getDialog();
             // getDialog() may be null, and then the dismiss is skipped. hasNotif is still set to false
             // after every true value.

@@ -20,7 +20,6 @@ public final class ProgressVisibilityObserver implements Observer {
     public final void onChanged(Object obj) {
         CalendarDialogFragment owner = this.owner;
         MainViewModel model = this.model;
-        Integer num = (Integer) obj;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(model, "$this_apply");
         // The emitted Integer is never read. Any emission rebuilds the months first, then sets the

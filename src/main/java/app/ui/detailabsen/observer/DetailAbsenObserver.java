@@ -16,12 +16,12 @@ public final class DetailAbsenObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         DetailAbsenActivity activity = this.activity;
-        Boolean bool = (Boolean) obj;
+        Boolean goBack = (Boolean) obj;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intrinsics.checkNotNullExpressionValue(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(goBack, "it");
         // Only true calls activity.onBackPressed() and false is ignored. A null value fails the check above
         // before unboxing.
-        if (bool.booleanValue()) {
+        if (goBack.booleanValue()) {
             activity.onBackPressed();
         }
     }

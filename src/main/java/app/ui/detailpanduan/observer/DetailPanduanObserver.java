@@ -16,11 +16,11 @@ public final class DetailPanduanObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         DetailPanduanActivity activity = this.activity;
-        String str = (String) obj;
+        String phoneNumber = (String) obj;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intrinsics.checkNotNullExpressionValue(str, "value");
+        Intrinsics.checkNotNullExpressionValue(phoneNumber, "value");
         // Each emission overwrites phoneNumber, so the activity keeps only the latest value. Null
         // is rejected by the check above.
-        activity.phoneNumber = str;
+        activity.phoneNumber = phoneNumber;
     }
 }

@@ -47,7 +47,7 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
 
 
   companion object {
-    const val initialTab = 0
+    private const val initialTab = 0
 
   }
 

@@ -49,7 +49,7 @@ class DetailNotificationActivity : BaseActivity() {
         /**
          * Passed to loadData when the launching intent has no "id" extra.
          */
-        const val defaultId = 0
+        private const val defaultId = 0
     }
 
     lateinit var binding: TabsBaseBinding
