@@ -2,8 +2,6 @@ package app.notification.detail;
 
 import android.view.View;
 
-import id.bluebird.employee.ui.notification.detail.DetailNotificationActivity;
-
 import org.sufficientlysecure.htmltextview.OnClickATagListener;
 
 /**

@@ -4,8 +4,6 @@ import androidx.lifecycle.Observer;
 
 import app.databinding.ActionButtonBinding;
 
-import id.bluebird.employee.ui.failed.AttendanceFailedActivity;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingEnabledObserver implements Observer {
