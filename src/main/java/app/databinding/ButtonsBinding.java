@@ -14,7 +14,7 @@ import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
- * Two buttons that drive isLoadingNotif: mboundView1 sets it false and mboundView2 sets it true.
+ * Two buttons that drive isLogoutConfirmed: mboundView1 sets it false and mboundView2 sets it true.
  * No live data is observed.
  */
 public class ButtonsBinding extends FragmentBottomSheetDialogLogoutBinding implements ClickListener.ClickCallback {
@@ -54,13 +54,13 @@ public class ButtonsBinding extends FragmentBottomSheetDialogLogoutBinding imple
 			if (callbackId == 2) {
 				MainViewModel viewModel = this.viewModel;
 				if (viewModel != null) {
-					viewModel.isLoadingNotif.setValue(true);
+					viewModel.isLogoutConfirmed.setValue(true);
 				}
 			}
 		} else {
 			MainViewModel viewModel = this.viewModel;
 			if (viewModel != null) {
-				viewModel.isLoadingNotif.setValue(false);
+				viewModel.isLogoutConfirmed.setValue(false);
 			}
 		}
 	}

@@ -144,7 +144,7 @@ public class CalendarDayBinding extends RecyclerItemCalendarMonthBinding impleme
             // NumberFormatException after count and selectedPeriod are already updated.
             viewModel.year.setValue(Integer.parseInt(item.year));
             viewModel.selectedKey.setValue(item.key);
-            viewModel.hasNotif.setValue(Boolean.TRUE);
+            viewModel.dismissMonthPicker.setValue(Boolean.TRUE);
         }
     }
 

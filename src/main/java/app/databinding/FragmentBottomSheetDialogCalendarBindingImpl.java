@@ -16,7 +16,7 @@ import id.bluebird.employee.R;
 
 /**
  * Year header for the calendar: shows item.year, steps it down or up with two image buttons and
- * sets hasNotif from textView7.
+ * sets dismissMonthPicker from textView7.
  */
 public class FragmentBottomSheetDialogCalendarBindingImpl extends FragmentBottomSheetDialogCalendarBinding implements ClickListener.ClickCallback {
 
@@ -65,7 +65,7 @@ public class FragmentBottomSheetDialogCalendarBindingImpl extends FragmentBottom
             this.textView7.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Callback ids are the cases in onViewClicked: 1 on imageView2 lowers the year, 2 on
-        // imageView raises it, 3 on textView7 sets hasNotif.
+        // imageView raises it, 3 on textView7 sets dismissMonthPicker.
         this.mCallback31 = new ClickListener(this, 1);
         this.mCallback32 = new ClickListener(this, 2);
         this.mCallback33 = new ClickListener(this, 3);
@@ -186,7 +186,7 @@ public class FragmentBottomSheetDialogCalendarBindingImpl extends FragmentBottom
                     value14.setValue(value15_add_ObjectMinus11);
                 }                return;
             }
-            // Sets hasNotif to true whatever its current value.
+            // Sets dismissMonthPicker to true whatever its current value.
             case 3: {
                 // read item
                 variable = this.item;
@@ -195,13 +195,13 @@ public class FragmentBottomSheetDialogCalendarBindingImpl extends FragmentBottom
                 if (variable != null) {
                     MainViewModel item = this.item;
 
-                    // read item.hasNotif
-                    MutableLiveData<Boolean> value9 = item.hasNotif;
+                    // read item.dismissMonthPicker
+                    MutableLiveData<Boolean> value9 = item.dismissMonthPicker;
 
 
                     // read Boolean.valueOf(true)
                     Boolean value10 = Boolean.valueOf(true);
-                    // read item.hasNotif.setValue(Boolean.valueOf(true))
+                    // read item.dismissMonthPicker.setValue(Boolean.valueOf(true))
                     value9.setValue(value10);
                 }                return;
             }

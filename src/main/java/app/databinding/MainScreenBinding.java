@@ -62,10 +62,10 @@ public class MainScreenBinding extends MainBinding implements ClickListener.Clic
 	@Override
 	public final void onViewClicked(int callbackId, View viewId) {
 		// Only the fab listener exists, so callbackId is not checked. The click passes
-		// "route_scan" to errorMessage and is dropped when no view model is set.
+		// "route_scan" to navigation and is dropped when no view model is set.
 		MainViewModel viewModel = this.viewModel;
 		if ((viewModel != null)) {
-			viewModel.errorMessage.setValue("route_scan");
+			viewModel.navigation.setValue("route_scan");
 		}
 	}
 

@@ -44,8 +44,8 @@ class MainViewModel : ViewModel() {
     @JvmField val title = MutableLiveData<String>()
     @JvmField var attendance = MutableLiveData<AttendanceMonth>()
 
-    @JvmField var isLoadingNotif = MutableLiveData<Boolean>().apply { value = false }
-    @JvmField var hasNotif = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField var isLogoutConfirmed = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField var dismissMonthPicker = MutableLiveData<Boolean>().apply { value = false }
     @JvmField var notifCount = MutableLiveData<Int>().apply { value = 0 }
 
     init {

@@ -39,7 +39,7 @@ class CalendarDialogFragment() : BottomSheetDialogFragment() {
             lifecycleOwner = this@CalendarDialogFragment
             val vm = lazyViewModel
             vm.year.observe(this@CalendarDialogFragment, ProgressVisibilityObserver(this@CalendarDialogFragment, vm))
-            vm.hasNotif.observe(this@CalendarDialogFragment, DismissObserver(this@CalendarDialogFragment, vm))
+            vm.dismissMonthPicker.observe(this@CalendarDialogFragment, DismissObserver(this@CalendarDialogFragment, vm))
             item = vm
             root
         }

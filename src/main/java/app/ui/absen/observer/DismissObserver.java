@@ -30,12 +30,12 @@ public final class DismissObserver implements Observer {
         // False values are ignored.
         if (dismiss.booleanValue()) {
             Dialog dialog = baseDialogFragment.getDialog();
-            // getDialog() may be null, and then the dismiss is skipped. hasNotif is still set to false
+            // getDialog() may be null, and then the dismiss is skipped. dismissMonthPicker is still set to false
             // after every true value.
             if (dialog != null) {
                 dialog.dismiss();
             }
-            model.hasNotif.setValue(Boolean.FALSE);
+            model.dismissMonthPicker.setValue(Boolean.FALSE);
         }
     }
 }

@@ -66,8 +66,8 @@ class MainActivity : BaseActivity(), BottomNavigationView.OnNavigationItemSelect
       FetchPhoneBlock()()
     }
 
-    vm.errorMessage.observe(this, RouteObserver(this))
-    vm.isLoadingNotif.observe(this, LogoutObserver(this))
+    vm.navigation.observe(this, RouteObserver(this))
+    vm.isLogoutConfirmed.observe(this, LogoutObserver(this))
 
     // set current year as default
     vm.year.value = Calendar.getInstance().get(Calendar.YEAR)
