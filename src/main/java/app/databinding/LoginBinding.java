@@ -167,24 +167,24 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			if (callbackId == 2) {
 				LoginViewModel viewModel = this.profileViewModel;
 				if (viewModel != null) {
-					// validatePassword's result decides whether isFormValid receives true or
+					// validatePassword's result decides whether isPasswordValid receives true or
 					// false.
 					if (viewModel.validatePassword()) {
-						viewModel.isFormValid.setValue(true);
+						viewModel.isPasswordValid.setValue(true);
 					} else {
-						viewModel.isFormValid.setValue(false);
+						viewModel.isPasswordValid.setValue(false);
 					}
 				}
 			}
 		} else {
 			LoginViewModel viewModel = this.profileViewModel;
 			if (viewModel != null) {
-				// validateNip's result decides whether isSubmitting receives true or false;
-				// together with isFormValid it gates container's enabled state.
+				// validateNip's result decides whether isNipValid receives true or false;
+				// together with isPasswordValid it gates container's enabled state.
 				if (viewModel.validateNip()) {
-					viewModel.isSubmitting.setValue(true);
+					viewModel.isNipValid.setValue(true);
 				} else {
-					viewModel.isSubmitting.setValue(false);
+					viewModel.isNipValid.setValue(false);
 				}
 			}
 		}
@@ -200,7 +200,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 					if (callbackId == 7) {
 						LoginViewModel viewModel = this.profileViewModel;
 						if (viewModel != null) {
-							viewModel.isInputEnabled.setValue(true);
+							viewModel.openRegister.setValue(true);
 						}
 					}
 				} else {
@@ -340,13 +340,13 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			} else {
 				loadingVisibility = 0;
 			}
-			// 12449 adds bits 1, 32 and 128 (isLoading in slot 0, isFormValid, isSubmitting), the
+			// 12449 adds bits 1, 32 and 128 (isLoading in slot 0, isPasswordValid, isNipValid), the
 			// three inputs of container's enabled state.
 			if ((dirtyFlags & 12449L) != 0L) {
-				LiveData<Boolean> nipDataList = viewModel != null ? viewModel.isSubmitting : null;
-				updateLiveDataRegistration(7, nipDataList);
-				formValid = safeUnbox(nipDataList != null ? nipDataList.getValue() : null);
-				// 33554432 is set only in the local copy, to request the isFormValid read below.
+				LiveData<Boolean> nipValid = viewModel != null ? viewModel.isNipValid : null;
+				updateLiveDataRegistration(7, nipValid);
+				formValid = safeUnbox(nipValid != null ? nipValid.getValue() : null);
+				// 33554432 is set only in the local copy, to request the isPasswordValid read below.
 				if ((dirtyFlags & 12449L) != 0L) {
 					if (formValid) {
 						dirtyFlags |= 33554432L;
@@ -427,15 +427,15 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			nipVisibility = 0;
 		}
 		boolean isValid;
-		// isFormValid in slot 5 is read and registered only when isSubmitting is true.
+		// isPasswordValid in slot 5 is read and registered only when isNipValid is true.
 		if ((dirtyFlags & 33554432L) != 0L) {
-			LiveData<Boolean> dataFormValid = viewModel != null ? viewModel.isFormValid : null;
+			LiveData<Boolean> dataFormValid = viewModel != null ? viewModel.isPasswordValid : null;
 			updateLiveDataRegistration(5, dataFormValid);
 			isValid = safeUnbox(dataFormValid != null ? dataFormValid.getValue() : null);
 		} else {
 			isValid = false;
 		}
-		// Example: isSubmitting true and isFormValid true give isValid true and set 32768. Any
+		// Example: isNipValid true and isPasswordValid true give isValid true and set 32768. Any
 		// false leaves isValid false.
 		if ((dirtyFlags & 12449L) != 0L) {
 			if (!formValid) {
@@ -461,7 +461,7 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 		} else {
 			isNotLoading = false;
 		}
-		// Container ends up enabled only when isSubmitting and isFormValid are true and isLoading
+		// Container ends up enabled only when isNipValid and isPasswordValid are true and isLoading
 		// is false.
 		if ((dirtyFlags & 12449L) == 0L || !isValid) {
 			isNotLoading = false;

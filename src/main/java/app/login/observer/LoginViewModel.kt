@@ -12,9 +12,9 @@ class LoginViewModel : ViewModel() {
     @JvmField val nip = MutableLiveData<String>().apply { value = "" }
     @JvmField val password = MutableLiveData<String>().apply { value = "" }
     @JvmField val rememberMe = MutableLiveData<Boolean>().apply { value = false }
-    @JvmField val isFormValid = MutableLiveData<Boolean>().apply { value = false }
-    @JvmField val isSubmitting = MutableLiveData<Boolean>().apply { value = false }
-    @JvmField val isInputEnabled = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField val isPasswordValid = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField val isNipValid = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField val openRegister = MutableLiveData<Boolean>().apply { value = false }
     @JvmField val isLoading = MutableLiveData<Boolean>().apply { value = false }
     @JvmField val isPasswordVisible = MutableLiveData<Boolean>().apply { value = false }
     @JvmField val passwordError = MutableLiveData<Boolean>().apply { value = false }

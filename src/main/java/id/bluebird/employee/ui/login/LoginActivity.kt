@@ -54,7 +54,7 @@ class LoginActivity : BaseActivity() {
 
     vm.toastEvent.observe(this, LoadingObserver(this))
     vm.loginSuccessCode.observe(this, LoginSuccessObserver(this))
-    vm.isInputEnabled.observe(this, RegisterNavigationObserver(this))
+    vm.openRegister.observe(this, RegisterNavigationObserver(this))
     vm.loginErrorMessage.observe(this, ErrorMessageObserver(this))
     viewModel.isPasswordVisible.observe(this, PasswordVisibilityObserver(this, vm))
   }
