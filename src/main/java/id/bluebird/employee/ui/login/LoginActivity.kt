@@ -52,7 +52,7 @@ class LoginActivity : BaseActivity() {
 
     val vm = viewModel
 
-    vm.toastEvent.observe(this, LoadingObserver(this))
+    vm.isLoading.observe(this, LoadingObserver(this))
     vm.loginSuccessCode.observe(this, LoginSuccessObserver(this))
     vm.openRegister.observe(this, RegisterNavigationObserver(this))
     vm.loginErrorMessage.observe(this, ErrorMessageObserver(this))
