@@ -23,10 +23,9 @@ public final class NotificationClickListener implements View.OnClickListener {
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(notification, "$item");
 		NotificationListViewModel viewModel = owner.viewModel;
-		// The notification id goes to unreadCount before the "detail_notification" key goes to
-		// errorMessage. Keep this order when changing either.
-		int i = notification.id;
-		viewModel.unreadCount.setValue(i);
-		viewModel.errorMessage.setValue("detail_notification");
+		// The notification id goes to selectedNotificationId before the "detail_notification" key
+		// goes to route. Keep this order when changing either.
+		viewModel.selectedNotificationId.setValue(notification.id);
+		viewModel.route.setValue("detail_notification");
 	}
 }

@@ -513,7 +513,7 @@ public class ActionSheetContentBinding extends ContentScreenBinding implements C
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.isScanEnabled.setValue(Boolean.TRUE);
+                    viewModel.closeClicked.setValue(Boolean.TRUE);
                 }
                 break;
             }

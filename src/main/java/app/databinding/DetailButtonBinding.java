@@ -92,7 +92,7 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
                     z = true;
                 }
                 if (z) {
-                    attendanceFailedViewModel.isRetrying.setValue(Boolean.TRUE);
+                    attendanceFailedViewModel.closeClicked.setValue(Boolean.TRUE);
                     return;
                 }
                 return;

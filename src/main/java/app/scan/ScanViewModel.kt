@@ -42,7 +42,7 @@ class ScanViewModel : ViewModel() {
         }
     }
 
-    @JvmField val isScanEnabled = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField val closeClicked = MutableLiveData<Boolean>().apply { value = false }
 
     companion object {
         /**

@@ -7,7 +7,7 @@ import id.bluebird.employee.ui.notification.list.ListNotifActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Back posts "back" to errorMessage instead of navigating directly. ListNavigationObserver treats
+ * Back posts "back" to route instead of navigating directly. ListNavigationObserver treats
  * "back" as a back press.
  */
 public final class ListBackClickListener implements View.OnClickListener {
@@ -21,6 +21,6 @@ public final class ListBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ListNotifActivity listNotifActivity = this.activity;
         Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
-        listNotifActivity.getViewModel().errorMessage.setValue("back");
+        listNotifActivity.getViewModel().route.setValue("back");
     }
 }

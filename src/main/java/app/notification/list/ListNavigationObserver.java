@@ -27,7 +27,7 @@ public final class ListNavigationObserver implements Observer {
         if (Intrinsics.areEqual(route, "detail_notification")) {
             Intent intent = new Intent(listNotifActivity, DetailNotificationActivity.class);
             // The detail screen reads the "id" extra when reloading and uses 0 if it is absent.
-            intent.putExtra("id", listNotifActivity.getViewModel().unreadCount.getValue());
+            intent.putExtra("id", listNotifActivity.getViewModel().selectedNotificationId.getValue());
             listNotifActivity.startActivity(intent);
         } else if (Intrinsics.areEqual(route, "back")) {
             listNotifActivity.onBackPressed();

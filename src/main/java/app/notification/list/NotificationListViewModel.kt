@@ -17,11 +17,11 @@ import java.util.Calendar
 import java.util.Locale
 
 class NotificationListViewModel : ViewModel() {
-  @JvmField val errorMessage = MutableLiveData<String>()
+  @JvmField val route = MutableLiveData<String>()
   val message = MutableLiveData<String>()
   @JvmField val isLoading = MutableLiveData<Boolean>().apply { postValue(false) }
 
-  @JvmField val unreadCount = MutableLiveData<Int>().apply { postValue(0) }
+  @JvmField val selectedNotificationId = MutableLiveData<Int>().apply { postValue(0) }
   val filterResponse = MutableLiveData<ResourceFilterResponse>()
   val notificationResponse = MutableLiveData<GetNotificationResponse>()
   @JvmField val loadFailed = MutableLiveData<Boolean>()

@@ -13,7 +13,7 @@ class AttendanceFailedViewModel : ViewModel() {
     @JvmField val errorMessage = MutableLiveData<String>()
     /** "route_success" once the retry is accepted. */
     @JvmField val navigateEvent = MutableLiveData<String>()
-    @JvmField val isRetrying = MutableLiveData<Boolean>()
+    @JvmField val closeClicked = MutableLiveData<Boolean>()
     @JvmField val isProcessing = MutableLiveData<Boolean>()
     @JvmField val isLoading = MutableLiveData<Boolean>().apply { value = false }
     @JvmField val isTerminalError = MutableLiveData<Boolean>().apply { value = false }

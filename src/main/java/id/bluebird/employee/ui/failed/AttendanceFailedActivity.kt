@@ -62,7 +62,7 @@ class AttendanceFailedActivity : BaseActivity() {
 
     // wire up view model with lifecycle owner
     vm.navigateEvent.observe(this, AttendanceSuccessObserver(t, this))
-    vm.isRetrying.observe(this, AttendanceFailedObserver(this))
+    vm.closeClicked.observe(this, AttendanceFailedObserver(this))
     vm.errorMessage.observe(this, SnackbarObserver(this, binding))
     vm.isProcessing.observe(this, BindingEnabledObserver(binding))
 

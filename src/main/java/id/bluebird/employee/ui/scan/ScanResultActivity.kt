@@ -43,7 +43,7 @@ class ScanResultActivity : BaseActivity() {
         scanTime = myTime
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        viewModel.isScanEnabled.observe(this, ScanResultCloseObserver(this))
+        viewModel.closeClicked.observe(this, ScanResultCloseObserver(this))
         viewModel.attendanceStatus.observe(this, ScanResultAttendanceObserver(viewModel, this))
         viewModel.isLoading.observe(this, ScanResultButtonObserver(this))
 

@@ -43,7 +43,7 @@ class ListNotifActivity : BaseActivity() {
     }
 
     fun onNavigation() {
-        viewModel.errorMessage.observe(this, ListNavigationObserver(this))
+        viewModel.route.observe(this, ListNavigationObserver(this))
     }
 
     fun onData() {
