@@ -154,12 +154,12 @@ public class AbsenDetailBinding extends AbsenDetailBaseBinding implements ClickL
 
   @Override
   public final void onViewClicked(int sourceId, View view) {
-    // There is only one listener (id 1), so sourceId is not checked. A click sets isLoading true,
+    // There is only one listener (id 1), so sourceId is not checked. A click sets backClicked true,
     // and a null view model makes it do nothing.
     AttendanceViewModel viewModel = this.viewModel;
     boolean isNotNull = viewModel != null;
     if (isNotNull) {
-      viewModel.isLoading.setValue(Boolean.TRUE);
+      viewModel.backClicked.setValue(Boolean.TRUE);
     }
   }
 }

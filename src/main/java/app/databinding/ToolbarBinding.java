@@ -22,7 +22,7 @@ import id.bluebird.employee.R;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 /**
- * Binds a GuideViewModel. Bit 0x1 is phoneInput, 0x2 is a new view model and 0x4 is the first
+ * Binds a GuideViewModel. Bit 0x1 is title, 0x2 is a new view model and 0x4 is the first
  * pass.
  */
 public class ToolbarBinding extends BaseToolbarBinding {
@@ -48,7 +48,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
     }
 
     private ToolbarBinding(DataBindingComponent bindingComp, View root, Object[] bindings) {
-        // One local field: phoneInput at index 0.
+        // One local field: title at index 0.
         super(bindingComp,  root, 1
                 , (AppBarLayout) bindings[2]
                 , (HtmlTextView) bindings[4]
@@ -74,7 +74,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
     public void setViewModel( @Nullable GuideViewModel vm) {
         this.viewModel = vm;
         synchronized (this) {
-            // 0x2 re-reads phoneInput from the new view model on the next pass.
+            // 0x2 re-reads title from the new view model on the next pass.
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
@@ -94,22 +94,22 @@ public class ToolbarBinding extends BaseToolbarBinding {
         @Nullable
         GuideViewModel vm = this.viewModel;
 
-        String phoneInputTitle = null;
+        String titleText = null;
 
         // There is a single group, so computing and applying share mask 0x7. Any change re-reads
-        // phoneInput and rewrites the title.
+        // title and rewrites the title view.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
                 // field
                 @Nullable
-                final LiveData<String> phoneInput = vm != null ? vm.phoneInput : null;
+                final LiveData<String> title = vm != null ? vm.title : null;
 
-                updateLiveDataRegistration(0, phoneInput);
-                phoneInputTitle = phoneInput != null ? phoneInput.getValue() : null;
+                updateLiveDataRegistration(0, title);
+                titleText = title != null ? title.getValue() : null;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, phoneInputTitle);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
     }
 
@@ -145,7 +145,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
     public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPhoneInput((MutableLiveData) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -153,7 +153,7 @@ public class ToolbarBinding extends BaseToolbarBinding {
     /**
      * Only fieldId 0 marks bit 0x1. Other ids are reported as unhandled.
      */
-    private boolean onChangeViewModelPhoneInput( MutableLiveData viewModelPhoneInput
+    private boolean onChangeViewModelTitle( MutableLiveData viewModelTitle
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

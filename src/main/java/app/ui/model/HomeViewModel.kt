@@ -7,7 +7,7 @@ import app.attendance.model.GuideItem
 
 class HomeViewModel: ViewModel() {
     var isLoading = MutableLiveData<Boolean>().apply { value = false }
-    var user: PanduanAdapter?=null
+    var adapter: PanduanAdapter?=null
     /**
      * A plain list; adding or removing items notifies no observer.
      */

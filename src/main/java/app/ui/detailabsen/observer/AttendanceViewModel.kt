@@ -10,7 +10,7 @@ import app.attendance.model.InOutData
  */
 class AttendanceViewModel : ViewModel() {
     @JvmField val date = MutableLiveData<String>().apply { value = "Kamis, 8 Juli 2021" }
-    @JvmField val isLoading = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField val backClicked = MutableLiveData<Boolean>().apply { value = false }
     var items: MutableList<InOutData> = arrayListOf()
     var adapter: AbsenceDetailAdapter? = null
 }

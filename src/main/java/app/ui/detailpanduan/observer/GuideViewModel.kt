@@ -10,7 +10,7 @@ import app.attendance.AttendanceGrpc
 class GuideViewModel : ViewModel() {
     private val stub = AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel)
     val isLoading = MutableLiveData<Boolean>().apply { value = false }
-    @JvmField val phoneInput = MutableLiveData<String>().apply { value = "" }
+    @JvmField val title = MutableLiveData<String>().apply { value = "" }
     val message = MutableLiveData<String>().apply { value = "" }
     val displayPhone = MutableLiveData<String>().apply { value = "" }
 

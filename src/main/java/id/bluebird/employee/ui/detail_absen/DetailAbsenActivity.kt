@@ -51,7 +51,7 @@ class DetailAbsenActivity : BaseActivity() {
         binding.setViewModel(viewModel2)
 
         //Observe the change of data that is set by ViewModel
-        viewModel2.isLoading.observe(this, DetailAbsenObserver(this))
+        viewModel2.backClicked.observe(this, DetailAbsenObserver(this))
 
         /*
          * Setup Adapter here

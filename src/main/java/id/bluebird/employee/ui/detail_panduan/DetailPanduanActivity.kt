@@ -46,7 +46,7 @@ class DetailPanduanActivity : AppCompatActivity() {
 
 
         //Get the data from intent calling
-        viewModel.phoneInput.value = intent.getStringExtra("title")
+        viewModel.title.value = intent.getStringExtra("title")
         viewModel.message.value = intent.getStringExtra("desc")
 
         //Observe the change of data that is set by ViewModel

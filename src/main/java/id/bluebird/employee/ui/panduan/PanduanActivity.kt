@@ -37,9 +37,9 @@ class PanduanActivity : BaseActivity() {
         setSupportActionBar(binding.toolbar)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        // The adapter is built from viewModel.items and kept in viewModel.user. This happens
+        // The adapter is built from viewModel.items and kept in viewModel.adapter. This happens
         // before the five guides are inserted below.
-        viewModel.user = viewModel.items.let {
+        viewModel.adapter = viewModel.items.let {
             PanduanAdapter(
                 it, applicationContext
             )
@@ -47,7 +47,7 @@ class PanduanActivity : BaseActivity() {
         binding.recyclerView.layoutManager = LinearLayoutManager(applicationContext)
         // Item changes do not resize the RecyclerView itself.
         binding.recyclerView.setHasFixedSize(true)
-        binding.recyclerView.adapter = viewModel.user
+        binding.recyclerView.adapter = viewModel.adapter
         // Inserting at indices 0 to 4 puts the guides first, in id order 1 to 5. Anything already
         // in the list shifts after them.
         viewModel.takeIf { vm -> vm.items.none { item -> item.id == 1 } }?.let {
