@@ -175,7 +175,7 @@ public class CommonDialogBindingImpl extends CommonDialogBinding
         boolean viewModelNotNull = (vm != null ? true : false);
 
         if (viewModelNotNull) {
-            vm.isVisible.setValue(true);
+            vm.okClicked.setValue(true);
         }
     }
 

@@ -18,8 +18,8 @@ public final class DialogStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullExpressionValue(it, "it");
         if (it.booleanValue()) {
-            // isVisible is set back to false before dismiss runs. False values do nothing here.
-            owner.getViewModel().isVisible.setValue(Boolean.FALSE);
+            // okClicked is set back to false before dismiss runs. False values do nothing here.
+            owner.getViewModel().okClicked.setValue(Boolean.FALSE);
             owner.dismiss();
         }
     }

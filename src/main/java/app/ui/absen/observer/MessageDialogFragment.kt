@@ -22,8 +22,8 @@ class MessageDialogFragment(private val title: String, private val message: Stri
             viewModel.title.postValue(title)
             viewModel.message.postValue(message)
             // Observed with the fragment as owner, so DialogStateObserver stops receiving
-            // isVisible once the fragment is destroyed.
-            viewModel.isVisible.observe(this, DialogStateObserver(this))
+            // okClicked once the fragment is destroyed.
+            viewModel.okClicked.observe(this, DialogStateObserver(this))
         }
     }
 }

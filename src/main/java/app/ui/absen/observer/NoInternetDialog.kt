@@ -35,9 +35,9 @@ class NoInternetDialog(@JvmField val action: () -> Unit) : BottomSheetDialogFrag
         this.binding.viewModel = this.viewModel
         // The view model is shared with the host activity, so these observers react to state the
         // activity sets.
-        viewModel.isLoading.observe(this, InternetDialogObserver(this))
-        viewModel.errorMessage.observe(this, InternetCheckObserver(this))
-        viewModel.isSuccess.observe(this, WirelessSettingsObserver(this))
+        viewModel.dismissDialog.observe(this, InternetDialogObserver(this))
+        viewModel.confirmClicked.observe(this, InternetCheckObserver(this))
+        viewModel.cancelClicked.observe(this, WirelessSettingsObserver(this))
         return this.binding.root
     }
 
