@@ -185,7 +185,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 	};
 	
 	/**
-	 * Two-way binding from inputPhone into deviceId, with the same null skips.
+	 * Two-way binding from inputPhone into nip, with the same null skips.
 	 */
 	public InverseBindingListener secondChangedCallback = new InverseBindingListener() {
 		@Override
@@ -194,10 +194,10 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 			RegisterViewModel viewmodel = viewModel;
 			if ((viewmodel != null)) {
 				
-				MutableLiveData<String> deviceIdValue = viewmodel.deviceId;
-				if ((deviceIdValue != null)) {
+				MutableLiveData<String> nipValue = viewmodel.nip;
+				if ((nipValue != null)) {
 					
-					deviceIdValue.setValue(phoneInputTextValue);
+					nipValue.setValue(phoneInputTextValue);
 				}
 			}
 		}
@@ -247,7 +247,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 	}
 	
 	private boolean onChangeViewModelIsPersonalInfoFilled(
-		MutableLiveData<Boolean> viewModelIsNipFilled,
+		MutableLiveData<Boolean> viewModelIsNipMissing,
 		int fieldId
 	) {
 		if ((fieldId == BR._all)) {
@@ -351,7 +351,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 			this.dirtyFlags = 0;
 		}
 		RegisterViewModel viewModel = this.viewModel;
-		int viewModelIsNipFilledViewGONEViewVISIBLE = 0;
+		int viewModelIsNipMissingViewGONEViewVISIBLE = 0;
 		int viewModelIsRegisterEnabledViewGONEViewVISIBLE = 0;
 		String viewModelNip = null;
 		String viewModelPhone = null;
@@ -362,17 +362,17 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 		if ((((dirtyFlags & 0x1ffL) != 0))) {
 			// 0x182 is field 1, the view model or the first pass.
 			if ((((dirtyFlags & 0x182L) != 0))) {
-				MutableLiveData<Boolean> viewModelIsNipFilled = null;
+				MutableLiveData<Boolean> viewModelIsNipMissing = null;
 				if (viewModel != null) {
 					
-					viewModelIsNipFilled = viewModel.isNipFilled;
+					viewModelIsNipMissing = viewModel.isNipMissing;
 				}
-				updateLiveDataRegistration(1, viewModelIsNipFilled);
+				updateLiveDataRegistration(1, viewModelIsNipMissing);
 				
 				// safeUnbox turns a null LiveData or value into false, so labelPhone is then GONE.
-				boolean viewModelIsNipFilledValue = ViewDataBinding.safeUnbox(viewModelIsNipFilled != null ? viewModelIsNipFilled.getValue() : null);
+				boolean viewModelIsNipMissingValue = ViewDataBinding.safeUnbox(viewModelIsNipMissing != null ? viewModelIsNipMissing.getValue() : null);
 				if (((dirtyFlags & 0x182L) != 0)) {
-					if (viewModelIsNipFilledValue) {
+					if (viewModelIsNipMissingValue) {
 						
 						// These branch bits are never read later in this method. Only 0x40000 is.
 						dirtyFlags |= 0x4000L;
@@ -382,7 +382,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 						dirtyFlags |= 0x2000L;
 					}
 				}
-				viewModelIsNipFilledViewGONEViewVISIBLE = viewModelIsNipFilledValue ? View.VISIBLE : View.GONE;
+				viewModelIsNipMissingViewGONEViewVISIBLE = viewModelIsNipMissingValue ? View.VISIBLE : View.GONE;
 			}
 			if ((((dirtyFlags & 0x184L) != 0))) {
 				MutableLiveData<Boolean> viewModelIsRegisterEnabled = null;
@@ -422,7 +422,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 				MutableLiveData<String> viewModelPhone1 = null;
 				if (viewModel != null) {
 					
-					viewModelPhone1 = viewModel.deviceId;
+					viewModelPhone1 = viewModel.nip;
 				}
 				updateLiveDataRegistration(4, viewModelPhone1);
 				if (viewModelPhone1 != null) {
@@ -529,7 +529,7 @@ public class RegisterFormBinding extends ItemBinding implements ClickListener.Cl
 			TextViewBindingAdapter.setText(this.inputPhone, viewModelPhone);
 		}
 		if ((((dirtyFlags & 0x182L) != 0))) {
-			this.labelPhone.setVisibility(viewModelIsNipFilledViewGONEViewVISIBLE);
+			this.labelPhone.setVisibility(viewModelIsNipMissingViewGONEViewVISIBLE);
 		}
 		if ((((dirtyFlags & 0x1a1L) != 0))) {
 			this.errorText.setEnabled(viewModelIsFormValidAndNotLoading);

@@ -18,15 +18,15 @@ class RegisterClickContinuation(private val viewModel: RegisterViewModel, comple
         try {
             val attendanceClient = AttendanceClient(AttendanceGrpc.newBlockingStub(GrpcInterceptors.channel))
 
-            // deviceId holds the entered nip; the same value is sent both raw and hashed.
-            val response = attendanceClient.linkAccount(viewModel.deviceId.value.toString(), DeviceIdHasher.hashDeviceId(viewModel.deviceId.value.toString()))
-            Log.d("checkingg uniqueDeviceId", DeviceIdHasher.hashDeviceId(viewModel.deviceId.value.toString()))
+            // The entered nip is sent both raw and hashed.
+            val response = attendanceClient.linkAccount(viewModel.nip.value.toString(), DeviceIdHasher.hashDeviceId(viewModel.nip.value.toString()))
+            Log.d("checkingg uniqueDeviceId", DeviceIdHasher.hashDeviceId(viewModel.nip.value.toString()))
             // A non-empty maskedEmail means an OTP was sent; the token, email and nip are stored
             // for the verification step.
             if (response.maskedEmail.isNotEmpty()) {
                 Hawk.put("otp_token", response.otpToken)
                 Hawk.put("masked_email", response.maskedEmail)
-                Hawk.put("nip", viewModel.deviceId.value.toString())
+                Hawk.put("nip", viewModel.nip.value.toString())
                 viewModel.successCode.postValue(200)
                 viewModel.isLoading.postValue(false)
             } else {

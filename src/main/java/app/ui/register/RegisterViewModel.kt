@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel
 
 class RegisterViewModel : ViewModel() {
     @JvmField var employeeId = MutableLiveData<String>().apply { value = "" }
-    @JvmField var deviceId = MutableLiveData<String>().apply { value = "" }
+    @JvmField var nip = MutableLiveData<String>().apply { value = "" }
     @JvmField var isLoading = MutableLiveData<Boolean>().apply { value = false }
     @JvmField var isRegisterEnabled = MutableLiveData<Boolean>().apply { value = false }
-    @JvmField var isNipFilled = MutableLiveData<Boolean>().apply { value = false }
-    var isVisible = MutableLiveData<Boolean>().apply { value = false }
-    /** The login link's tap, which the screen observes as isVisible. */
-    @JvmField val termsClicked = isVisible
+    @JvmField var isNipMissing = MutableLiveData<Boolean>().apply { value = false }
+    var loginClicked = MutableLiveData<Boolean>().apply { value = false }
+    /** The login link's tap, which the screen observes as loginClicked. */
+    @JvmField val termsClicked = loginClicked
     @JvmField var isFormValid = MutableLiveData<Boolean>().apply { value = false }
     val successCode = MutableLiveData<Int>()
     var errorMessage = MutableLiveData<String>().apply { value = "" }
@@ -22,17 +22,17 @@ class RegisterViewModel : ViewModel() {
      * Uses postValue, so both flags update later on the main thread, not before this returns.
      */
     fun validateForm() {
-        // Validasi input (deviceId)
-        if (deviceId.value.isNullOrEmpty()) {
-            // isNipFilled is true when deviceId is null or empty, and false otherwise.
-            isNipFilled.postValue(true)
+        // Validasi input (nip)
+        if (nip.value.isNullOrEmpty()) {
+            // isNipMissing is true when nip is null or empty, and false otherwise.
+            isNipMissing.postValue(true)
         } else {
-            isNipFilled.postValue(false)
+            isNipMissing.postValue(false)
         }
 
-        // Validasi form (deviceId)
-        if (deviceId.value.isNullOrEmpty()) {
-            // isFormValid is always the opposite of isNipFilled.
+        // Validasi form (nip)
+        if (nip.value.isNullOrEmpty()) {
+            // isFormValid is always the opposite of isNipMissing.
             isFormValid.postValue(false)
         } else {
             isFormValid.postValue(true)

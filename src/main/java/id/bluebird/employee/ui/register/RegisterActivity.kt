@@ -28,7 +28,7 @@ class RegisterActivity : BaseActivity() {
         binding.viewModel = viewModel
 
         viewModel.successCode.observe(this, RegisterSuccessObserver(this))
-        viewModel.isVisible.observe(this, RegisterLoginObserver(this))
+        viewModel.loginClicked.observe(this, RegisterLoginObserver(this))
         viewModel.errorMessage.observe(this, RegisterErrorObserver(this))
     }
     companion object{
