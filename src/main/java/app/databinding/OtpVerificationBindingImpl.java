@@ -32,7 +32,7 @@ import id.bluebird.employee.R;
 
 /**
  * Binds VerificationViewModel's LiveData to the OTP screen and routes four clicks back into the
- * model. Pending bits: 0x1 maskedEmail, 0x2 isOtpValid, 0x4 isResendEnabled, 0x8 progress, 0x10
+ * model. Pending bits: 0x1 maskedEmail, 0x2 isSheetShown, 0x4 isResendEnabled, 0x8 progress, 0x10
  * timerText, 0x20 viewModel replaced, 0x40 first bind.
  */
 public class OtpVerificationBindingImpl extends VerificationBinding implements ClickListener.ClickCallback  {
@@ -161,7 +161,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
         VerificationViewModel viewModel = this.viewModel;
         String viewModelMaskedEmailValue;
         String viewModelTimerTextValue;
-        int viewModelIsOtpValidVisibility;
+        int viewModelIsSheetShownVisibility;
         int resendHintVisibility;
         boolean viewModelIsResendEnabledValue;
         float viewModelProgressValue;
@@ -194,34 +194,34 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
 
             long otpValidFlags = dirtyFlags & 0x62L;
             if (otpValidFlags != 0) {
-                LiveData viewModelIsOtpValid;
+                LiveData viewModelIsSheetShown;
                 if (viewModel != null) {
-                    // read viewModel.isOtpValid
-                    viewModelIsOtpValid = viewModel.isOtpValid;
+                    // read viewModel.isSheetShown
+                    viewModelIsSheetShown = viewModel.isSheetShown;
                 }
                 else {
-                    viewModelIsOtpValid = null;
+                    viewModelIsSheetShown = null;
                 }
-                updateLiveDataRegistration(1, viewModelIsOtpValid);
-                boolean isOtpValid = ViewDataBinding.safeUnbox(viewModelIsOtpValid != null ? (Boolean) viewModelIsOtpValid.getValue() : null);
+                updateLiveDataRegistration(1, viewModelIsSheetShown);
+                boolean isSheetShown = ViewDataBinding.safeUnbox(viewModelIsSheetShown != null ? (Boolean) viewModelIsSheetShown.getValue() : null);
                 if (otpValidFlags != 0) {
-                    if(isOtpValid) {
+                    if(isSheetShown) {
                             dirtyFlags |= 0x1000L;
                     }
                     else {
                             dirtyFlags |= 0x800L;
                     }
                 }
-                // The divider is shown only when isOtpValid resolves to true.
-                if (!isOtpValid) {
-                    viewModelIsOtpValidVisibility = View.GONE;
+                // The divider is shown only when isSheetShown resolves to true.
+                if (!isSheetShown) {
+                    viewModelIsSheetShownVisibility = View.GONE;
                 }
                 else {
-                    viewModelIsOtpValidVisibility = View.VISIBLE;
+                    viewModelIsSheetShownVisibility = View.VISIBLE;
                 }
             }
             else {
-                viewModelIsOtpValidVisibility = 0;
+                viewModelIsSheetShownVisibility = 0;
             }
 
             long resendEnabledFlags = dirtyFlags & 0x64L;
@@ -326,7 +326,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
             viewModelMaskedEmailValue = null;
             resendHintVisibility = 0;
             viewModelProgressValue = 0.0F;
-            viewModelIsOtpValidVisibility = 0;
+            viewModelIsSheetShownVisibility = 0;
             viewModelIsResendEnabledValue = false;
         }
         // Listeners are attached only on the first pass; replacing the model does not reattach
@@ -350,7 +350,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
             this.divider.setAlpha(viewModelProgressValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            this.divider.setVisibility(viewModelIsOtpValidVisibility);
+            this.divider.setVisibility(viewModelIsSheetShownVisibility);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             TextViewBindingAdapter.setText(this.emailView, viewModelMaskedEmailValue);
@@ -373,7 +373,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 VerificationViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.navigateEvent.setValue(Boolean.TRUE);
+                    viewModel.showCancelSheet.setValue(Boolean.TRUE);
                 }
                 break;
             }
@@ -391,7 +391,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
                 VerificationViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.navigateEvent.setValue(Boolean.FALSE);
+                    viewModel.showCancelSheet.setValue(Boolean.FALSE);
                 }
                 break;
             }
@@ -408,7 +408,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
             case 0 :
                 return onChangeViewModelMaskedEmail((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelIsOtpValid((MutableLiveData) object, fieldId);
+                return onChangeViewModelIsSheetShown((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeViewModelIsResendEnabled((MutableLiveData) object, fieldId);
             case 3 :
@@ -427,7 +427,7 @@ public class OtpVerificationBindingImpl extends VerificationBinding implements C
         }
         return false;
     }
-    private boolean onChangeViewModelIsOtpValid(MutableLiveData ViewModelIsOtpValid, int fieldId) {
+    private boolean onChangeViewModelIsSheetShown(MutableLiveData ViewModelIsSheetShown, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -8,13 +8,13 @@ class VerificationSheetCallback(private val activity: VerificationActivity) : Bo
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-            activity.viewModel.isOtpValid.postValue(false)
+            activity.viewModel.isSheetShown.postValue(false)
         }
     }
 
     override fun onSlide(bottomSheet: View, slideOffset: Float) {
-        // Any slide sets isOtpValid true; only reaching STATE_COLLAPSED sets it false again.
-        activity.viewModel.isOtpValid.postValue(true)
+        // Any slide sets isSheetShown true; only reaching STATE_COLLAPSED sets it false again.
+        activity.viewModel.isSheetShown.postValue(true)
         // slideOffset runs from -1 (hidden) through 0 (collapsed) to 1 (expanded).
         activity.viewModel.progress.postValue(slideOffset)
     }

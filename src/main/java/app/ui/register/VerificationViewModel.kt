@@ -25,8 +25,8 @@ class VerificationViewModel : ViewModel() {
     @JvmField var isResendEnabled = MutableLiveData<Boolean>().apply { value = false }
     @JvmField var resendEvent = TrackedLiveData<Boolean>()
     var isOtpVisible = MutableLiveData<Boolean>().apply { value = false }
-    @JvmField var navigateEvent = TrackedLiveData<Boolean>()
-    @JvmField var isOtpValid = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField var showCancelSheet = TrackedLiveData<Boolean>()
+    @JvmField var isSheetShown = MutableLiveData<Boolean>().apply { value = false }
     @JvmField var progress =
         MutableLiveData<Float>().apply { value = 0f }  // Live variable to track the progress of the bottom sheet
 }

@@ -40,7 +40,7 @@ class VerificationActivity  : BaseActivity() {
         viewModel.errorMessage.observe(this, VerificationErrorObserver(this))
         viewModel.resendEvent.observe(this, VerificationTimerObserver(this))
         viewModel.isOtpVisible.observe(this, VerificationResendObserver(this))
-        viewModel.navigateEvent.observe(this, BottomSheetObserver(this))
+        viewModel.showCancelSheet.observe(this, BottomSheetObserver(this))
 
         // The completion listener fires once every OTP digit has been entered.
         val otpView: OtpView = findViewById(R.id.otp_view)!!
