@@ -20,8 +20,8 @@ import id.bluebird.employee.BR;
 import id.bluebird.employee.R;
 
 /**
- * Binds a SplashViewModel to the attendance status screen. Bits: 0x1 statusMessage, 0x2
- * successMessage, 0x4 the view model, 0x8 the first pass.
+ * Binds a SplashViewModel to the attendance status screen. Bits: 0x1 attendanceTime, 0x2
+ * attendanceType, 0x4 the view model, 0x8 the first pass.
  */
 public class AttendanceStatusBinding extends ProfileFormBinding {
 
@@ -82,13 +82,13 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelStatusMessage((MutableLiveData) object, fieldId);
+                return onChangeViewModelAttendanceTime((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelSuccessMessage((MutableLiveData) object, fieldId);
+                return onChangeViewModelAttendanceType((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelStatusMessage(MutableLiveData ViewModelStatusMessage, int fieldId) {
+    private boolean onChangeViewModelAttendanceTime(MutableLiveData ViewModelAttendanceTime, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSuccessMessage(MutableLiveData ViewModelSuccessMessage, int fieldId) {
+    private boolean onChangeViewModelAttendanceType(MutableLiveData ViewModelAttendanceType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -131,48 +131,48 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
         String successText;
 
         if ((dirtyFlags & 0xfL) != 0L) {
-            LiveData viewModelStatusMessage = null;
-            LiveData viewModelSuccessMessage = null;
+            LiveData viewModelAttendanceTime = null;
+            LiveData viewModelAttendanceType = null;
             if (viewModel != null) {
-                // read viewModel.statusMessage
-                viewModelStatusMessage = viewModel.statusMessage;
-                // read viewModel.successMessage
-                viewModelSuccessMessage = viewModel.successMessage;
+                // read viewModel.attendanceTime
+                viewModelAttendanceTime = viewModel.attendanceTime;
+                // read viewModel.attendanceType
+                viewModelAttendanceType = viewModel.attendanceType;
             }
-            updateLiveDataRegistration(0, viewModelStatusMessage);
-            updateLiveDataRegistration(1, viewModelSuccessMessage);
+            updateLiveDataRegistration(0, viewModelAttendanceTime);
+            updateLiveDataRegistration(1, viewModelAttendanceType);
 
             // statusText is rebuilt on any mask bit. successText and the colours are rebuilt only
             // when 0xe matches.
-            String viewModelStatusMessageGet = viewModelStatusMessage != null ? (String) viewModelStatusMessage.getValue() : null;
-            String viewModelSuccessMessageGet;
-            if (viewModelSuccessMessage != null) {
-                viewModelSuccessMessageGet = (String) viewModelSuccessMessage.getValue();
+            String viewModelAttendanceTimeGet = viewModelAttendanceTime != null ? (String) viewModelAttendanceTime.getValue() : null;
+            String viewModelAttendanceTypeGet;
+            if (viewModelAttendanceType != null) {
+                viewModelAttendanceTypeGet = (String) viewModelAttendanceType.getValue();
             } else {
-                viewModelSuccessMessageGet = null;
+                viewModelAttendanceTypeGet = null;
             }
 
-            // read "Absen " + viewModel.successMessage.getValue()
-            String absenPlusSpaceViewModelSuccessMessageGet = "Absen " + viewModelSuccessMessageGet;
-            // read (("Absen " + viewModel.successMessage.getValue()) + " Anda berhasil tercatat pukul ") + viewModel.statusMessage.getValue()
-            statusText = absenPlusSpaceViewModelSuccessMessageGet + " Anda berhasil tercatat pukul " + viewModelStatusMessageGet;
-            // Leaving bit 0x1 out means a change to statusMessage alone never recolours the screen
+            // read "Absen " + viewModel.attendanceType.getValue()
+            String absenPlusSpaceViewModelAttendanceTypeGet = "Absen " + viewModelAttendanceTypeGet;
+            // read (("Absen " + viewModel.attendanceType.getValue()) + " Anda berhasil tercatat pukul ") + viewModel.attendanceTime.getValue()
+            statusText = absenPlusSpaceViewModelAttendanceTypeGet + " Anda berhasil tercatat pukul " + viewModelAttendanceTimeGet;
+            // Leaving bit 0x1 out means a change to attendanceTime alone never recolours the screen
             // or resets the bullet.
             long successFlags = dirtyFlags & 0xeL;
-            // read ("Absen " + viewModel.successMessage.getValue()) + " berhasil"
-            successText = successFlags != 0L ? absenPlusSpaceViewModelSuccessMessageGet + " berhasil" : null;
+            // read ("Absen " + viewModel.attendanceType.getValue()) + " berhasil"
+            successText = successFlags != 0L ? absenPlusSpaceViewModelAttendanceTypeGet + " berhasil" : null;
             if (successFlags != 0L) {
-                boolean viewModelSuccessMessageEqualsMasuk = false;
-                // A null successMessage never equals "masuk", so it takes the green branch.
-                if (viewModelSuccessMessageGet != null) {
-                    // read viewModel.successMessage.getValue().equals("masuk")
-                    viewModelSuccessMessageEqualsMasuk = viewModelSuccessMessageGet.equals("masuk");
+                boolean viewModelAttendanceTypeEqualsMasuk = false;
+                // A null attendanceType never equals "masuk", so it takes the green branch.
+                if (viewModelAttendanceTypeGet != null) {
+                    // read viewModel.attendanceType.getValue().equals("masuk")
+                    viewModelAttendanceTypeEqualsMasuk = viewModelAttendanceTypeGet.equals("masuk");
                 }
                 if (successFlags != 0L) {
                     // Example: "masuk" gives blue_text and bg_bullet_blue. "Masuk", any other
                     // value or null gives green_success and bg_bullet_green, because equals is
                     // case-sensitive.
-                    if (viewModelSuccessMessageEqualsMasuk) {
+                    if (viewModelAttendanceTypeEqualsMasuk) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x80L;
                     } else {
@@ -181,13 +181,13 @@ public class AttendanceStatusBinding extends ProfileFormBinding {
                     }
                 }
 
-                // read viewModel.successMessage.getValue().equals("masuk") ? @color/blue_text : @color/green_success
+                // read viewModel.attendanceType.getValue().equals("masuk") ? @color/blue_text : @color/green_success
                 backgroundColor = getColorFromResource(rootLayout,
-                        viewModelSuccessMessageEqualsMasuk ? R.color.blue_text : R.color.green_success);
-                // read viewModel.successMessage.getValue().equals("masuk") ? @drawable/bg_bullet_blue : @drawable/bg_bullet_green
+                        viewModelAttendanceTypeEqualsMasuk ? R.color.blue_text : R.color.green_success);
+                // read viewModel.attendanceType.getValue().equals("masuk") ? @drawable/bg_bullet_blue : @drawable/bg_bullet_green
                 Context context;
                 int drawableId;
-                if (viewModelSuccessMessageEqualsMasuk) {
+                if (viewModelAttendanceTypeEqualsMasuk) {
                     context = avatarView.getContext();
                     drawableId = R.drawable.bg_bullet_blue;
                 } else {

@@ -3,7 +3,7 @@ package app.splash2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * When run, hands Boolean.TRUE to the view model's isLoading through i.
+ * When run, sets the view model's isTimeUp to true.
  */
 public final class EnableSubmitTask implements Runnable {
     public final SplashViewModel owner;
@@ -16,6 +16,6 @@ public final class EnableSubmitTask implements Runnable {
     public final void run() {
         SplashViewModel splashViewModel = this.owner;
         Intrinsics.checkNotNullParameter(splashViewModel, "this$0");
-        splashViewModel.isLoading.setValue(Boolean.TRUE);
+        splashViewModel.isTimeUp.setValue(Boolean.TRUE);
     }
 }

@@ -6,10 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class SplashViewModel : ViewModel() {
-    @JvmField val statusMessage: MutableLiveData<String> =MutableLiveData<String>()
-    @JvmField val successMessage: MutableLiveData<String> =MutableLiveData<String>()
-    val errorMessage: MutableLiveData<String> =MutableLiveData<String>()
-    @JvmField val isLoading: MutableLiveData<Boolean> =MutableLiveData<Boolean>()
+    @JvmField val attendanceTime: MutableLiveData<String> =MutableLiveData<String>()
+    @JvmField val attendanceType: MutableLiveData<String> =MutableLiveData<String>()
+    val attendanceTimestamp: MutableLiveData<String> =MutableLiveData<String>()
+    @JvmField val isTimeUp: MutableLiveData<Boolean> =MutableLiveData<Boolean>()
 
     init {
         val handler = Handler(Looper.getMainLooper())

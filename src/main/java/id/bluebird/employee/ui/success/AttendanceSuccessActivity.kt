@@ -27,8 +27,8 @@ class AttendanceSuccessActivity : AppCompatActivity() {
         binding.lifecycleOwner = this
 
         val bundle = intent.getBundleExtra("bundle")
-        viewModel.errorMessage.value = bundle?.getString("attendance")
-        viewModel.successMessage.value = bundle?.getString("status")
+        viewModel.attendanceTimestamp.value = bundle?.getString("attendance")
+        viewModel.attendanceType.value = bundle?.getString("status")
         // Requires a "bundle" extra holding a numeric "attendance" string in seconds. A missing or
         // non-numeric value throws here.
         val longStatus = bundle?.getString("attendance")!!.toLong()
@@ -43,12 +43,12 @@ class AttendanceSuccessActivity : AppCompatActivity() {
         }
         // postValue delivers later on the main thread, unlike the setValue calls above, which
         // update immediately.
-        viewModel.statusMessage.postValue(formattedStatus)
+        viewModel.attendanceTime.postValue(formattedStatus)
 
         binding.setViewModel(viewModel)
 
         with(viewModel) {
-            isLoading.observe(
+            isTimeUp.observe(
                 this@AttendanceSuccessActivity,
                 AttendanceBackObserver(this@AttendanceSuccessActivity)
             )
