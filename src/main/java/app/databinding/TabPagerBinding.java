@@ -24,7 +24,7 @@ import id.bluebird.employee.R;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 /**
- * Binds a NotificationViewModel. Bit 0x1 is errorMessage, 0x2 is a new view model and 0x4 is the
+ * Binds a NotificationViewModel. Bit 0x1 is title, 0x2 is a new view model and 0x4 is the
  * first pass.
  */
 public class TabPagerBinding extends BaseTabBinding
@@ -53,7 +53,7 @@ public class TabPagerBinding extends BaseTabBinding
     }
 
     private TabPagerBinding(DataBindingComponent bindingComp, View root, Object[] bindings) {
-        // One local field: errorMessage at index 0.
+        // One local field: title at index 0.
         super(bindingComp,  root, 1
                 , (AppCompatTextView) bindings[2]
                 , (CardView) bindings[3]
@@ -105,26 +105,26 @@ public class TabPagerBinding extends BaseTabBinding
         @Nullable
         NotificationViewModel vm = this.viewModel;
 
-        String notEmptyErrorMessage = null;
+        String titleText = null;
 
-        // Any of the three bits re-reads errorMessage. A lone errorMessage change (0x1) gives 0x1
+        // Any of the three bits re-reads title. A lone title change (0x1) gives 0x1
         // & 0x4 = 0, so the listener is not attached again.
         if ((dirtyFlags & 0x7L) != 0) {
 
 
                 // field
                 @Nullable
-                final LiveData<String> errorMessage = vm != null ? vm.errorMessage : null;
+                final LiveData<String> title = vm != null ? vm.title : null;
 
                 // Index 0 must match case 0 in m(), which sets bit 0x1.
-                updateLiveDataRegistration(0, errorMessage);
-                notEmptyErrorMessage = errorMessage != null ? errorMessage.getValue() : null;
+                updateLiveDataRegistration(0, title);
+                titleText = title != null ? title.getValue() : null;
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.titleView.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleView, notEmptyErrorMessage);
+            TextViewBindingAdapter.setText(this.subtitleView, titleText);
         }
     }
 
@@ -167,7 +167,7 @@ public class TabPagerBinding extends BaseTabBinding
         boolean viewModelNotNull = (vm != null ? true : false);
 
         if (viewModelNotNull) {
-            vm.isLoading.setValue(false);
+            vm.isOpen.setValue(false);
         }
     }
 
@@ -175,12 +175,12 @@ public class TabPagerBinding extends BaseTabBinding
     public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelErrorMessage((MutableLiveData) object, fieldId);
+                return onChangeViewModelTitle((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelErrorMessage( MutableLiveData viewModelErrorMessage
+    private boolean onChangeViewModelTitle( MutableLiveData viewModelTitle
             , int fieldId) {
         // Only fieldId 0 counts. Other ids return false and leave the flags unchanged.
         if (fieldId == 0) {

@@ -16,8 +16,8 @@ class NotificationViewModel: ViewModel() {
 	@JvmField var pageNumber = 0
 	var pageSize = 1
 
-	@JvmField var isLoading = MutableLiveData<Boolean>()
-	@JvmField var errorMessage = MutableLiveData<String>()
+	@JvmField var isOpen = MutableLiveData<Boolean>()
+	@JvmField var title = MutableLiveData<String>()
 	var notificationLiveData = MutableLiveData<GetNotificationResponse>()
 	var isSuccess = MutableLiveData<Boolean>().apply {
 		value = false

@@ -44,12 +44,12 @@ class NotifDialogFragment(@JvmField val baseViewModel: NotificationViewModel, @J
                 contentView.setClickableTableSpan(UrlClickSpan(it))
                 contentView.setOnClickATagListener(NoopCreateViewFilter.INSTANCE)
             }
-            // The title is passed to the layout through this view model's errorMessage.
-            this@NotifDialogFragment.viewModel.errorMessage.value = title
+            // The title is passed to the layout through this view model's title.
+            this@NotifDialogFragment.viewModel.title.value = title
             // 300 px is the collapsed height; SheetStateCallback restores it when the sheet
             // collapses.
             contentView.maxHeight = 300
-            this@NotifDialogFragment.viewModel.isLoading.observe(viewLifecycleOwner, RetryFailureObserver(this@NotifDialogFragment))
+            this@NotifDialogFragment.viewModel.isOpen.observe(viewLifecycleOwner, RetryFailureObserver(this@NotifDialogFragment))
         }
 
         return binding.root
