@@ -1,6 +1,5 @@
 package app.login.observer
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -21,8 +20,6 @@ class LoginViewModel : ViewModel() {
     @JvmField val nipError = MutableLiveData<Boolean>().apply { value = false }
     @JvmField val passwordErrorMessage = MutableLiveData<String>().apply { value = "" }
 
-    /** The screen hides the keyboard while a login runs: the same value as isLoading. */
-    val toastEvent: LiveData<Boolean> = isLoading
     /** 200 once the session is stored. */
     val loginSuccessCode = MutableLiveData<Int>()
     val loginErrorMessage = MutableLiveData<String>().apply { value = "" }

@@ -1,6 +1,5 @@
 package app.ui.absen.observer
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.network.grpc.GrpcInterceptors
@@ -16,9 +15,7 @@ class MessageViewModel : ViewModel() {
     val subtitle = MutableLiveData<String>().apply { value = "" }
     val dismissDialog = MutableLiveData<String>().apply { value = "" }
     @JvmField val confirmClicked = MutableLiveData<Boolean>()
-    val errorMessage: LiveData<Boolean> = confirmClicked
     @JvmField val cancelClicked = MutableLiveData<Boolean>()
-    val isSuccess: LiveData<Boolean> = cancelClicked
     @JvmField var okClicked = MutableLiveData<Boolean>().apply { value = false }
     var isEnabled = MutableLiveData<Boolean>().apply { value = false }
     @JvmField var title = MutableLiveData<String>().apply { value = "" }
