@@ -41,9 +41,8 @@ class SplashViewModel : ViewModel() {
     @JvmField var isBottomSheetVisible = MutableLiveData<Boolean>().apply { value = false }
     @JvmField var sheetOffset = MutableLiveData<Float>().apply { value = 0.0F }
 
-    var navigateEvent = TrackedLiveData<Boolean>()
-    /** The update sheet's answer, which the screen observes as navigateEvent. */
-    @JvmField val isConfirmed = navigateEvent
+    /** The update sheet's answer: true opens the update link, false closes the splash. */
+    @JvmField var isConfirmed = TrackedLiveData<Boolean>()
 
     /** Id and type of the push the app was opened from, handed on to the main screen. */
     @JvmField var notificationId = -1

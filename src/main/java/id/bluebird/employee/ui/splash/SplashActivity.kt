@@ -89,7 +89,7 @@ class SplashActivity : BaseActivity() {
         with(viewModel) {
             errorMessage.observe(this@SplashActivity, SplashMessageObserver(this@SplashActivity))
             forceUpdateResult.observe(this@SplashActivity, SplashRouteObserver(this@SplashActivity))
-            navigateEvent.observe(
+            isConfirmed.observe(
                 this@SplashActivity,
                 UpdateDialogObserver(this@SplashActivity)
             )
