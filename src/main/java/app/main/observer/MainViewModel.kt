@@ -52,13 +52,13 @@ class MainViewModel : ViewModel() {
         try {
             // With no stored profile the empty JSONObject makes getString throw, the catch
             // swallows it, and profile stays unset.
-            val tmp = Hawk.get<Any>("profil") ?: JSONObject()
-            val ngapain = Profile(
-                    Integer.parseInt((tmp as JSONObject).getString("uid")),
-                    tmp.getString("sub"),
-                    tmp.getString("uid"),
+            val profileJson = Hawk.get<Any>("profil") ?: JSONObject()
+            val storedProfile = Profile(
+                    Integer.parseInt((profileJson as JSONObject).getString("uid")),
+                    profileJson.getString("sub"),
+                    profileJson.getString("uid"),
                     "")
-            this.profile.value = ngapain
+            this.profile.value = storedProfile
         } catch (e: Exception) {
 
         }

@@ -18,8 +18,8 @@ import java.util.Locale
 class DetailAbsenActivity : BaseActivity() {
     private lateinit var binding: AbsenDetailBaseBinding
 
-    private val viewModelLazy2: Lazy<AttendanceViewModel> = viewModel()
-    private val viewModel2: AttendanceViewModel get() = viewModelLazy2.value
+    private val viewModelLazy: Lazy<AttendanceViewModel> = viewModel()
+    private val viewModel: AttendanceViewModel get() = viewModelLazy.value
     override fun onSupportNavigateUp(): Boolean {
         // Routes Up through the dispatcher so it behaves the same as the back button.
         onBackPressedDispatcher.onBackPressed()
@@ -45,25 +45,25 @@ class DetailAbsenActivity : BaseActivity() {
         val dayRecord: DayRecord = Hawk.get("detail_absen")
         // The stored date must be yyyy-MM-dd. It is shown as weekday, day, month name and year in
         // Indonesian.
-        viewModel2.date.value = SimpleDateFormat("EEEE, d MMMM yyyy", Locale("id"))
+        viewModel.date.value = SimpleDateFormat("EEEE, d MMMM yyyy", Locale("id"))
             .format(SimpleDateFormat("yyyy-MM-dd").parse(dayRecord.dateTime))
-        viewModel2.items = dayRecord.itemInOut
-        binding.setViewModel(viewModel2)
+        viewModel.items = dayRecord.itemInOut
+        binding.setViewModel(viewModel)
 
         //Observe the change of data that is set by ViewModel
-        viewModel2.backClicked.observe(this, DetailAbsenObserver(this))
+        viewModel.backClicked.observe(this, DetailAbsenObserver(this))
 
         /*
          * Setup Adapter here
          * */
-        viewModel2.adapter = AbsenceDetailAdapter(viewModel2.items, applicationContext)
+        viewModel.adapter = AbsenceDetailAdapter(viewModel.items, applicationContext)
         val manager = LinearLayoutManager(applicationContext)
 
         with(binding.recyclerView) {
             layoutManager = manager
             // A fixed size lets the list skip re-measuring itself when items change.
             setHasFixedSize(true)
-            adapter = viewModel2.adapter
+            adapter = viewModel.adapter
         }
 
 
