@@ -34,20 +34,20 @@ class AttendanceFailedActivity : BaseActivity() {
 
     // wire bundle data to view model
     val vm = viewModel.value
-    val b = intent.getBundleExtra("bundle")
-    val s= b?.getString("attendance")
+    val bundle = intent.getBundleExtra("bundle")
+    val attendance = bundle?.getString("attendance")
     // The "attendance" extra is parsed as JSON text and handed to the view model as the QR data.
-    val j = JSONObject(s)
-    val t = b?.getString("type")
-    vm.qrData.value = j
-    vm.attendanceTypeText.value = t
-    val m = b?.getString("message") ?: ""
+    val qrJson = JSONObject(attendance)
+    val type = bundle?.getString("type")
+    vm.qrData.value = qrJson
+    vm.attendanceTypeText.value = type
+    val message = bundle?.getString("message") ?: ""
     // A missing or empty message leaves errorMessage unset, so no snackbar is shown.
-    if (m != "") {
+    if (message != "") {
       // An unauthorized response sends the user to login. CLEAR_TASK with NEW_TASK drops this
       // screen and everything below it from the back stack.
-      if(!GrpcInterceptors.isResponseAuthorized(m)){
-        vm.errorMessage.value = m
+      if(!GrpcInterceptors.isResponseAuthorized(message)){
+        vm.errorMessage.value = message
         val intent = Intent(this, LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         // Set before starting login so LoginActivity's onCreate sees it and shows the
@@ -56,12 +56,12 @@ class AttendanceFailedActivity : BaseActivity() {
         startActivity(intent)
       }
       else{
-        vm.errorMessage.value = m
+        vm.errorMessage.value = message
       }
     }
 
     // wire up view model with lifecycle owner
-    vm.navigateEvent.observe(this, AttendanceSuccessObserver(t, this))
+    vm.navigateEvent.observe(this, AttendanceSuccessObserver(type, this))
     vm.closeClicked.observe(this, AttendanceFailedObserver(this))
     vm.errorMessage.observe(this, SnackbarObserver(this, binding))
     vm.isProcessing.observe(this, BindingEnabledObserver(binding))
