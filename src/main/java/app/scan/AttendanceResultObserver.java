@@ -70,18 +70,18 @@ public final class AttendanceResultObserver implements androidx.lifecycle.Observ
             // screen always receives a string.
             String type = String.valueOf(scanViewModel.attendanceType.getValue());
             String message = String.valueOf(scanViewModel.attendanceMessage.getValue());
-            Intent intent2 = new Intent(integratorScanActivity.getApplicationContext(), AttendanceFailedActivity.class);
-            intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            Bundle bundle2 = new Bundle();
-            bundle2.putString("status", scanAction);
-            bundle2.putString("type", type);
+            Intent intent = new Intent(integratorScanActivity.getApplicationContext(), AttendanceFailedActivity.class);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
+            Bundle bundle = new Bundle();
+            bundle.putString("status", scanAction);
+            bundle.putString("type", type);
             // Unlike the success branch, the whole QR payload goes along as text, not just its
             // time.
-            bundle2.putString("attendance", String.valueOf(integratorScanActivity.getViewModel().qrData.getValue()));
-            bundle2.putString("message", message);
-            intent2.putExtra("bundle", bundle2);
-            integratorScanActivity.startActivity(intent2);
+            bundle.putString("attendance", String.valueOf(integratorScanActivity.getViewModel().qrData.getValue()));
+            bundle.putString("message", message);
+            intent.putExtra("bundle", bundle);
+            integratorScanActivity.startActivity(intent);
             integratorScanActivity.finish();
         }
     }

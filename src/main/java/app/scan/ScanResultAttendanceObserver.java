@@ -68,16 +68,16 @@ public final class ScanResultAttendanceObserver implements androidx.lifecycle.Ob
             String message = split.get(split.size() >= 2 ? 1 : 0);
             // An unset type is sent as the text "null".
             String type = String.valueOf(scanViewModel.attendanceType.getValue());
-            Intent intent2 = new Intent(scanResultActivity.getApplicationContext(), AttendanceFailedActivity.class);
-            intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            Bundle bundle2 = new Bundle();
-            bundle2.putString("status", scanAction);
-            bundle2.putString("type", type);
-            bundle2.putString("message", message);
-            bundle2.putString("attendance", String.valueOf(scanResultActivity.getViewModel().qrData.getValue()));
-            intent2.putExtra("bundle", bundle2);
-            scanResultActivity.startActivity(intent2);
+            Intent intent = new Intent(scanResultActivity.getApplicationContext(), AttendanceFailedActivity.class);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
+            Bundle bundle = new Bundle();
+            bundle.putString("status", scanAction);
+            bundle.putString("type", type);
+            bundle.putString("message", message);
+            bundle.putString("attendance", String.valueOf(scanResultActivity.getViewModel().qrData.getValue()));
+            intent.putExtra("bundle", bundle);
+            scanResultActivity.startActivity(intent);
             scanResultActivity.finish();
         }
     }

@@ -63,17 +63,17 @@ public final class ZXingAttendanceObserver implements androidx.lifecycle.Observe
             // unlike the result screen, which splits it.
             String type = String.valueOf(scanViewModel.attendanceType.getValue());
             String message = String.valueOf(scanViewModel.attendanceMessage.getValue());
-            Intent intent2 = new Intent(zXingScanActivity.getApplicationContext(), AttendanceFailedActivity.class);
-            intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent2.setFlags(intent2.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            Bundle bundle2 = new Bundle();
-            bundle2.putString("status", scanAction);
-            bundle2.putString("type", type);
+            Intent intent = new Intent(zXingScanActivity.getApplicationContext(), AttendanceFailedActivity.class);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
+            Bundle bundle = new Bundle();
+            bundle.putString("status", scanAction);
+            bundle.putString("type", type);
             // The whole QR payload goes as text here, while success sends only its time.
-            bundle2.putString("attendance", String.valueOf(zXingScanActivity.getViewModel().qrData.getValue()));
-            bundle2.putString("message", message);
-            intent2.putExtra("bundle", bundle2);
-            zXingScanActivity.startActivity(intent2);
+            bundle.putString("attendance", String.valueOf(zXingScanActivity.getViewModel().qrData.getValue()));
+            bundle.putString("message", message);
+            intent.putExtra("bundle", bundle);
+            zXingScanActivity.startActivity(intent);
             zXingScanActivity.finish();
         }
     }
