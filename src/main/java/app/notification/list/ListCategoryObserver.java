@@ -32,36 +32,36 @@ public final class ListCategoryObserver implements Observer {
     public final void onChanged(Object obj) {
         ListNotifActivity listNotifActivity = this.activity;
         NotificationListViewModel notificationListViewModel = this.viewModel;
-        Intercom.ResourceFilterResponse intercom$ResourceFilterResponse = (Intercom.ResourceFilterResponse) obj;
+        Intercom.ResourceFilterResponse response = (Intercom.ResourceFilterResponse) obj;
         Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
         Intrinsics.checkNotNullParameter(notificationListViewModel, "$this_with");
-        Intrinsics.checkNotNullExpressionValue(intercom$ResourceFilterResponse, "it");
-        Intrinsics.checkNotNullParameter(intercom$ResourceFilterResponse, "category");
+        Intrinsics.checkNotNullExpressionValue(response, "it");
+        Intrinsics.checkNotNullParameter(response, "category");
         ArrayList<Category> arrayList = new ArrayList<>();
         // A fixed first entry with id 0 and an empty icon always leads the row, so the row is
         // never empty.
         arrayList.add(new Category(0, "Semua", ""));
-        int categoryCount = intercom$ResourceFilterResponse.getCategoryCount();
+        int categoryCount = response.getCategoryCount();
         // Each category is paired with the icon at the same index. If iconsList has fewer entries
         // than categoryCount, get throws.
         if (categoryCount > 0) {
-            int i2 = 0;
+            int i = 0;
             while (true) {
-                int i3 = i2 + 1;
-                String key = intercom$ResourceFilterResponse.getCategoryList().get(i2).getKey();
+                int next = i + 1;
+                String key = response.getCategoryList().get(i).getKey();
                 Intrinsics.checkNotNullExpressionValue(key, "category.categoryList[i].key");
                 // Keys must be decimal integers. A non-numeric key throws NumberFormatException
                 // and no filter row is built.
                 int parseInt = Integer.parseInt(key);
-                String value = intercom$ResourceFilterResponse.getCategoryList().get(i2).getValue();
+                String value = response.getCategoryList().get(i).getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "category.categoryList[i].value");
-                String value2 = intercom$ResourceFilterResponse.getIconsList().get(i2).getValue();
-                Intrinsics.checkNotNullExpressionValue(value2, "category.iconsList[i].value");
-                arrayList.add(new Category(parseInt, value, value2));
-                if (i3 >= categoryCount) {
+                String icon = response.getIconsList().get(i).getValue();
+                Intrinsics.checkNotNullExpressionValue(icon, "category.iconsList[i].value");
+                arrayList.add(new Category(parseInt, value, icon));
+                if (next >= categoryCount) {
                     break;
                 }
-                i2 = i3;
+                i = next;
             }
         }
         ListScreenBinding listScreenBinding = listNotifActivity.binding;
@@ -70,8 +70,8 @@ public final class ListCategoryObserver implements Observer {
             // The filter adapter is also kept in loadMoreListener.
             listNotifActivity.loadMoreListener = filterAdapter;
             listScreenBinding.recyclerView.setAdapter(filterAdapter);
-            // Orientation 0 makes the filter row horizontal.
-            listScreenBinding.recyclerView.setLayoutManager(new LinearLayoutManager(listNotifActivity, 0, false));
+            // The filter row is horizontal.
+            listScreenBinding.recyclerView.setLayoutManager(new LinearLayoutManager(listNotifActivity, LinearLayoutManager.HORIZONTAL, false));
             // Uses the current query and page with page size 5, the same size that refresh and
             // reload use.
             notificationListViewModel.fetchNotifications(notificationListViewModel.searchQuery, notificationListViewModel.page, 5);

@@ -48,7 +48,7 @@ public final class ListDataObserver implements Observer {
     public final void onChanged(Object obj) {
         NotificationListViewModel notificationListViewModel = this.viewModel;
         ListNotifActivity listNotifActivity = this.activity;
-        Intercom.GetNotificationResponse intercom$GetNotificationResponse = (Intercom.GetNotificationResponse) obj;
+        Intercom.GetNotificationResponse response = (Intercom.GetNotificationResponse) obj;
         Intrinsics.checkNotNullParameter(notificationListViewModel, "$this_with");
         Intrinsics.checkNotNullParameter(listNotifActivity, "this$0");
         // The refreshing flag is cleared on every response, empty ones included.
@@ -57,7 +57,7 @@ public final class ListDataObserver implements Observer {
         boolean noItems = false;
         // loadFailed becomes true only when the response is empty and the adapter holds no items.
         // An empty later page does not trigger the empty state.
-        if (intercom$GetNotificationResponse.getDataCount() == 0) {
+        if (response.getDataCount() == 0) {
             NotifAdapter notifAdapter = listNotifActivity.adapter;
             int size = 0;
             if (notifAdapter != null && notifAdapter.items != null) {
@@ -68,12 +68,12 @@ public final class ListDataObserver implements Observer {
         mutableLiveData.setValue(Boolean.valueOf(noItems));
         // An empty response sets isEmpty. If no adapter exists yet, the first-page branch below
         // sets it back to false.
-        if (intercom$GetNotificationResponse.getDataCount() == 0) {
+        if (response.getDataCount() == 0) {
             notificationListViewModel.isEmpty = true;
         }
         if (listNotifActivity.adapter != null) {
-            Intrinsics.checkNotNullExpressionValue(intercom$GetNotificationResponse, "it");
-            List<Notification> notificationItems = notificationListViewModel.toNotificationItems(intercom$GetNotificationResponse);
+            Intrinsics.checkNotNullExpressionValue(response, "it");
+            List<Notification> notificationItems = notificationListViewModel.toNotificationItems(response);
             ListScreenBinding listScreenBinding = listNotifActivity.binding;
             if (listScreenBinding != null) {
                 // keep the scroll position while appending the next page
@@ -81,13 +81,13 @@ public final class ListDataObserver implements Observer {
                 // Layout state is saved before appending and restored afterwards, so the list does
                 // not jump to the top.
                 Parcelable savedState = layoutManager == null ? null : layoutManager.onSaveInstanceState();
-                NotifAdapter notifAdapter2 = listNotifActivity.adapter;
-                if (notifAdapter2 != null) {
+                NotifAdapter notifAdapter = listNotifActivity.adapter;
+                if (notifAdapter != null) {
                     Intrinsics.checkNotNullParameter(notificationItems, "value");
-                    notifAdapter2.items.addAll(notificationItems);
+                    notifAdapter.items.addAll(notificationItems);
                     // Items are added to the list right away. The adapter refresh runs in a
                     // launched coroutine.
-                    BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDataSuspendLambda(notifAdapter2, null));
+                    BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetDataSuspendLambda(notifAdapter, null));
                 }
                 if (savedState != null) {
                     RecyclerView.LayoutManager layoutManager2 = listScreenBinding.historyRecyclerView.getLayoutManager();
@@ -103,15 +103,15 @@ public final class ListDataObserver implements Observer {
             throw null;
         }
         // No adapter yet, so the whole list is built from this response.
-        Intrinsics.checkNotNullExpressionValue(intercom$GetNotificationResponse, "it");
-        List<Notification> notificationItems2 = notificationListViewModel.toNotificationItems(intercom$GetNotificationResponse);
+        Intrinsics.checkNotNullExpressionValue(response, "it");
+        List<Notification> notificationItems = notificationListViewModel.toNotificationItems(response);
         ListScreenBinding listScreenBinding2 = listNotifActivity.binding;
         if (listScreenBinding2 != null) {
-            // Vertical list (orientation 1). The divider takes its orientation from the same
+            // Vertical list. The divider takes its orientation from the same
             // layout manager.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(listNotifActivity, 1, false);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(listNotifActivity, LinearLayoutManager.VERTICAL, false);
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(listScreenBinding2.historyRecyclerView.getContext(), linearLayoutManager.getOrientation());
-            listNotifActivity.adapter = new NotifAdapter(notificationItems2, listNotifActivity, listNotifActivity.getViewModel());
+            listNotifActivity.adapter = new NotifAdapter(notificationItems, listNotifActivity, listNotifActivity.getViewModel());
             listScreenBinding2.historyRecyclerView.setAdapter(listNotifActivity.adapter);
             listScreenBinding2.historyRecyclerView.setLayoutManager(linearLayoutManager);
             // The divider is added only once, so repeated runs of this branch do not stack
