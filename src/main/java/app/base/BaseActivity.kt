@@ -112,10 +112,10 @@ open class BaseActivity : AppCompatActivity() {
         connectivityReceiver?.fragmentManager = supportFragmentManager
         registerReceiver(connectivityReceiver, filter)
 
-        var filter2 = IntentFilter()
-        filter2.addAction("id.bluebird.employee.notif")
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(notificationReceiver, filter2, Context.RECEIVER_NOT_EXPORTED)
-        else registerReceiver(notificationReceiver, filter2)
+        var notificationFilter = IntentFilter()
+        notificationFilter.addAction("id.bluebird.employee.notif")
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) registerReceiver(notificationReceiver, notificationFilter, Context.RECEIVER_NOT_EXPORTED)
+        else registerReceiver(notificationReceiver, notificationFilter)
 
     }
 

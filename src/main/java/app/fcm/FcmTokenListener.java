@@ -49,9 +49,9 @@ public final class FcmTokenListener implements OnCompleteListener<String> {
 			// The value sent is the one read back under "fcm_token", not the task's token
 			// directly. When that read gives null, no send is launched.
 			String text = Hawk.get("fcm_token", null);
-			String token1 = text == null ? null : StringsKt.trim(text).toString();
-			if (token1 != null) {
-				BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDeviceTokenCoroutine(deviceTokenClient, token1, null, null));
+			String storedToken = text == null ? null : StringsKt.trim(text).toString();
+			if (storedToken != null) {
+				BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendDeviceTokenCoroutine(deviceTokenClient, storedToken, null, null));
 			}
 		}
 	}

@@ -29,8 +29,8 @@ public class HtmlTagInterceptor implements ContentHandler, Html.TagHandler {
     }
 
     @Override
-    public void characters(char[] arg0, int arg1, int arg2) throws SAXException {
-        delegate.characters(arg0, arg1, arg2);
+    public void characters(char[] ch, int start, int length) throws SAXException {
+        delegate.characters(ch, start, length);
     }
 
     @Override
@@ -64,8 +64,8 @@ public class HtmlTagInterceptor implements ContentHandler, Html.TagHandler {
     }
 
     @Override
-    public void ignorableWhitespace(char[] arg0, int arg1, int arg2) throws SAXException {
-        delegate.ignorableWhitespace(arg0, arg1, arg2);
+    public void ignorableWhitespace(char[] ch, int start, int length) throws SAXException {
+        delegate.ignorableWhitespace(ch, start, length);
     }
 
     @Override

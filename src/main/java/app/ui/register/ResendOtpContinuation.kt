@@ -22,10 +22,10 @@ class ResendOtpContinuation(private val viewModel: VerificationViewModel, comple
                 Hawk.get<String>("nip") ?: "",
                 DeviceIdHasher.hashDeviceId(Hawk.get<String>("nip") ?: ""))
 
-            val response2 = attendanceClient.resendOtp(Hawk.get<String>("nip") ?: "",
+            val resendResponse = attendanceClient.resendOtp(Hawk.get<String>("nip") ?: "",
                 DeviceIdHasher.hashDeviceId(Hawk.get<String>("nip") ?: ""))
-            // If response2 is null, nothing is posted at all.
-            response2?.toString()?.let {
+            // If resendResponse is null, nothing is posted at all.
+            resendResponse?.toString()?.let {
                 if (it.isNotEmpty()) {
                     Hawk.put("otp_token", response.otpToken)
                     Hawk.put("masked_email", response.maskedEmail)

@@ -61,16 +61,16 @@ class IntegratorScanActivity : BaseActivity() {
                     // restarts scanning.
                     text = JSONObject(String(Base64.decode(contents, Base64.URL_SAFE), Charsets.UTF_8))
 
-                    val key0 = "Data Time Tidak Ditemukan"
-                    val key1 = "Data Time Kosong"
+                    val timeMissing = "Data Time Tidak Ditemukan"
+                    val timeEmpty = "Data Time Kosong"
                     // A missing key or an empty value maps to a fixed message; those messages then
                     // act as markers in the checks below.
                     val key : String = when {
                         !text.has("time") -> {
-                            key0
+                            timeMissing
                         }
                         text.getString("time").isNullOrEmpty() -> {
-                            key1
+                            timeEmpty
                         }
                         else -> {
                             text.getString("time")
@@ -78,11 +78,11 @@ class IntegratorScanActivity : BaseActivity() {
                     }
 
                     val valueTime : String = when {
-                        key == key0 -> {
-                            key0
+                        key == timeMissing -> {
+                            timeMissing
                         }
-                        key == key1 -> {
-                            key1
+                        key == timeEmpty -> {
+                            timeEmpty
                         }
                         else -> {
                             // The value is epoch seconds. A non-numeric value throws here, outside
@@ -101,7 +101,7 @@ class IntegratorScanActivity : BaseActivity() {
 
                     // When there is no usable time, the message is shown and a fresh scan activity
                     // replaces this one.
-                    if (valueTime == key0 || valueTime == key1) {
+                    if (valueTime == timeMissing || valueTime == timeEmpty) {
                         Toast.makeText(this, valueTime, Toast.LENGTH_SHORT).show()
                         finish()
                         startActivity(Intent(this, IntegratorScanActivity::class.java))
