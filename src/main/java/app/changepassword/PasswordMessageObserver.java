@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import androidx.lifecycle.Observer;
 
 import app.base.BaseActivity;
-import app.fcm.CoroutineUtils;
+import app.fcm.KeyboardUtils;
 
 import id.bluebird.employee.R;
 import id.bluebird.employee.ui.ubah_psw.ChangePasswordActivity;
@@ -30,7 +30,7 @@ public final class PasswordMessageObserver implements Observer {
         Intrinsics.checkNotNullParameter(changePasswordActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(message, "it");
         if (message.length() > 0) {
-            CoroutineUtils.hideKeyboard(this.activity);
+            KeyboardUtils.hideKeyboard(this.activity);
             RelativeLayout root = (RelativeLayout) changePasswordActivity.findViewById(R.id.root);
             Intrinsics.checkNotNullExpressionValue(root, "root");
             // The last three arguments take their defaults.

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import androidx.lifecycle.Observer;
 
-import app.fcm.CoroutineUtils;
+import app.fcm.KeyboardUtils;
 import app.base.BaseActivity;
 
 import id.bluebird.employee.R;
@@ -35,7 +35,7 @@ public final class ErrorMessageObserver implements Observer {
 
         // Non-empty messages are shown on the root layout after the keyboard is hidden; that root
         // view must exist in this layout.
-        CoroutineUtils.hideKeyboard(activity);
+        KeyboardUtils.hideKeyboard(activity);
         RelativeLayout relativeLayout = (RelativeLayout) activity.findViewById(R.id.root);
         Intrinsics.checkNotNullExpressionValue(relativeLayout, "root");
         activity.showSnackbar(relativeLayout, message);

@@ -2,7 +2,7 @@ package app.login.observer;
 
 import androidx.lifecycle.Observer;
 
-import app.fcm.CoroutineUtils;
+import app.fcm.KeyboardUtils;
 
 import id.bluebird.employee.ui.login.LoginActivity;
 
@@ -27,7 +27,7 @@ public final class LoadingObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(isLoading, "it");
 
         if (isLoading.booleanValue()) {
-            CoroutineUtils.hideKeyboard(activity);
+            KeyboardUtils.hideKeyboard(activity);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.register;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.fcm.CoroutineUtils;
+import app.fcm.KeyboardUtils;
 
 import id.bluebird.employee.ui.register.VerificationActivity;
 
@@ -18,7 +18,7 @@ public final class BottomSheetObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object obj) {
         if (((Boolean) obj).booleanValue()) {
             // The keyboard is hidden only before expanding, so it does not sit over the sheet.
-            CoroutineUtils.hideKeyboard(this.activity);
+            KeyboardUtils.hideKeyboard(this.activity);
             BottomSheetBehavior bottomSheetBehavior = this.activity.bottomSheetBehavior;
             // With no behaviour attached, both true and false are ignored silently.
             if (bottomSheetBehavior != null) {

@@ -2,7 +2,7 @@ package app.ui.register;
 
 import android.widget.LinearLayout;
 
-import app.fcm.CoroutineUtils;
+import app.fcm.KeyboardUtils;
 import app.base.BaseActivity;
 
 import id.bluebird.employee.R;
@@ -21,7 +21,7 @@ public final class VerificationErrorObserver implements androidx.lifecycle.Obser
         // Expects a non-null String; an empty one means no error.
         if (((String) obj).length() > 0) {
             // The keyboard is hidden first so it does not cover the message.
-            CoroutineUtils.hideKeyboard(this.activity);
+            KeyboardUtils.hideKeyboard(this.activity);
             BaseActivity baseActivity = this.activity;
             // Requires a LinearLayout with id root_verification in this screen's layout.
             LinearLayout linearLayout = (LinearLayout) baseActivity.findViewById(R.id.root_verification);
