@@ -130,7 +130,7 @@ public class DetailButtonBinding extends ActionButtonBinding implements ClickLis
 		int buttonVisibility;
 		// 0x3f covers all six bits. With none set, nothing below is recomputed.
 		if ((dirty & 0x3fL) != 0L) {
-			buttonVisibility = 8;
+			buttonVisibility = View.GONE;
 			if ((dirty & 0x31L) != 0L) {
 				LiveData isLoading = viewModel != null ? viewModel.isLoading : null;
 				updateLiveDataRegistration(0, isLoading);

@@ -271,21 +271,20 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 				// data; its changes return as onFieldChange index 1.
 				updateLiveDataRegistration(1, dataPasswordVis);
 				// safeUnbox turns a missing view model or unset value into false.
-				boolean passwordValid = safeUnbox(
+				boolean showPasswordError = safeUnbox(
 								dataPasswordVis != null ? dataPasswordVis.getValue() : null);
 				if ((dirtyFlags & 12290L) != 0L) {
-					if (passwordValid) {
+					if (showPasswordError) {
 						dirtyFlags |= 524288L;
 					} else {
 						dirtyFlags |= 262144L;
 					}
 				}
-				// 8 is View.GONE and 0 is View.VISIBLE, so subtitleBottom shows only while
-				// passwordError is true.
-				if (!passwordValid) {
-					passwordVisibility = 8;
+				// subtitleBottom shows only while passwordError is true.
+				if (!showPasswordError) {
+					passwordVisibility = View.GONE;
 				} else {
-					passwordVisibility = 0;
+					passwordVisibility = View.VISIBLE;
 				}
 			} else {
 				passwordVisibility = 0;
@@ -333,9 +332,9 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 					}
 				}
 				if (!isLoading) {
-					loadingVisibility = 8;
+					loadingVisibility = View.GONE;
 				} else {
-					loadingVisibility = 0;
+					loadingVisibility = View.VISIBLE;
 				}
 			} else {
 				loadingVisibility = 0;
@@ -386,18 +385,18 @@ public class LoginBinding extends FormBinding implements TextChangeListener.Text
 			if ((dirtyFlags & 12800L) != 0L) {
 				LiveData<Boolean> nipErrorVis = viewModel != null ? viewModel.nipError : null;
 				updateLiveDataRegistration(9, nipErrorVis);
-				boolean nipErrorValid = safeUnbox(nipErrorVis != null ? nipErrorVis.getValue() : null);
+				boolean showNipError = safeUnbox(nipErrorVis != null ? nipErrorVis.getValue() : null);
 				if ((dirtyFlags & 12800L) != 0L) {
-					if (nipErrorValid) {
+					if (showNipError) {
 						dirtyFlags |= 8388608L;
 					} else {
 						dirtyFlags |= 4194304L;
 					}
 				}
-				if (!nipErrorValid) {
-					nipVisibility = 8;
+				if (!showNipError) {
+					nipVisibility = View.GONE;
 				} else {
-					nipVisibility = 0;
+					nipVisibility = View.VISIBLE;
 				}
 			} else {
 				nipVisibility = 0;

@@ -34,7 +34,6 @@ public final class InternetCheckObserver implements Observer {
                 // action runs before dismiss(), and returning skips the toast.
                 return;
             }
-            // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(owner.getContext(), "Tidak ada koneksi internet, coba lagi", Toast.LENGTH_SHORT).show();
         }
     }
