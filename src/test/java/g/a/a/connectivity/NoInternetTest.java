@@ -39,6 +39,8 @@ public class NoInternetTest extends AppTest {
         Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.fl_content);
         Ui.tap(dialog.getView(), "Coba lagi");
         assertEquals("Tidak ada koneksi internet, coba lagi", ShadowToast.getTextOfLatestToast());
+        Ui.tap(dialog.getView(), "Pengaturan");
+        assertEquals("android.settings.WIRELESS_SETTINGS", Ui.nextStarted(main, 500).getAction());
         shadowOf(network).setActiveNetworkInfo(wifi);
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), wifiCapabilities);
         Ui.tap(dialog.getView(), "Coba lagi");
