@@ -70,7 +70,6 @@ public final class ListCategoryObserver implements Observer {
             // The filter adapter is also kept in loadMoreListener.
             listNotifActivity.loadMoreListener = filterAdapter;
             listScreenBinding.recyclerView.setAdapter(filterAdapter);
-            // The filter row is horizontal.
             listScreenBinding.recyclerView.setLayoutManager(new LinearLayoutManager(listNotifActivity, LinearLayoutManager.HORIZONTAL, false));
             // Uses the current query and page with page size 5, the same size that refresh and
             // reload use.

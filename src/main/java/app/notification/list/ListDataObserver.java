@@ -107,8 +107,7 @@ public final class ListDataObserver implements Observer {
         List<Notification> notificationItems = notificationListViewModel.toNotificationItems(response);
         ListScreenBinding listScreenBinding2 = listNotifActivity.binding;
         if (listScreenBinding2 != null) {
-            // Vertical list. The divider takes its orientation from the same
-            // layout manager.
+            // The divider takes its orientation from the same layout manager.
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(listNotifActivity, LinearLayoutManager.VERTICAL, false);
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(listScreenBinding2.historyRecyclerView.getContext(), linearLayoutManager.getOrientation());
             listNotifActivity.adapter = new NotifAdapter(notificationItems, listNotifActivity, listNotifActivity.getViewModel());
