@@ -12,7 +12,8 @@ import v1.intercom.grpc.Intercom
 
 /**
  * Fetches the list of notification categories from the server.
- * The result is posted back on Dispatchers.Main; failures are only printed.
+ * The result is posted back on Dispatchers.Main; a failure is printed and flags loadFailed, so the
+ * list shows that nothing was found.
  */
 suspend fun loadCategories(viewModel: NotificationListViewModel) {
     // The stub is built outside the try, so a failure here is not caught by this function.
@@ -62,7 +63,7 @@ suspend fun loadCategories(viewModel: NotificationListViewModel) {
         }
 
     } catch (e: Exception) {
-        // Errors are only printed; no loading or error state is changed.
         e.printStackTrace()
+        viewModel.loadFailed.postValue(true)
     }
 }

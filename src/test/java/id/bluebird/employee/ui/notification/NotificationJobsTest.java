@@ -39,9 +39,17 @@ import start.Ui;
 /** The bell's list, a notification's detail, saving its image, the in-app popup. */
 public class NotificationJobsTest extends AppTest {
     /** Registers, then the main screen's bell, then the list once its calls have answered. */
-    private static ListNotifActivity list() throws Exception {
+    private ListNotifActivity list() throws Exception {
+        return list(true);
+    }
+
+    private ListNotifActivity list(boolean online) throws Exception {
         MainActivity main = (MainActivity) Ui.register("19920004", "rahasia1");
         nextStarted(main, 1000);
+        if (!online) {
+            server.stop();
+            server = null;
+        }
         FragmentCalendarBinding calendar = DataBindingUtil.getBinding(main.getSupportFragmentManager().findFragmentById(R.id.fl_content).getView());
         calendar.iconView.performClick();
         ListNotifActivity list = (ListNotifActivity) Ui.open(nextStarted(main, 1000));
@@ -89,6 +97,11 @@ public class NotificationJobsTest extends AppTest {
         expected.add("Lomba kebersihan pool");
         expected.add("Donor darah bersama");
         assertEquals(expected, titles(list));
+    }
+
+    @Test
+    public void listWhoseCategoriesFailSaysNothingWasFound() throws Exception {
+        assertTrue(texts(list(false)).contains("Notifikasi tidak ditemukan"));
     }
 
     @Test
