@@ -8,7 +8,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.databinding.CommonDialogBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
-class MessageDialogFragment(private val title: String, private val message: String) : BottomSheetDialogFragment() {
+/**
+ * The defaults give the no-argument constructor that a recreated screen builds the dialog with; it
+ * keeps the shared view model's title and message.
+ */
+class MessageDialogFragment(private val title: String? = null, private val message: String? = null) : BottomSheetDialogFragment() {
     lateinit var binding: CommonDialogBinding
     val viewModel: MessageViewModel by sharedViewModel()
 
@@ -19,8 +23,8 @@ class MessageDialogFragment(private val title: String, private val message: Stri
             binding.viewModel = viewModel
             // postValue applies later on the main thread. The view model is shared with the
             // activity, so these values replace those from any earlier dialog.
-            viewModel.title.postValue(title)
-            viewModel.message.postValue(message)
+            if (title != null) viewModel.title.postValue(title)
+            if (message != null) viewModel.message.postValue(message)
             // Observed with the fragment as owner, so DialogStateObserver stops receiving
             // okClicked once the fragment is destroyed.
             viewModel.okClicked.observe(this, DialogStateObserver(this))
