@@ -14,9 +14,10 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * isShowing is true from show() until onDismiss, so callers can check it before showing the dialog
- * again.
+ * again. A screen recreated while the sheet shows builds it with the no-argument constructor, and then
+ * its retry only closes the sheet.
  */
-class NoInternetDialog(@JvmField val action: () -> Unit) : BottomSheetDialogFragment() {
+class NoInternetDialog(@JvmField val action: () -> Unit = {}) : BottomSheetDialogFragment() {
     var isShowing = false
     lateinit var binding: ImageBinding
     private val viewModel: MessageViewModel by sharedViewModel()

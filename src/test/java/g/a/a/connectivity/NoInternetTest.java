@@ -11,6 +11,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import androidx.fragment.app.Fragment;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import app.ui.absen.observer.NoInternetDialog;
 import id.bluebird.employee.R;
 import id.bluebird.employee.ui.main.MainActivity;
@@ -47,5 +49,19 @@ public class NoInternetTest extends AppTest {
         Ui.nextStarted(main, 500);
         assertTrue(!dialog.isShowing());
         assertNotSame(tab, main.getSupportFragmentManager().findFragmentById(R.id.fl_content));
+    }
+
+    @Test
+    public void sheetShownOfflineOutlivesATurnOfThePhone() throws Exception {
+        MainActivity main = (MainActivity) Ui.register("19870001", "rahasia1");
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Ui.nextStarted(main, 500);
+        main.recreate();
+        Ui.nextStarted(main, 500);
+        main = (MainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+            .filter(a -> a instanceof MainActivity).findFirst().get();
+        assertTrue(Ui.texts(main.getSupportFragmentManager().findFragmentByTag("failed_internet").getView()).contains("Coba lagi"));
     }
 }
