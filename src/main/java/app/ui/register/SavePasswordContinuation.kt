@@ -26,15 +26,14 @@ class SavePasswordContinuation(private val viewModel: CreatePasswordViewModel, c
             val nip = getNip()
             // If password holds null, toString() sends the text "null", not an empty string.
             val response = attendanceClient.setPassword(nip, viewModel.password.value.toString())
-            // Success is posted before the token check, so it is reported even when idToken is
-            // empty and nothing is stored.
-            viewModel.successCode.postValue(200)
             viewModel.isLoading.postValue(false)
+            // Success is reported only with a token, once it and the password are stored.
             if (response.idToken.isNotEmpty()) {
                 Hawk.put("nip", nip)
                 savePassword(viewModel.password.value.toString())
                 saveDeviceId(DeviceIdHasher.hashDeviceId(nip))
                 setToken(response.idToken.toString())
+                viewModel.successCode.postValue(200)
             }
 
         } catch (e: Exception) {
