@@ -1,6 +1,7 @@
 package id.bluebird.employee.ui.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,6 +50,8 @@ public class RegisterTest extends AppTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         Ui.tap(verification, "Kirim Ulang");
+        // a second tap would send another code while this one is on its way
+        assertFalse(((VerificationActivity) verification).getViewModel().isResendEnabled.getValue());
         for (int i = 0; i < 100 && first.equals(Ui.outboxOtp("19900003")); i++) Thread.sleep(50);
         assertNotEquals(first, Ui.outboxOtp("19900003"));
         otp.setText(Ui.outboxOtp("19900003"));
