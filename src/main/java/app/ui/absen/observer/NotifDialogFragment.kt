@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import app.base.BaseActivity
 import app.databinding.BaseTabBinding
 import app.ui.notification.NotificationViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -23,6 +24,21 @@ class NotifDialogFragment(@JvmField val baseViewModel: NotificationViewModel, @J
     var touchAction = -1
     @JvmField var dismissed = false
     private val viewModel: NotificationViewModel by viewModel()
+
+    /** The screen rebuilds a shown popup with this after a turn of the phone; see onCreate. */
+    constructor() : this(NotificationViewModel(), 0, "", "", emptyList())
+
+    /**
+     * A rebuilt popup holds none of its notification, so it closes and frees the screen's turn; the
+     * screen then shows its last notification again.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            (requireActivity() as BaseActivity).notificationViewModel.isShowing.value = false
+            dismiss()
+        }
+    }
 
     /**
      * The show listener is attached to the dialog so the sheet behaviour can be configured once
