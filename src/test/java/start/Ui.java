@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import id.bluebird.employee.R;
 import id.bluebird.employee.ui.login.LoginActivity;
 import java.nio.file.Files;
@@ -84,6 +86,15 @@ public final class Ui {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         return true;
+    }
+
+    /** A turn of the phone: builds the activity anew, runs the screen, and returns the new one. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity, long millis) throws InterruptedException {
+        activity.recreate();
+        nextStarted(activity, millis);
+        return (T) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+            .filter(a -> a.getClass() == activity.getClass()).findFirst().get();
     }
 
     public static Activity open(Intent intent) throws ClassNotFoundException {

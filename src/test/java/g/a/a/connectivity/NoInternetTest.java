@@ -11,8 +11,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import androidx.fragment.app.Fragment;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 import app.ui.absen.observer.NoInternetDialog;
 import id.bluebird.employee.R;
 import id.bluebird.employee.ui.main.MainActivity;
@@ -58,10 +56,7 @@ public class NoInternetTest extends AppTest {
         shadowOf(network).setActiveNetworkInfo(null);
         main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Ui.nextStarted(main, 500);
-        main.recreate();
-        Ui.nextStarted(main, 500);
-        main = (MainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
-            .filter(a -> a instanceof MainActivity).findFirst().get();
+        main = Ui.recreate(main, 500);
         assertTrue(Ui.texts(main.getSupportFragmentManager().findFragmentByTag("failed_internet").getView()).contains("Coba lagi"));
     }
 }

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 import app.ui.absen.observer.MessageDialogFragment;
 import com.orhanobut.hawk.Hawk;
 import id.bluebird.employee.R;
@@ -71,9 +69,7 @@ public class LoginTest extends AppTest {
         Ui.tap(login, "Lupa password?");
         nextStarted(login, 500);
         // a turn of the phone while the help shows builds the screen and the help anew
-        login.recreate();
-        nextStarted(login, 500);
-        login = (LoginActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        login = Ui.recreate(login, 500);
         Fragment dialog = login.getSupportFragmentManager().getFragments().get(0);
         assertTrue(dialog instanceof MessageDialogFragment && Ui.texts(dialog.getView()).contains("Lupa password"));
         Ui.views(dialog.getView()).stream().filter(View::hasOnClickListeners).findFirst().get().performClick();

@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 import app.ui.absen.observer.CalendarDialogFragment;
 import com.orhanobut.hawk.Hawk;
 import id.bluebird.employee.R;
@@ -59,10 +57,7 @@ public class MainActivityTest extends AppTest {
         Ui.tap(main, texts(main).get(1));
         nextStarted(main, 500);
         // a turn of the phone while the picker shows builds the screen and the picker anew
-        main.recreate();
-        nextStarted(main, 500);
-        main = (MainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
-            .filter(a -> a instanceof MainActivity).findFirst().get();
+        main = Ui.recreate(main, 500);
         Fragment picker = main.getSupportFragmentManager().getFragments().stream()
             .filter(f -> f instanceof CalendarDialogFragment).findFirst().get();
         Ui.tap(picker.getView(), "Nov");

@@ -15,8 +15,6 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 import app.adapter.FilterAdapter;
 import app.adapter.NotifAdapter;
 import app.attendance.model.Notification;
@@ -156,10 +154,7 @@ public class NotificationJobsTest extends AppTest {
         assertTrue(popup instanceof NotifDialogFragment);
         assertTrue(Ui.texts(popup.getView()).contains("Pemeliharaan sistem absensi"));
         // a turn of the phone builds the screen anew, and it shows the popup again
-        main.recreate();
-        nextStarted(main, 1000);
-        main = (MainActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
-            .filter(a -> a instanceof MainActivity).findFirst().get();
+        main = Ui.recreate(main, 1000);
         shown = main.getSupportFragmentManager().getFragments();
         assertTrue(Ui.texts(shown.get(shown.size() - 1).getView()).contains("Pemeliharaan sistem absensi"));
     }

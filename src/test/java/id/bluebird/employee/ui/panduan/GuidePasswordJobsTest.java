@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 import app.databinding.BaseToolbarBinding;
 import app.history.observer.ProfileFragment;
 import app.ui.detailpanduan.observer.EmailLinkSpan;
@@ -48,11 +46,8 @@ public class GuidePasswordJobsTest extends AppTest {
 
     @Test
     public void contactItemLinksTheHelpNumberAndEmail() throws Exception {
-        ((PanduanActivity) Ui.open(row("Panduan"))).recreate();
         // a turn of the phone builds the screen anew and keeps its five guides
-        PanduanActivity guide = (PanduanActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
-            .filter(a -> a instanceof PanduanActivity).findFirst().get();
-        nextStarted(guide, 300);
+        PanduanActivity guide = Ui.recreate((PanduanActivity) Ui.open(row("Panduan")), 300);
         assertEquals(5, guide.binding.recyclerView.getAdapter().getItemCount());
         guide.binding.recyclerView.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.listPanduan).performClick();
         DetailPanduanActivity detail = (DetailPanduanActivity) Ui.open(nextStarted(guide, 1000));
